@@ -1,0 +1,55 @@
+package app.adrevenue;
+
+import app.navigation.NavArgs;
+
+/**
+ * Kind 0 passes an ad's completion result to an optional callback. Kind 1 wraps navigation options
+ * in NavArgs for the callback.
+ */
+public final class AdCallbackWrapper implements zd.c_2 {
+    public final int kind;
+    public final zd.c_2 callback;
+
+    public AdCallbackWrapper(zd.c_2 callback) {
+        this.kind = 1;
+        this.callback = callback;
+    }
+
+    /**
+     * adScreen is not stored.
+     */
+    public AdCallbackWrapper(AdScreen adScreen, zd.c_2 callback) {
+        this.kind = 0;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Boolean result = (Boolean) value;
+                zd.c_2 callback = this.callback;
+                if (callback != null) {
+                    // Anything the callback throws is caught and handed to Y7.W5_2.b instead of
+                    // propagating into the ad listener that called invoke.
+                    try {
+                        callback.invoke(result);
+                    } catch (Throwable e) {
+                        Y7.W5_2.b(e);
+                    }
+                }
+
+                return md.q_2.a;
+            }
+            default: {
+                h3.G_2 navOptions = (h3.G_2) value;
+                Ad.j_2.f(navOptions, "$this$navigate");
+                NavArgs navArgs = new NavArgs(navOptions);
+                // Unlike kind 0, there is no null check here, so callback must be set for this
+                // mode.
+                this.callback.invoke(navArgs);
+                return md.q_2.a;
+            }
+        }
+    }
+}

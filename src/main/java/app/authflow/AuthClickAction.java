@@ -1,0 +1,54 @@
+package app.authflow;
+
+import app.pdf.AnalyticsTracker;
+import core.LazyValue;
+import core.Unit;
+import functions.ActionCallback;
+import jobs.CoroutineUtils;
+import material.BottomSheetState;
+import scopes.ScreenState;
+
+/**
+ * step selects the button. Step 0 logs nothing, while 1 and any other value each log their own
+ * event first. Each launches a sheet coroutine and runs onDone once that job completes.
+ */
+public final class AuthClickAction implements ActionCallback {
+    public final int step;
+    public final ScreenState scope;
+    public final BottomSheetState state;
+    public final ActionCallback onDone;
+
+    public AuthClickAction(ScreenState scope, BottomSheetState state, ActionCallback onDone, int step) {
+        super();
+        this.step = step;
+        this.scope = scope;
+        this.state = state;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ActionCallback onDone = this.onDone;
+        ScreenState scope = this.scope;
+        BottomSheetState state = this.state;
+        int step = this.step;
+        switch (step) {
+            case 0:
+                // The completion handler runs whether the job finished, failed or was cancelled,
+                // because AuthResultCallback ignores the throwable.
+                CoroutineUtils.launch(scope, null, null, new AwaitIdleCoroutine(state, null), 3).invokeOnCompletion(new AuthResultCallback(onDone, 1));
+                return unit;
+            case 1:
+                LazyValue turnTracker = AnalyticsTracker.lazyInstance;
+                AnalyticsTracker.logEvent(null, "newNotify_auth_turnClick");
+                CoroutineUtils.launch(scope, null, null, new AwaitSettleCoroutine(state, null), 3).invokeOnCompletion(new AuthResultCallback(onDone, 0));
+                return unit;
+            default:
+                LazyValue laterTracker = AnalyticsTracker.lazyInstance;
+                AnalyticsTracker.logEvent(null, "newNotify_auth_laterClick");
+                CoroutineUtils.launch(scope, null, null, new AwaitResetCoroutine(state, null), 3).invokeOnCompletion(new AuthResultCallback(onDone, 2));
+                return unit;
+        }
+    }
+}

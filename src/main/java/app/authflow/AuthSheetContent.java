@@ -1,0 +1,47 @@
+package app.authflow;
+
+import app.mediation.PdfToolbarButton;
+import core.Unit;
+import functions.ActionCallback;
+import functions.ArgCallback;
+import functions.BiCallback;
+import runtime.ComposeRuntimeHelper;
+import runtime.Composer;
+
+/**
+ * Restart lambda that calls TitledRow again with the captured title, subtitle, resId and
+ * callbacks.
+ */
+public final class AuthSheetContent implements BiCallback {
+    public final String title;
+    public final String subtitle;
+    public final int resId;
+    public final ActionCallback onDismiss;
+    public final ArgCallback onConfirm;
+
+    public AuthSheetContent(String title, String subtitle, int resId, ActionCallback onDismiss,
+                     ArgCallback onConfirm, int flags) {
+        super();
+        this.title = title;
+        this.subtitle = subtitle;
+        this.resId = resId;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // TitledRow always gets the changed flags built from 1 alone, whatever changedArg holds.
+        int n = ComposeRuntimeHelper.updateChangedFlags(1);
+        PdfToolbarButton.TitledRow(title,
+                subtitle,
+                resId,
+                onDismiss,
+                onConfirm,
+                composer,
+                n);
+        return Unit.INSTANCE;
+    }
+}

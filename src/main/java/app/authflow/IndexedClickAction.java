@@ -1,0 +1,30 @@
+package app.authflow;
+
+public final class IndexedClickAction implements zd.a_2 {
+    public final int mode;
+    public final int index;
+    public final W.a0_2 state;
+
+    /**
+     * The first int is the index and the last is the mode. Both modes call state.k(index)
+     * identically.
+     */
+    public IndexedClickAction(int i, W.a0_2 state, int i2) {
+        this.mode = i2;
+        this.index = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        md.q_2 unit = md.q_2.a;
+        switch (this.mode) {
+            case 0:
+                this.state.k(this.index);
+                return unit;
+            default:
+                this.state.k(this.index);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.authflow;
+
+/**
+ * Keyboard counterpart of SubmitAction. Kind 0 passes the input text unchanged, and any other kind
+ * passes it through Id.p_2.n first.
+ */
+public final class KeyboardSubmitAction implements zd.c_2 {
+    public final int kind;
+    public final zd.c_2 onSubmit;
+    public final W.W_2 input;
+
+    public KeyboardSubmitAction(zd.c_2 submitCallback, W.W_2 inputState, int i) {
+        this.kind = i;
+        this.onSubmit = submitCallback;
+        this.input = inputState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                L.Y_2 KeyboardActions = (L.Y_2) obj;
+                Ad.j_2.f(KeyboardActions, "$this$KeyboardActions");
+                this.onSubmit.invoke((String) this.input.getValue());
+                return md.q_2.a;
+            default:
+                L.Y_2 KeyboardActions2 = (L.Y_2) obj;
+                Ad.j_2.f(KeyboardActions2, "$this$KeyboardActions");
+                this.onSubmit.invoke(Id.p_2.n((String) this.input.getValue()));
+                return md.q_2.a;
+        }
+    }
+}

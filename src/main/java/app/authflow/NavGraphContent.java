@@ -1,0 +1,48 @@
+package app.authflow;
+
+import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
+
+import app.mediation.NavHostSupport;
+import app.mediation.PdfToolbarButton;
+import core.Unit;
+import functions.ActionCallback;
+import functions.BiCallback;
+import navigation.NavigationController;
+import runtime.ComposeRuntimeHelper;
+import runtime.Composer;
+
+/**
+ * Restart lambda for two composables. kind picks which one runs, and first and second must have
+ * the types that branch casts them to, or a ClassCastException follows.
+ */
+public final class NavGraphContent implements BiCallback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int flags;
+
+    public NavGraphContent(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // The low bit is set on the stored flags before they go back into the composable.
+                // The incoming changed value is only checked to be a Number.
+                int n = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
+                PdfToolbarButton.ActionRow((ActionCallback) this.first,  (ActionCallback)this.second,  composer, n);
+                return Unit.INSTANCE;
+            default:
+                int n2 = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
+                NavHostSupport.registerGraph((RootNavGraph)this.first,  (NavigationController)this.second, composer,  n2);
+                return Unit.INSTANCE;
+        }
+    }
+}

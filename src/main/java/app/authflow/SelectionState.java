@@ -1,0 +1,113 @@
+package app.authflow;
+
+import animation.Animatable;
+import animation.VectorConverters;
+import channels.SelectionChannel;
+import app.mediation.AttributeUtils;
+import common.ChannelFactory;
+import contexts.ScreenState;
+import functions.SuspendCallback;
+import geometry.Offset;
+import grid.Segment;
+import grid.TextLayout;
+import pixels.IntOffset;
+import runtime.ComposeRuntimeHelper;
+import runtime.ComposerEmptySlot;
+import runtime.StateValue;
+import scope.CoroutineUtils;
+
+import java.util.Iterator;
+
+/**
+ * Drag selection over text layout segments. It holds the selected segment index, the drag start
+ * and end offsets, the last released index, and an animatable for the release motion. All offsets
+ * start at zero, and both indices start as null.
+ */
+public final class SelectionState {
+    public final TextLayout textLayout;
+    public final ScreenState scope;
+    public final SuspendCallback callback;
+    public final StateValue selectedIndex;
+    public final SelectionChannel events;
+    public final StateValue startOffset;
+    public final StateValue endOffset;
+    public final StateValue releasedIndex;
+    public final Animatable animatable;
+
+    public SelectionState(TextLayout textLayout, ScreenState screenState, SuspendCallback suspendCallback) {
+        this.textLayout = textLayout;
+        this.scope = screenState;
+        this.callback = suspendCallback;
+        ComposerEmptySlot policy = ComposerEmptySlot.policy;
+        this.selectedIndex = ComposeRuntimeHelper.mutableStateOf(null, policy);
+        this.events = ChannelFactory.create(0, 7, null);
+        this.startOffset = ComposeRuntimeHelper.mutableStateOf(new Offset(0L), policy);
+        this.endOffset = ComposeRuntimeHelper.mutableStateOf(new Offset(0L), policy);
+        this.releasedIndex = ComposeRuntimeHelper.mutableStateOf(null, policy);
+        this.animatable = new Animatable(new Offset(0L), VectorConverters.offset, null, 12);
+    }
+
+    /* Bottom-right corner of the segment: its offset plus its size, packed as two ints. */
+    public static long getSegmentEnd(Segment segment) {
+        long offset = segment.offset;
+        long size = segment.size;
+        // Each sum is a plain int addition, which wraps silently on overflow. For example, offset
+        // (10, 20) plus size (30, 5) packs (40, 25).
+        return AttributeUtils.packInts(((int) (offset >> 32)) + ((int) (size >> 32)), ((int) (offset & 4294967295L)) + ((int) (size & 4294967295L)));
+    }
+
+    /**
+     * Returns the first segment whose index equals selectedIndex. It returns null when nothing is
+     * selected or when no segment matches.
+     */
+    public final Segment findSelectedSegment() {
+        Iterator iterator = ((Iterable) this.textLayout.getLayoutResult().segments).iterator();
+        while (true) {
+            Object next;
+            if (iterator.hasNext()) {
+                next = iterator.next();
+                int index = ((Segment) next).index;
+                Integer value = (Integer) selectedIndex.getValue();
+                if (value == null || index != value.intValue()) {
+                    continue;
+                }
+            } else {
+                next = null;
+            }
+            return (Segment) next;
+        }
+    }
+
+    /* Position of the selected segment shifted by the current drag distance. */
+    public final long getSelectionOffset() {
+        Segment segment = findSelectedSegment();
+        if (segment != null) {
+            // For example, a start of (5, 5) and an end of (15, 8) give a delta of (10, 3). A
+            // segment at (40, 100) then yields (50, 103).
+            long dragDelta = Offset.minus(((Offset) endOffset.getValue()).packedValue, ((Offset) startOffset.getValue()).packedValue);
+            long offset = segment.offset;
+            return Offset.plus(dragDelta, IntOffset.of((int) (offset >> 32), (int) (offset & 4294967295L)));
+        }
+        // When no segment is selected, the result is 0L, the same packing as a zero Offset.
+        return 0L;
+    }
+
+    public final void reset() {
+        StateValue selected = selectedIndex;
+        // The released index and the animation start come from the current selection. They must be
+        // read before the clearing below, or the animation would start from zero.
+        if ((Integer) selected.getValue() != null) {
+            Integer value = (Integer) selected.getValue();
+            releasedIndex.setValue(value);
+            long selectionOffset = getSelectionOffset();
+            SelectionReleaseAnimation animation = new SelectionReleaseAnimation(this, selectionOffset, null);
+            CoroutineUtils.launch(this.scope, null, null, animation, 3);
+        }
+        // The offsets and the selection are cleared whether or not anything was selected.
+        Offset clearedStart = new Offset(0L);
+        startOffset.setValue(clearedStart);
+        selected.setValue(null);
+        Offset clearedEnd = new Offset(0L);
+        endOffset.setValue(clearedEnd);
+    }
+}

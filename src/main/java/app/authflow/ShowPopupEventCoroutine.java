@@ -1,0 +1,38 @@
+package app.authflow;
+
+import Y7.W5_2;
+
+import app.pdf.AnalyticsTracker;
+
+/**
+ * Coroutine body that logs the goodrate_popup_show event each time it runs.
+ */
+public final class ShowPopupEventCoroutine extends sd.i_2 implements zd.e_2 {
+    @Override
+    public final qd.d_2 create(Object obj, qd.d_2 continuation) {
+        return new ShowPopupEventCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call creates a fresh instance and runs it directly. The result is dropped and unit
+        // is returned.
+        final ShowPopupEventCoroutine showPopupEventCoroutine = (ShowPopupEventCoroutine) create((Kd.x_2) obj, (qd.d_2) obj2);
+        md.q_2 unit = md.q_2.a;
+        showPopupEventCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        final rd.a_2 coroutineSuspended = rd.a_2.COROUTINE_SUSPENDED;
+        W5_2.c(obj);
+        md.n_2 lazy = AnalyticsTracker.analytics;
+        AnalyticsTracker.logEvent(null, "goodrate_popup_show");
+        return md.q_2.a;
+    }
+
+    public ShowPopupEventCoroutine(int i, qd.d_2 continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,29 @@
+package app.authflow;
+
+/**
+ * Kind 0 passes the current input text unchanged, and any other kind passes it through Id.p_2.n
+ * before calling onSubmit.
+ */
+public final class SubmitAction implements zd.a_2 {
+    public final int kind;
+    public final zd.c_2 onSubmit;
+    public final W.W_2 input;
+
+    public SubmitAction(zd.c_2 submitCallback, W.W_2 inputState, int i) {
+        this.kind = i;
+        this.onSubmit = submitCallback;
+        this.input = inputState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onSubmit.invoke((String) this.input.getValue());
+                return md.q_2.a;
+            default:
+                this.onSubmit.invoke(Id.p_2.n((String) this.input.getValue()));
+                return md.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.document3;
+
+import Ad.j_2;
+
+import android.content.Context;
+
+import androidx.lifecycle.p_2;
+
+import app.mediation.AppContextHolder;
+
+import pdf.view.BasePdfView;
+
+import resources.ResourceStringLookup;
+
+public final class AppNameProvider extends BasePdfView {
+    @Override // pdf.view.BasePdfView
+    public String getAppName() {
+        Context context = AppContextHolder.context;
+        // Requires AppContextHolder.context to be set. When it is null, the method reports
+        // "context" through j_2.k and then throws.
+        if (context != null) {
+            // app name string resource
+            return ResourceStringLookup.getFormattedString(new Object[0], 0, context, 2131820594, "getString(...)");
+        }
+        j_2.k("context");
+        throw null;
+    }
+
+    public AppNameProvider(Context context, String str, p_2 p_2Var, boolean z) {
+        super(context, str, p_2Var, z);
+    }
+}

@@ -1,0 +1,36 @@
+package app.document3;
+
+import md.q_2;
+
+import zd.a_2;
+
+public final class ViewStateUpdater implements a_2 {
+    public final int action;
+    public final DocumentViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        int i = this.action;
+        DocumentViewModel documentViewModel = this.viewModel;
+        // Action 0 hides the dialog and action 1 hides the panel. Any other value shows the panel.
+        switch (i) {
+            case 0:
+                documentViewModel.isDialogShown.setValue(Boolean.FALSE);
+                return q_2.a;
+            case 1:
+                documentViewModel.isPanelShown.setValue(Boolean.FALSE);
+                return q_2.a;
+            default:
+                documentViewModel.isPanelShown.setValue(Boolean.TRUE);
+                return q_2.a;
+        }
+    }
+
+    /**
+     * The argument order is view model first, then action.
+     */
+    public ViewStateUpdater(DocumentViewModel documentViewModel, int i) {
+        this.action = i;
+        this.viewModel = documentViewModel;
+    }
+}

@@ -1,0 +1,27 @@
+package app.fetch;
+
+/**
+ * A wrapped resource together with its class and size.
+ */
+public interface Resource {
+
+    /**
+     * Return the Class of the wrapped resource. See {@link #get()}.
+     */
+    Class getResourceClass();
+
+    /**
+     * Returns the wrapped resource.
+     */
+    Object get();
+
+    /**
+     * Return the size of the wrapped resource.
+     */
+    int getSize();
+
+    /**
+     * Recycles the wrapped resource.
+     */
+    void recycle();
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import app.document.DocumentRecord;
+import app.document.ui.DocumentUiKt;
+
+/**
+ * Calls showDocumentMenu again with the stored time, record and callbacks.
+ */
+public final class ComposeTimeInvoker implements zd.e_2 {
+    public final long time;
+    public final DocumentRecord record;
+    public final zd.a_2 onClick;
+    public final zd.c_2 onSelect;
+    public final int changed;
+
+    public ComposeTimeInvoker(final long time, final DocumentRecord record, final zd.a_2 onClick, final zd.c_2 onSelect, final int changed) {
+        this.time = time;
+        this.record = record;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changedArg) {
+        // changedArg is ignored; the stored changed value ORed with 0x1 is used.
+        DocumentUiKt.showDocumentMenu(this.time, this.record, this.onClick, this.onSelect, (W.p_2)composer, W.d_2.W(this.changed | 0x1));
+        return md.q_2.a;
+    }
+}

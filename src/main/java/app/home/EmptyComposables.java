@@ -1,0 +1,9 @@
+package app.home;
+
+public abstract class EmptyComposables {
+    public static final e0.b_2 emptyLambda;
+    static {
+        // Created once at class load, wrapping EmptyContent.INSTANCE.
+        emptyLambda = new e0.b_2( -1496722249, EmptyContent.INSTANCE, false);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+public final class EmptyContent implements zd.e_2 {
+    public static final EmptyContent INSTANCE;
+    static {
+        INSTANCE = new EmptyContent();
+
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final W.p_2 composer = (W.p_2)composerArg;
+        // Emits nothing on either path; composer.N() is called only when the low two bits are 2
+        // and composer.z() is true.
+        if ((0x3 & ((Number)changedArg).intValue()) == 0x2) {
+            if (composer.z()) {
+                composer.N();
+                return md.q_2.a;
+            }
+
+        }
+
+        return md.q_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.idcard;
+
+import Ad.KotlinIntrinsics;
+
+import java.util.List;
+
+import md.Unit;
+
+import zd.ComposeLambda1;
+
+public final class UriListHandler implements ComposeLambda1 {
+    public final int variant;
+    public final IdCardViewModel viewModel;
+
+    public UriListHandler(IdCardViewModel idCardViewModel, int i) {
+        this.variant = i;
+        this.viewModel = idCardViewModel;
+    }
+
+    /**
+     * Every variant does the same thing. The URI list goes to the view model, and a null list
+     * fails the not-null check.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                List uris = (List) obj;
+                KotlinIntrinsics.checkNotNullParameter(uris, "uris");
+                this.viewModel.onImagesSelected(uris);
+                return Unit.INSTANCE;
+            default:
+                List uris2 = (List) obj;
+                KotlinIntrinsics.checkNotNullParameter(uris2, "uris");
+                this.viewModel.onImagesSelected(uris2);
+                return Unit.INSTANCE;
+        }
+    }
+}

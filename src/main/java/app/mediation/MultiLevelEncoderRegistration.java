@@ -1,0 +1,23 @@
+package app.mediation;
+
+import app.resources.ResourceStringLookup;
+import app.runtime.ComposeRecomposer;
+
+/**
+ * The static block runs once on first use and nests five levels, numbered 2 to 5 around level 1.
+ */
+public final class MultiLevelEncoderRegistration implements r9.d_2 {
+    public static final MultiLevelEncoderRegistration INSTANCE = new MultiLevelEncoderRegistration();
+
+    static {
+        ResourceStringLookup.finish(ResourceStringLookup.wrap(ProtoField.class, ResourceStringLookup.level(ResourceStringLookup.wrap(ProtoField.class, ResourceStringLookup.level(ResourceStringLookup.wrap(ProtoField.class, ResourceStringLookup.level(ResourceStringLookup.wrap(ProtoField.class, ResourceStringLookup.level(ResourceStringLookup.wrap(ProtoField.class, new ProtoExtension(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Every value is rejected with an exception.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw ComposeRecomposer.unexpectedValue(value);
+    }
+}

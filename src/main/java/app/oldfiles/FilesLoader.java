@@ -1,0 +1,43 @@
+package app.oldfiles;
+
+import app.loader.ComposeScreens;
+
+import functions.ActionCallback;
+import functions.ComposeLambda1;
+import functions.SuspendCallback;
+
+import java.util.List;
+
+import lang.Unit;
+
+import runtime.ComposeRuntimeHelper;
+import runtime.UiComposer;
+
+/**
+ * Renders TabContent from values captured at construction. The caller's p1 flags are ignored.
+ */
+public final class FilesLoader implements SuspendCallback {
+    public final long selectedValue;
+    public final List options;
+    public final ActionCallback onDismiss;
+    public final ComposeLambda1 onSelect;
+
+    public FilesLoader(long value, List list, ActionCallback actionCallback, ComposeLambda1 composeLambda1, int i) {
+        this.selectedValue = value;
+        this.options = list;
+        this.onDismiss = actionCallback;
+        this.onSelect = composeLambda1;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        UiComposer composer = (UiComposer) p0;
+        int changedFlag = ComposeRuntimeHelper.updateChangedFlags(1);
+        ActionCallback deleteClickCallback = this.onDismiss;
+        ComposeLambda1 dateSelectedCallback = this.onSelect;
+        // The third argument is onDismiss and the fourth is onSelect, whatever the local names
+        // suggest.
+        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, dateSelectedCallback, composer, changedFlag);
+        return Unit.INSTANCE;
+    }
+}

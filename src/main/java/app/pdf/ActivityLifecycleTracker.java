@@ -1,0 +1,60 @@
+package app.pdf;
+
+import checks.RuntimeChecks;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+/**
+ * Only onActivityStarted has an effect. The other callbacks just enforce non-null arguments and
+ * throw if the framework passes null.
+ */
+public final class ActivityLifecycleTracker implements Application.ActivityLifecycleCallbacks
+{
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+        RuntimeChecks.checkNotNullParameter(outState, "outState");
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+        // Records the started activity's class so AppForegroundObserver can skip its relaunch
+        // while the document scanner delegate is on top.
+        AppForegroundObserver.lastActivityClass = activity.getClass();
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity)
+    {
+        RuntimeChecks.checkNotNullParameter(activity, "activity");
+    }
+}

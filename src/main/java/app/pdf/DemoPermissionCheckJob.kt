@@ -1,0 +1,16 @@
+package app.pdf
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DemoPermissionCheckJob {
+    suspend fun run() {
+        val selectedSlot = GrimAdConfig.pickSlot()
+
+        // If the slot changed, pass the new selection on to the main thread
+        if (GrimAdConfig.selectedSlot != selectedSlot) {
+            // The main-thread update is sent only when pickSlot returns a different value.
+            withContext(Dispatchers.Main, SlotChangeJob(selectedSlot, null))
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.pdf;
+
+import app.mediation.Results;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import runtime.Failure;
+import runtime.Unit;
+import collections.EmptyList;
+import intrinsics.KotlinIntrinsics;
+import coroutines.CoroutineScope;
+import continuation.Continuation;
+import suspension.CoroutineSingletons;
+import lambdas.ContinuationImpl2;
+import functions.SuspendCallback;
+
+public final class ImageQueryCoroutine extends ContinuationImpl2 implements SuspendCallback {
+    public Object scope;
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ImageQueryCoroutine coroutine = new ImageQueryCoroutine(2, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ImageQueryCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        Results.throwOnFailure(obj);
+
+        CoroutineScope scope = (CoroutineScope) this.scope;
+        Object mediaFiles;
+
+        try {
+            String[] projection = MediaStoreHelper.projection;
+            Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            KotlinIntrinsics.checkNotNull(uri);
+            mediaFiles = MediaStoreHelper.queryMediaFiles(uri, null, null);
+
+        } catch (Throwable th) {
+            mediaFiles = Results.toFailure(th);
+        }
+
+        EmptyList emptyList = EmptyList.INSTANCE;
+
+        return mediaFiles instanceof Failure ? emptyList : mediaFiles;
+    }
+
+    public ImageQueryCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,18 @@
+package app.pdf.view;
+
+import Ia.a_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PdfSource {
+    public final String filePath;
+    /**
+     * The constructor leaves this null; only filePath is required at creation.
+     */
+    public a_2 document;
+
+    public PdfSource(String filePath) {
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        this.filePath = filePath;
+    }
+}

@@ -1,0 +1,30 @@
+package app.photopick;
+
+import e.y_2;
+
+import md.q_2;
+
+/**
+ * kind is stored but never read. A null activity makes invoke a no-op.
+ */
+public final class ActivityFinisher implements zd.a_2 {
+	public final int kind;
+	public final y_2 activity;
+
+	public
+	ActivityFinisher (y_2 activity, int kind) {
+		this.kind = kind;
+		this.activity = activity;
+	}
+
+	@Override
+			public final Object
+	invoke () {
+		y_2 target = this.activity;
+		if (target != null) {
+			target.c();
+		}
+
+		return q_2.a;
+	}
+}

@@ -1,0 +1,31 @@
+package app.render
+
+import android.graphics.Bitmap
+import app.pdf.ui.ResultScreenAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Renders paths to bitmap
+ */
+class BitmapRenderJob(
+    private val renderData: Decoder,
+    private val target: ResultScreenAction,
+) {
+
+    suspend fun run() {
+        // A new ARGB_8888 bitmap starts fully transparent, so only the drawn strokes show.
+        val bitmap = Bitmap.createBitmap(
+            renderData.width,
+            renderData.height,
+            Bitmap.Config.ARGB_8888
+        )
+
+        withContext(Dispatchers.Default) {
+            PathBitmapRenderer(bitmap, renderData).render()
+        }
+
+        // Runs only after render has finished saving.
+        target.reset()
+    }
+}

@@ -1,0 +1,22 @@
+package app.tools;
+
+/**
+ * One tool entry: name, title and icon resources, and the click callback.
+ */
+public final class ToolItem {
+
+    public final int titleRes;
+
+    public final int iconRes;
+
+    public final String name;
+
+    public final zd.c_2 onClick;
+
+    public ToolItem(String name, int titleRes, int iconRes, zd.c_2 onClick) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.name = name;
+        this.onClick = onClick;
+    }
+}
