@@ -1,6 +1,6 @@
 package guide
 
-import nav.ResultScreenAction
+import navigation.ResultScreenAction
 import app.pdf.AnalyticsTracker
 
 class GuideButtonClickCoroutine(

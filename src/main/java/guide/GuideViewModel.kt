@@ -9,7 +9,7 @@ import app.analytics.AppContextHolder
 import app.mediation.LocaleUtils
 import helpers.ReviewHelper
 import kotlinx.coroutines.delay
-import nav.ResultScreenAction
+import navigation.ResultScreenAction
 import app.navigation.LanguagePageDestination
 
 class GuideViewModel : ViewModel() {

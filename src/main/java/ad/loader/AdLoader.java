@@ -43,6 +43,9 @@ public final class AdLoader {
 
     // other
     public final Handler mainHandler;
+    /** The SDK's clock and event queue, which DispatchRunnable reads from the loader. */
+    public final TimeProvider timeProvider = new TimeProvider();
+    public final EventQueue eventQueue = new EventQueue();
 
     public AdLoader(final Context context,
                      final SlotBuffer config,

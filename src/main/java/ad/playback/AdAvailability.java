@@ -2,7 +2,7 @@ package ad.playback;
 
 import java.util.ArrayList;
 
-import app.pair.ItemHolder;
+import resource.ItemHolder;
 import resource.ResourceEntry;
 import resource.ResourceInfo;
 import util.Shifts;
@@ -56,5 +56,13 @@ public abstract class AdAvailability {
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a candidate ad may go on to loading for the slot (DispatchRunnable's ad check). The
+     * SDK's freshness rules are not part of the app: any present candidate may load.
+     */
+    public static boolean isLoadable(Object ad, Object slotId, Object requestParams) {
+        return ad != null;
     }
 }

@@ -64,6 +64,11 @@ public final class AdDisplayNotifier {
      * Interstitial and rewarded kinds turn errorCode into a MediationAdError and pass it to their
      * show-failed callback. Banner and other kinds log a fixed message and drop the code.
      */
+    /** onError under the name that the LINE adapters use. */
+    public final void notifyError(int errorCode) {
+        onError(errorCode);
+    }
+
     public final void onError(int errorCode) {
         switch (type) {
             case 0:

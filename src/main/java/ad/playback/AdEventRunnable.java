@@ -4,7 +4,7 @@ import android.util.Log;
 
 import ad.loader.AdLoadCallback;
 import adlisteners.AdEventListener;
-import app.nativead.InterstitialAd;
+import nativead.InterstitialAd;
 import app.nativead.MediationAdapterRequest;
 
 /**
@@ -27,7 +27,7 @@ public final class AdEventRunnable implements Runnable
             case 1: {
                 // currentRef is read when the runnable runs, not when it was posted. An ad
                 // replaced or cleared in between gets the event or nothing.
-                FullscreenAdNotifier adNotifier = (FullscreenAdNotifier)this.holder.currentRef.get();
+                AdPlaceholder adNotifier = (AdPlaceholder)this.holder.currentRef.get();
                 if (adNotifier != null) {
                     // Notifier type 0 is an interstitial. Every other value is treated as a
                     // MediationAdapterRequest, and a different ad object throws ClassCastException
@@ -37,7 +37,7 @@ public final class AdEventRunnable implements Runnable
                             final MediationAdapterRequest mediationAdapterRequest = (MediationAdapterRequest)adNotifier.ad;
                             Log.d(MediationAdapterRequest.TAG, "Line rewarded ad closed");
                             final AdEventListener listener;
-                            if ((listener = mediationAdapterRequest.listener) != null) {
+                            if ((listener = mediationAdapterRequest.adCallback) != null) {
                                 // With a null listener the close is only logged.
                                 listener.onClosed();
                                 return;
@@ -60,14 +60,14 @@ public final class AdEventRunnable implements Runnable
                 return;
             }
             case 0: {
-                FullscreenAdNotifier adNotifier2 = (FullscreenAdNotifier)this.holder.currentRef.get();
+                AdPlaceholder adNotifier2 = (AdPlaceholder)this.holder.currentRef.get();
                 if (adNotifier2 != null) {
                     switch (adNotifier2.type) {
                         default: {
                             final MediationAdapterRequest mediationAdapterRequest2 = (MediationAdapterRequest)adNotifier2.ad;
                             Log.d(MediationAdapterRequest.TAG, "Line rewarded ad opened");
                             final AdEventListener listener3;
-                            if ((listener3 = mediationAdapterRequest2.listener) != null) {
+                            if ((listener3 = mediationAdapterRequest2.adCallback) != null) {
                                 listener3.onOpened();
                                 return;
                             }

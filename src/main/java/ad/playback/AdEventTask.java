@@ -10,7 +10,7 @@ import nativead.InterstitialAd;
 import app.nativead.MediationAdapterRequest;
 import app.nativead.NativeAdLoadRequest;
 import session.SessionState;
-import tracking.BeaconEvent;
+import ad.playback.BeaconEvent;
 
 /**
  * Reports one playback event, selected by {@link #type}, to the dispatcher and the ad listeners.

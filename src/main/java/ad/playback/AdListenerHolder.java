@@ -13,7 +13,7 @@ import dispatch.TextOutput;
 /**
  * Holds the listener and ad references for one AdSource. Every reference starts null.
  */
-public final class AdListenerHolder implements AdEventHandler
+public final class AdListenerHolder extends ListenerRegistry implements AdEventHandler
 {
     public final AdSource adSource;
     public final TextOutput registry;
@@ -33,6 +33,10 @@ public final class AdListenerHolder implements AdEventHandler
         this.pendingRef = new AtomicReference(null);
         this.registry = registry;
         this.mainHandler = new Handler(Looper.getMainLooper());
+        this.eventListener = this.adRef;
+        this.rewardListener = this.currentRef;
+        this.viewListener = this.errorRef;
+        this.closeListener = this.listenerRef;
     }
     
     /**

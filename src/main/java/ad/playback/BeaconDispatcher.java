@@ -17,6 +17,7 @@ import app.tracking.TrackingCondition;
 import dispatch.Scheduler;
 import events.EventSink;
 import files.FileLocation;
+import session.SessionState;
 
 /**
  * Sends the tracking beacons configured in adConfig and builds cache sessions. sentBeacons keeps
@@ -37,6 +38,12 @@ public final class BeaconDispatcher
     public boolean ready;
     public boolean closed;
     public boolean disabled;
+    /** Playback state read by AdEventTask: set when the view is gone, viewed, rewarded. */
+    public boolean detached;
+    public boolean viewed;
+    public boolean rewarded;
+    public int playState;
+    public SessionState adState;
     
     public BeaconDispatcher(final AdListenerHolder listeners, final AdNetwork network, final FileLocation clock, final Scheduler scheduler, final RendererContext adConfig, final EventSink eventSink) {
         this.sentBeacons = new EnumMap(BeaconType.class);
@@ -71,6 +78,16 @@ public final class BeaconDispatcher
         (cacheSession = new CacheSession(this.adConfig, n, this.clock.getStorage(), n2, n3)).player = player;
         cacheSession.cacheMap = cacheMap;
         this.eventSink.enqueue(cacheSession);
+    }
+
+    /** enqueueAd under the name that AdEventTask uses; a creative id in place of a player is dropped. */
+    public final void sendBeacon(final int n, final long n2, final double n3, final Object player, final Map cacheMap) {
+        enqueueAd(n, n2, n3, player instanceof TrackingCondition ? (TrackingCondition) player : null, cacheMap);
+    }
+
+    /** fireBeacon under the name that AdEventTask uses. */
+    public final void trackEvent(final BeaconType beaconType) {
+        fireBeacon(beaconType);
     }
 
     public final void fireBeacon(final BeaconType beaconType) {

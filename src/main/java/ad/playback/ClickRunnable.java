@@ -6,8 +6,8 @@ import adlisteners.AdEventListener;
 import adlisteners.BannerListener;
 import adlisteners.InterstitialListener;
 import adlisteners.NativeListener;
-import app.nativead.BannerAd;
-import app.nativead.InterstitialAd;
+import nativead.BannerAd;
+import nativead.InterstitialAd;
 import app.nativead.MediationAdapterRequest;
 import app.nativead.NativeAdLoadRequest;
 import app.tracking.BeaconType;
@@ -50,7 +50,7 @@ public final class ClickRunnable implements Runnable
                                 final NativeAdLoadRequest nativeAdLoadRequest = (NativeAdLoadRequest) adDisplayNotifier.ad;
                                 Log.d(NativeAdLoadRequest.TAG, "Line native ad did record a click.");
                                 final NativeListener listener;
-                                if ((listener = nativeAdLoadRequest.listener) != null) {
+                                if ((listener = nativeAdLoadRequest.adCallback) != null) {
                                     // recordClick always runs before finishClick. A null listener
                                     // falls through to the final return, so the click is only
                                     // logged.
@@ -88,7 +88,7 @@ public final class ClickRunnable implements Runnable
                                 final MediationAdapterRequest mediationAdapterRequest = (MediationAdapterRequest) adDisplayNotifier.ad;
                                 Log.d(MediationAdapterRequest.TAG, "Line rewarded ad did record a click.");
                                 final AdEventListener listener4;
-                                if ((listener4 = mediationAdapterRequest.listener) != null) {
+                                if ((listener4 = mediationAdapterRequest.adCallback) != null) {
                                     listener4.recordClick();
                                     return;
                                 }

@@ -22,7 +22,7 @@ import app.mediation.PairContentKt;
 import app.mediation.SizeUtil;
 import app.mediation.TextCompatKt;
 import app.model.ScreenModel;
-import app.result.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.screens.ResultScreenKt;
 
 import com.google.android.gms.internal.ads.g7_2;
@@ -64,7 +64,7 @@ public final class ActionHandler implements zd.e_2 {
                 p_2 composer = (p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(1);
-                ComposeScreens.EmptyState((ScreenModel) this.owner, composer, changed);
+                ComposeScreens.EmptyState((app.photopick.PhotoSelectViewModel) this.owner, composer, changed);
                 result = q_2.a;
                 break;
             }

@@ -19,7 +19,7 @@ import md.i_2;
 
 import md.q_2;
 
-import app.screens.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import java.util.List;
 

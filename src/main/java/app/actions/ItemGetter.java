@@ -17,9 +17,9 @@ implements c_2 {
     public final List items;
 
     public ItemGetter(List list, int kind) {
+        super(1);
         this.kind = kind;
         this.items = list;
-        super(1);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.idcard.IdCardViewModel;
 import app.lambdas.IndexedCall;
 import app.mediation.ContextStore;
 import app.pdf.ui.ItemRowContent;
-import app.result.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.text.ResourceStringLookup;
 import app.toast.ToastUtil;
 

@@ -20,7 +20,7 @@ import app.analytics.AppContextHolder;
 
 import app.menu.MenuItem;
 
-import app.screens.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import zd.a_2;
 
@@ -152,7 +152,7 @@ implements a_2 {
             }
         } else {
             LanguagePageDestination destination = LanguagePageDestination.INSTANCE;
-            Route route = LanguagePageDestination.buildRoute(false);
+            xa.h_2 route = LanguagePageDestination.buildRoute(false);
             d_2.a((ResultScreenAction) ownerValue, route);
         }
         return unit;

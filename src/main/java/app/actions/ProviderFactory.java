@@ -20,7 +20,7 @@ import app.mediation.ContextStore;
 import app.mediation.CoroutineContextUtils;
 import app.mediation.DensityUtil;
 import app.mediation.SizeUtil;
-import app.text.ResourceStringLookup;
+import strings.ResourceStringLookup;
 import app.toast.ToastUtil;
 
 import com.facebook.appevents.l;

@@ -59,7 +59,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.mediation.AppContextHolder;
+import app.analytics.AppContextHolder;
 import app.mediation.DialogsKt;
 import app.mediation.DrawingCanvasKt;
 import app.mediation.FileListKt;
@@ -70,7 +70,7 @@ import app.mediation.TextCompatKt;
 
 import banner.BannerAdKt;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import app.photo.confirm.PhotoConfirmViewModel;
 
@@ -93,7 +93,7 @@ import home.HomeViewModel;
 import i0.l;
 import i0.o_2;
 
-import app.idcard.IdCardViewModel;
+import idcardtypes.IdCardViewModel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -161,6 +161,13 @@ public final class ScreenContent implements zd.f_2 {
      * Keep call sites clear of the three-Object form, whose order differs.
      */
     public ScreenContent(BaseViewModel state, ActionCallback callback, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /** The same order with a navigator as the callback (the picker header). */
+    public ScreenContent(BaseViewModel state, Object callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -1723,7 +1730,7 @@ public final class ScreenContent implements zd.f_2 {
             // The banner is drawn only when ads have not been removed. It sits under the scroll
             // column with bottom padding padding.a(), and the group around it closes either way.
             if (!AdConfig.adsRemoved) {
-                AdPlacement placement = AdPlacement.HOME_SCREEN;
+                app.adrevenue.AdScreen placement = AdPlacement.HOME_SCREEN;
                 BannerAdKt.BannerAd(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(
                         modifier, 0.0F, 0.0F, 0.0F, padding.a(), 7), 1.0F), placement, false, composer, 48, 4);
             }
@@ -1921,7 +1928,7 @@ public final class ScreenContent implements zd.f_2 {
                         composer.S(-383074183);
                         // The guide button appears only while the view model reports a selection.
                         // Its group is opened before the check and closed after it either way.
-                        if (viewModel.hasSelection()) {
+                        if (viewModel.isEditMode()) {
                             Object[] guideArgs = new Object[0];
                             Context guideContext = AppContextHolder.context;
                             if (guideContext == null) {

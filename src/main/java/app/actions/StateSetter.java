@@ -4,7 +4,7 @@ import W.W_2;
 
 import md.q_2;
 
-public final class StateSetter implements zd.a_2 {
+public final class StateSetter implements functions.ActionCallback {
     public final int kind;
     public final W_2 state;
 

@@ -15,6 +15,11 @@ public final class AdCallbackWrapper implements zd.c_2 {
         this.callback = callback;
     }
 
+    /** Kind 1 over a lambda under another Function1 name (the navigation option lambdas). */
+    public AdCallbackWrapper(functions.ComposeLambda1 callback) {
+        this(zd.c_2.of(callback));
+    }
+
     /**
      * adScreen is not stored.
      */

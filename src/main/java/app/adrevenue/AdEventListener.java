@@ -38,10 +38,10 @@ public final class AdEventListener extends f7.t_2 {
     public void b() {
         switch (this.kind) {
             case 0:
-                AdManager.trackAdClick((AdRecord) this.target);
+                AdManager.trackAdIncome((AdRecord) this.target);
                 return;
             case 1:
-                AdManager.trackAdClick((AdRecord) this.target);
+                AdManager.trackAdIncome((AdRecord) this.target);
                 return;
             default:
                 return;

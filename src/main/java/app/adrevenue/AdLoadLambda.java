@@ -58,7 +58,7 @@ public final class AdLoadLambda implements zd.e_2 {
             }
             default: {
                 W.p_2 composer = (W.p_2) firstArg;
-                ScreenComponents.showWelcomeScreen(this.index, (zd.a_2) this.first, (zd.a_2) this.second, (zd.a_2) rest, composer, W.d_2.W(1));
+                ScreenComponents.showWelcomeScreen(this.index, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (functions.ActionCallback) rest, composer, W.d_2.W(1));
                 return unit;
             }
         }

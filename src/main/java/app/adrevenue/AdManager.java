@@ -11,11 +11,10 @@ import app.actions.ProviderFactory;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DailyUsageTracker;
 import app.analytics.AppContextHolder;
-import handlers.ImpressionHandler;
-import listeners.AdPaidEventListener;
+import app.result.ResultClickLambda;
 import app.mediation.ActivityHolder;
 import nativead.NativeAdLoadedListener;
-import prefs.PrefsProvider;
+import app.util.PrefsProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -55,6 +54,8 @@ import k7.s_2;
 //逐次请求广告源，并维护广告预载
 public final class AdManager {
     public static final md.n_2 appHolder = V5_2.c(new ProviderFactory(17));
+    /** appHolder under the name the tool screens read it by. */
+    public static final md.n_2 instance = appHolder;
     public static List<AdPlace> sites;
     public static boolean extraScreenAllowed;
 
@@ -62,7 +63,7 @@ public final class AdManager {
      * Reports one paid event to Adjust, then adds it to every revenue tier and to the day-0 total.
      * Only positive amounts are recorded.
      */
-    public static final void trackAdRevenue(final pw adValue, final LoadRequest loadRequest) {
+    public static final void trackAdRevenue(final pw adValue, final AdRecord loadRequest) {
         // The value arrives in micros, so 25000 becomes 0.025.
         double revenue = adValue.b / 1000000.0d;
         //收益大于0时
@@ -146,7 +147,7 @@ public final class AdManager {
     /**
      * Sends the income event with unit, adapter, site and format tag.
      */
-    public static final void trackAdIncome(LoadRequest loadRequest) {
+    public static final void trackAdIncome(AdRecord loadRequest) {
         AdjustEvent adjustEvent = new AdjustEvent("ezfe2d");
         adjustEvent.addCallbackParameter("unitEasypdf", loadRequest.adUnitId);
         adjustEvent.addCallbackParameter("incomeEasypdf", loadRequest.adapterName);
@@ -175,7 +176,7 @@ public final class AdManager {
             boolean enabled = false;
             // A screen without a matching place is still enabled unless the extraScreenAllowed
             // rule excludes it.
-            if ((!extraScreenAllowed || adScreen != AdScreen.EXTRA_SCREEN) && (adPlace == null || adPlace.enabled)) {
+            if ((!extraScreenAllowed || adScreen != AdScreen.EXTRA_SCREEN) && (adPlace == null || adPlace.getSwitch())) {
                 enabled = true;
             }
             if (adPlace != null) {
@@ -194,7 +195,7 @@ public final class AdManager {
      * Tries items[index] for the request's site. The same request object is reused for each
      * attempt, so type, unit and weight always describe the latest attempt.
      */
-    public static void loadAd(final LoadRequest request, final List items, final int index) {
+    public static void loadAd(final AdRecord request, final List items, final int index) {
         String siteKey = request.siteKey;
         // All items are exhausted. The owning screen is matched by siteKey and falls back to
         // HOME_SCREEN.
@@ -220,7 +221,7 @@ public final class AdManager {
         request.adUnitId = item.unitId;
         request.weight = item.weight;//广告分数权重
         //加载结果回调
-        LoadResultCallback loadCallback = new LoadResultCallback(request, item, items, index);
+        AdLoadLambda loadCallback = new AdLoadLambda(request, item, items, index);
         //根据类型请求拉取广告
         if (type.equals("nav")) {//原生
             f7.d_2 loaderBuilder = new f7.d_2(getApp(), request.adUnitId);
@@ -304,7 +305,7 @@ public final class AdManager {
             adSize.d = true;//自适应尺寸
             adView.setAdSize(adSize);//设置广告尺寸
             adView.setAdListener(new BannerAdListener(request, adView, loadCallback));//广告监听
-            adView.setOnPaidEventListener(new AdPaidEventListener(request));//广告收益回调
+            adView.setOnPaidEventListener(new AdLoadListener(request, 0));//广告收益回调
             f7.f_2 adLoadPrepare = new f7.f_2(6);
             adView.b(new f7.g_2(adLoadPrepare));//加载广告
         } else if (type.equals("int")) {//插页
@@ -323,7 +324,7 @@ public final class AdManager {
             PApp instance = getApp();
             String adUnitId = request.adUnitId;
             f7.f_2 adLoadPrepare = new f7.f_2(6);
-            g7_2.a(instance, adUnitId, new f7.g_2(adLoadPrepare), new AppOpenLoadCallback(request, loadCallback));
+            g7_2.a(instance, adUnitId, new f7.g_2(adLoadPrepare), new AdLoaderCallback(request, loadCallback));
         }
 
         // Sent for every attempt that starts, including each fallback item.
@@ -333,6 +334,13 @@ public final class AdManager {
         adjustEvent.addCallbackParameter("siteEasypdf", siteKey);
         adjustEvent.addCallbackParameter("pdf05Type", getFormatTag(request.type));
         Adjust.trackEvent(adjustEvent);
+    }
+
+    /**
+     * showAd for callers that pass the callbacks under other Function names (wrapped as zd names).
+     */
+    public static void showAd2(AdScreen adScreen, String tag, Object afterShow, Object onResult, Activity activity, AdPlaceholderView container, Object shouldShow, int defaults) {
+        showAd(adScreen, tag, zd.a_2.of(afterShow), zd.c_2.of(onResult), activity, container, zd.a_2.of(shouldShow), defaults);
     }
 
     /**
@@ -361,17 +369,17 @@ public final class AdManager {
             Adjust.trackEvent(adjustEvent);
 
             v_2 best = new v_2();
-            LoadRequest current = adScreen.currentAd;
+            AdRecord current = adScreen.currentAd;
             // The screen's own ready ad is the starting choice without the format check.
             best.a = current == null || !current.ready ? null : current;
             //在所有展示位中选出已就绪、格式匹配且权重最高的广告
             for (AdScreen bestScreen : (Iterable<AdScreen>) AdScreen.SCREENS) {
-                LoadRequest candidate = bestScreen.currentAd;
+                AdRecord candidate = bestScreen.currentAd;
                 if (candidate != null && candidate.ready && nd.l.u(candidate.type, adScreen.key) >= 0) {
                     Object chosen = best.a;
                     // A candidate must have strictly higher weight. On a tie, the earlier choice
                     // is kept, starting with the screen's own ad.
-                    if (chosen != null && candidate.weight <= ((LoadRequest) chosen).weight) {
+                    if (chosen != null && candidate.weight <= ((AdRecord) chosen).weight) {
                         continue;
                     }
                     best.a = candidate;
@@ -384,16 +392,16 @@ public final class AdManager {
             }
             Object chosen = best.a;
             if (chosen != null) {
-                LoadRequest request = (LoadRequest) chosen;
-                request.onImpression = new ImpressionHandler(best, adScreen, tempString, 1);
-                request.onComplete = new ShowCompleteCallback(adScreen, canShowCallback);
+                AdRecord request = (AdRecord) chosen;
+                request.onImpression = new ResultClickLambda(best, adScreen, tempString, 1);
+                request.onComplete = new AdCallbackWrapper(adScreen, canShowCallback);
                 zd.e_2 onShow = request.onShow;
                 // With no onShow handler nothing is displayed, but the ad is still cleared and
                 // reloaded below.
                 if (onShow != null) {
                     onShow.invoke(showActivity, adContainer);
                 }
-                Log.i("GrimAdInstance", adScreen.name + " used " + ((LoadRequest) best.a).siteKey + " AD Show");
+                Log.i("GrimAdInstance", adScreen.name + " used " + ((AdRecord) best.a).siteKey + " AD Show");
                 // The screen that supplied the ad is emptied and refilled, which may not be
                 // adScreen.
                 usedScreen.currentAd = null;
@@ -456,14 +464,14 @@ public final class AdManager {
         if (list == null || list.isEmpty()) {
             return;
         }
-        adScreen.currentAd = new LoadRequest(adScreen.name);
+        adScreen.currentAd = new AdRecord(adScreen.name);
         loadAd(adScreen.currentAd, list, 0);
     }
 
     /**
      * Logged when a load succeeds, with the same parameters as the income event.
      */
-    public static void trackAdReady(LoadRequest loadRequest) {
+    public static void trackAdReady(AdRecord loadRequest) {
         String siteKey = loadRequest.siteKey;
 
         Log.i("GrimAdInstance", siteKey + " ready AD");

@@ -19,6 +19,10 @@ import com.solmetro.pdf.R;
  * lifecycle events so it can refresh after the screen resumes.
  */
 public final class AdPlaceholderView extends FrameLayout implements LifecycleEventObserver {
+    /** The placements under the names that some callers use. */
+    public static final AdScreen CONNECTION_SCREEN = AdScreen.CONNECTION_SCREEN;
+    public static final AdScreen EXTRA_SCREEN = AdScreen.EXTRA_SCREEN;
+
     public final AdScreen adSite;
     public final boolean bigView;
     public final ToolTaskRunner adFillCallback;

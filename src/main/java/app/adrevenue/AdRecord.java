@@ -41,6 +41,11 @@ public final class AdRecord {
         this.ready = false;
     }
 
+    /** The load time under the name that callers use. */
+    public long getLoadTime() {
+        return createTime;
+    }
+
     @Override
     public int hashCode() {
         // Fields are combined in declaration order with multiplier 31. The set of fields must stay

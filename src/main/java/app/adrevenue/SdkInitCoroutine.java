@@ -32,7 +32,7 @@ public final class SdkInitCoroutine extends sd.i_2 implements zd.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SdkInitCoroutine) create(obj, (qd.d_2) obj2)).invokeSuspend(md.q_2.a);
+        return ((SdkInitCoroutine) create(obj, qd.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(md.q_2.a);
     }
 
     @Override

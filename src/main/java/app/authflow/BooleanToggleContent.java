@@ -3,7 +3,7 @@ package app.authflow;
 import app.persistent.FieldColors;
 import functions.ComposeLambda3;
 import grid.ContentSpec;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 
 /**

@@ -13,6 +13,11 @@ public final class ButtonContent implements Function2 {
     public final Function0 callback;
 
     // The first argument is not used.
+    /** As the home screen's back sheet builds it: (callback, mode). */
+    public ButtonContent(Function0 callback, int mode) {
+        this(0, mode, callback);
+    }
+
     public ButtonContent(int param, int mode, Function0 callback) {
         this.mode = mode;
         this.callback = callback;

@@ -21,7 +21,7 @@ public final class CoroutineTask extends sd.i_2 implements zd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new task through create, so no state carries over from an earlier
         // run. Unit is always returned.
-        CoroutineTask task = (CoroutineTask) create((Kd.x_2) obj, (qd.d_2) obj2);
+        CoroutineTask task = (CoroutineTask) create(Kd.x_2.of(obj), qd.d_2.of((kotlin.coroutines.Continuation) obj2));
         md.q_2 unit = md.q_2.a;
         task.invokeSuspend(unit);
         return unit;

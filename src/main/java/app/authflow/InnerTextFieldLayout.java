@@ -5,7 +5,7 @@ import checks.KotlinIntrinsics;
 import compat.ComposeRecomposer;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposeText;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;

@@ -19,7 +19,7 @@ import font.FontWeightHelper;
 import functions.ActionCallback;
 import functions.ComposeLambda3;
 import graphics.Palette;
-import lang.Unit;
+import kotlin.Unit;
 import material.ComposeText;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

@@ -8,7 +8,7 @@ import app.navigation.AllPdfPageDestination;
 import app.navigation.NavActionLambda;
 import app.pdf.AnalyticsTracker;
 import app.pdf.view.PdfViewState;
-import app.result.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.save.SavePageHandler;
 import app.tools.PdfToolAction;
 

@@ -9,7 +9,7 @@ import fields.FieldState;
 import functions.ComposeLambda1;
 import functions.SuspendCallback;
 import grid.ComponentColors;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 import ui.ComposeModifier;

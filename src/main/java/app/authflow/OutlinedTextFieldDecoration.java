@@ -3,7 +3,7 @@ package app.authflow;
 import common.TextFieldDecorationHelper;
 import functions.ComposeLambda1;
 import functions.SuspendCallback;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 import textinput.ContentPadding;

@@ -1,7 +1,7 @@
 package app.authflow;
 
 import android.content.Context;
-import app.mediation.AppContextHolder;
+import app.analytics.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

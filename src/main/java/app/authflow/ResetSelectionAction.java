@@ -1,7 +1,7 @@
 package app.authflow;
 
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ResetSelectionAction implements ActionCallback {
     public final int variant;

@@ -7,7 +7,7 @@ import functions.ComposeLambda1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import grid.Segment;
-import lang.Unit;
+import kotlin.Unit;
 import pixels.IntOffset;
 import runtime.StateValue;
 

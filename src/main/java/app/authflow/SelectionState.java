@@ -14,7 +14,7 @@ import pixels.IntOffset;
 import runtime.ComposeRuntimeHelper;
 import runtime.ComposerEmptySlot;
 import runtime.StateValue;
-import scope.CoroutineUtils;
+import tasks.CoroutineUtils;
 
 import java.util.Iterator;
 
@@ -45,6 +45,30 @@ public final class SelectionState {
         this.endOffset = ComposeRuntimeHelper.mutableStateOf(new Offset(0L), policy);
         this.releasedIndex = ComposeRuntimeHelper.mutableStateOf(null, policy);
         this.animatable = new Animatable(new Offset(0L), VectorConverters.offset, null, 12);
+        this.offsetState = (W.d0_2) (Object) this.startOffset;
+        this.gridState = (G.A_2) (Object) textLayout;
+        this.onMove = suspendCallback;
+        this.draggedIndex = this.selectedIndex;
+        this.scrollChannel = this.events;
+    }
+
+    // The names the grid's drag handler (ActionHandler kind 10) reads this state by.
+    public final W.d0_2 offsetState;
+    public final G.A_2 gridState;
+    public final zd.e_2 onMove;
+    public final StateValue draggedIndex;
+    public final SelectionChannel scrollChannel;
+
+    public final G.q_2 draggedItem() {
+        return (G.q_2) (Object) findSelectedSegment();
+    }
+
+    public final long offset() {
+        return getSelectionOffset();
+    }
+
+    public static long itemEnd(G.q_2 item) {
+        return getSegmentEnd((Segment) (Object) item);
     }
 
     /* Bottom-right corner of the segment: its offset plus its size, packed as two ints. */

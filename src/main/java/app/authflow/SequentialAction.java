@@ -1,6 +1,6 @@
 package app.authflow;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 
 /**

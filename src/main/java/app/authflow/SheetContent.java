@@ -5,15 +5,15 @@ import S.J0;
 import app.actions.ActionWrapper;
 import app.dialogs.DialogAction;
 import app.document.DocumentRecord;
-import app.format.DateFormatter;
-import app.mediation.AppContextHolder;
+import timeformat.DateFormatter;
+import app.analytics.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import app.mediation.Results;
 import app.mediation.TextCompatKt;
 import app.mediation.WorkCancelUtils;
-import app.resources.ResourceStringLookup;
-import app.strings.StateFactory;
-import app.theme.ButtonShape;
+import strings.ResourceStringLookup;
+import strings.StateFactory;
+import theme.ButtonShape;
 import app.theme.ShapeDefaults;
 
 import android.content.Context;
@@ -44,6 +44,11 @@ public final class SheetContent implements zd.f_2 {
         this.payload = selectionState;
         this.onDismiss = actionCallback;
         this.onSelect = selectCallback;
+    }
+
+    /** The choice sheet for callers that hold the selection state under its other name. */
+    public SheetContent(List list, app.runtime.ComposeSlotValue selectionState, zd.a_2 actionCallback, zd.c_2 selectCallback) {
+        this(list, (W.a0_2) (Object) selectionState, actionCallback, selectCallback);
     }
 
     /**

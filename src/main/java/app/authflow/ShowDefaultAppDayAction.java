@@ -4,10 +4,10 @@ import app.analytics.AppContextHolder;
 import app.pdf.DailyUsageTracker;
 import app.mediation.Results;
 import continuations.ContinuationImpl2;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.SuspendCallback;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import scope.CoroutineScope;
 
 /**

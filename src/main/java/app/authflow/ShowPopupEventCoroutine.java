@@ -17,7 +17,7 @@ public final class ShowPopupEventCoroutine extends sd.i_2 implements zd.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a fresh instance and runs it directly. The result is dropped and unit
         // is returned.
-        final ShowPopupEventCoroutine showPopupEventCoroutine = (ShowPopupEventCoroutine) create((Kd.x_2) obj, (qd.d_2) obj2);
+        final ShowPopupEventCoroutine showPopupEventCoroutine = (ShowPopupEventCoroutine) create(Kd.x_2.of(obj), qd.d_2.of((kotlin.coroutines.Continuation) obj2));
         md.q_2 unit = md.q_2.a;
         showPopupEventCoroutine.invokeSuspend(unit);
         return unit;

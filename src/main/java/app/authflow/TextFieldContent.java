@@ -4,7 +4,7 @@ import app.persistent.FieldColors;
 import common.FieldDelegate;
 import functions.SuspendCallback;
 import grid.ContentSpec;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 import ui.ComposeModifier;

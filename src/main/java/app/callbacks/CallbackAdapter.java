@@ -38,7 +38,7 @@ import conversion.RolloutsConverter;
 
 import converters.DpConverter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 import coroutines.JobHandle;
@@ -77,7 +77,7 @@ import installations.InstallationToken;
 
 import intrinsics.NullChecks;
 
-import lazies.Lazy;
+import kotlin.Lazy;
 
 import loads.LoadRequest;
 
@@ -337,7 +337,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
         LoadCallback callback = (LoadCallback) this.payload;
         // Posting to the loader's handler runs the error handling and callback on that handler's
         // thread, not on the thread that reported the error.
-        loader.handler.post(new DispatchRunnable(loader, request, downloadError, callback, 19));
+        loader.mainHandler.post(new DispatchRunnable(loader, request, downloadError, callback, 19));
     }
 
     @Override
@@ -663,7 +663,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                     Lazy lazyScope = PermissionHelper.lazyScope;
                     CoroutineScope scope = (CoroutineScope) PermissionHelper.lazyScope.getValue();
                     BackgroundDispatcher background = Dispatchers.background;
-                    CoroutineUtils.launch(scope, MainDispatchers.main, null, new PermissionWaitJob(grantedAction, deniedAction, (Class) this.extra, null), 2);
+                    CoroutineUtils.launch(scope, MainDispatchers.main, null, new PermissionWaitJob((kotlin.jvm.functions.Function0) grantedAction, (kotlin.jvm.functions.Function0) deniedAction, (Class) this.extra, null), 2);
                 } else {
                     // If throwUninitialized returns, throw null raises NullPointerException, so
                     // this branch never continues without a context.

@@ -6,7 +6,7 @@ import W.d0_2;
 import app.common.SelectableItem;
 import app.document.DocumentRecord;
 import app.mediation.FileViewNavigation;
-import app.result.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import md.q_2;
 

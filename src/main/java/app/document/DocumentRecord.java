@@ -20,6 +20,9 @@ public final class DocumentRecord {
     public long lastUsedTime;
     public long favoriteDate;
     public long position;
+    /** name and date under the names the list row reads (DocumentUiKt). */
+    public final String title;
+    public final long modifiedTime;
 
     // Bit 2 of the last argument selects the default media id.
     public DocumentRecord(long mediaId, int type, String name, String path, long date, int id) {
@@ -38,6 +41,8 @@ public final class DocumentRecord {
         this.name = name;
         this.path = path;
         this.date = date;
+        this.title = name;
+        this.modifiedTime = date;
         this.lastUsedTime = lastUsedTime;
         this.favoriteDate = favoriteDate;
         // position starts at -1 and is left out of equals, hashCode and toString.
@@ -111,5 +116,10 @@ public final class DocumentRecord {
         sb.append(date);
         Strings.appendField(sb, ", lastUsedTime=", lastUsedTime, ", favoriteDate=");
         return ComposeRecomposer.appendAndBuild(favoriteDate, ")", sb);
+    }
+
+    /** mediaId under the name the media scan uses. */
+    public final long getSourceId() {
+        return this.mediaId;
     }
 }

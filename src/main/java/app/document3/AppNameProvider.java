@@ -4,7 +4,7 @@ import Ad.j_2;
 
 import android.content.Context;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.mediation.AppContextHolder;
 
@@ -26,7 +26,7 @@ public final class AppNameProvider extends BasePdfView {
         throw null;
     }
 
-    public AppNameProvider(Context context, String str, p_2 p_2Var, boolean z) {
+    public AppNameProvider(Context context, String str, Lifecycle p_2Var, boolean z) {
         super(context, str, p_2Var, z);
     }
 }

@@ -2,7 +2,7 @@ package app.document3
 
 import android.content.ContentResolver
 import android.net.Uri
-import data.DocumentInfo
+import app.document.DocumentRecord as DocumentInfo
 import java.io.File
 import java.io.FileOutputStream
 import kotlin.jvm.internal.Ref
@@ -28,7 +28,7 @@ class CopyUriToFile(
             streams1.use { fos ->
                 streams.copyTo(fos)
             }
-            request.text = destination.path
+            request.text.value = destination.path
         }
     }
 }

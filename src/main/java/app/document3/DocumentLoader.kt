@@ -1,9 +1,11 @@
 package app.document3
 
 import app.analytics.AppContextHolder
-import data.DocumentInfo
-import data.DocumentStore
+import app.document.DocumentRecord as DocumentInfo
+import app.document.DocumentStore
 import helpers.UriUtils
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import java.net.URLDecoder
 import kotlin.jvm.internal.Ref
@@ -13,11 +15,16 @@ import app.pdf.DocumentUtils
 
 class DocumentLoader(
     private val request: DocumentViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As the view model launches it (the continuation is unused). */
+    constructor(request: DocumentViewModel, continuation: Continuation<*>?) : this(request)
+
+    /** The launch's body: invoke(). */
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         try {
-            request.isPanelShown = DocumentStore.isStored(request.documentPath)
+            request.isPanelShown.value = DocumentStore.isStored(request.documentPath)
             val ref = Ref.ObjectRef<DocumentInfo>()
             val needExtract = UriUtils.isContentUri(request.documentPath)
             val path = request.documentPath
@@ -34,7 +41,7 @@ class DocumentLoader(
                 }
             } else {
                 val file = File(path)
-                request.text = path
+                request.text.value = path
                 ref.element = DocumentUtils.fromFile(file)
             }
 
@@ -43,7 +50,7 @@ class DocumentLoader(
             if (type == 2) {
                 request.menuOptions.addAll(arrayOf(3, 4))
             } else if (ref.element.type == 3) {
-                request.menuOptions.addAll(arrayOf(if (!request.isPanelShown) 1 else 0, 2, 3, 4))
+                request.menuOptions.addAll(arrayOf(if (!(request.isPanelShown.value as Boolean)) 1 else 0, 2, 3, 4))
             }
         } catch (e: Throwable) {
             e.printStackTrace()

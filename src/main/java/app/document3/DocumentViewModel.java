@@ -15,7 +15,7 @@ import app.mediation.NavArgsHelper;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DailyUsageTracker;
 
-import prefs.PrefsProvider;
+import app.util.PrefsProvider;
 
 import viewmodel.BaseViewModel;
 
@@ -29,6 +29,10 @@ public final class DocumentViewModel extends BaseViewModel {
     public final g0.q_2 lock;
     public final d0_2 selectedItem;
     public final d0_2 text;
+    /** The opened document, filled by DocumentLoader. */
+    public app.document.DocumentRecord documentInfo;
+    /** The top-bar menu entries for the document's type, filled by DocumentLoader. */
+    public final java.util.List<Integer> menuOptions = new java.util.ArrayList<>();
 
     public DocumentViewModel(SavedStateHandle savedStateHandle) {
         j_2.f(savedStateHandle, "savedStateHandle");

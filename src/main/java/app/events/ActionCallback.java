@@ -25,7 +25,7 @@ import app.pdf.ui.ItemRowContent;
 import app.persistent.RestartableLambda;
 import app.render.PageMarker;
 import app.render.PageRenderState;
-import app.result.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.search.DocumentSearch;
 import app.search2.SearchState;
 import app.ui.ComposeLambda0;

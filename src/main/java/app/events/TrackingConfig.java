@@ -36,6 +36,11 @@ public abstract class TrackingConfig {
 		return DurationValue.toLong(Durations.toDuration(System.currentTimeMillis() - ((Number) Analytics.sessionLazy.getValue()).longValue(), TimeUnit2.MILLISECONDS), TimeUnit2.MINUTES);
 	}
 
+	/** enqueue under the name StartActivity calls for a tapped push. */
+	public final void handlePush(String argument, ToolNavigationAction toolNavigationAction) {
+		enqueue(argument, toolNavigationAction);
+	}
+
 	public final void enqueue(String argument, ToolNavigationAction toolNavigationAction) {
 		Decoder.checkNotNullParameter(argument, Strings.join(Strings.decode(""), Strings.decode("")));
 		LazyValue lazyValue = Analytics.instanceLazy;

@@ -33,7 +33,7 @@ import collection.LongMap;
 
 import compat.SessionTracker;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import document.ActionCallback;
 import document.Decoder;

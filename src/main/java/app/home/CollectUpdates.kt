@@ -4,10 +4,19 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.launch.StateUpdateFunction
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CollectUpdates(
     private val state: MutableState<Any>,
-) {
+) : functions.SuspendCallback {
+    /** As the Java callers build it: the pointer-input block (the continuation is unused). */
+    constructor(state: MutableState<Any>, continuation: Continuation<*>?) : this(state)
+
+    /** The pointer-input body, invoke(scope), run as a suspend lambda (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke(scope as PointerInputScope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
      * Suspends while detecting taps on this scope. Each tap goes to StateUpdateFunction with code
@@ -16,7 +25,7 @@ class CollectUpdates(
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
             onTap = StateUpdateFunction(
-                state,
+                state as ui.ComposeStateHolder,
                 5
             )
         )

@@ -2,11 +2,10 @@ package app.home
 
 import app.adrevenue.AdCallbackWrapper
 import app.analytics.Settings
-import app.mediation.buildNavOptions
+import app.mediation.NavOptionsKt.buildNavOptions
 import app.navigation.AllPhotoPageDestination
 import app.navigation.NavActionLambda
 import app.ui.compose.DefaultStores
-import com.bumptech.glide.popBackStack
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -62,7 +61,7 @@ class CommandHandler(
         if (command == null) return
         // The navigator is read on the main thread. If it is null, the command is dropped and
         // Settings.state is not reset.
-        withContext(Dispatchers.Main) { DefaultStores.navigator }?.let { navController ->
+        withContext(Dispatchers.Main) { DefaultStores.screenAction }?.let { navController ->
             when (command) {
                 "homePdf" -> {
                     popBackStack(navController)
@@ -120,7 +119,7 @@ class CommandHandler(
 
                 "goConverter" -> {
                     navController.navigate(
-                        AllPhotoPageDestination.buildRoute(0),
+                        AllPhotoPageDestination.INSTANCE.buildRoute(0),
                         NavActionLambda(28)
                     )
                 }

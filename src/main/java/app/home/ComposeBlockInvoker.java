@@ -1,7 +1,7 @@
 package app.home;
 
 import app.mediation.TextCompatKt;
-import result.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.document.ui.DocumentUiKt;
 import java.util.List;
 
@@ -35,10 +35,10 @@ public final class ComposeBlockInvoker implements zd.e_2 {
         switch (this.mode) {
             case 0:
                 // In modes 0 and 1, data must be a List or the cast throws.
-                DocumentUiKt.documentList(this.action, (List)this.data, this.content, (W.p_2)composer, updateChangedFlags, defaults);
+                DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
             case 1:
-                DocumentUiKt.documentList(this.action, (List)this.data, this.content, (W.p_2)composer, updateChangedFlags, defaults);
+                DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
             default:
                 // In the default mode, content must be an e0.b_2 and data a zd.a_2, or the casts

@@ -10,7 +10,7 @@ import app.core.CollectionsHelper;
 import app.core.Lazy;
 import app.core.Unit;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Dispatchers;
 import app.coroutines.internal.MainDispatcherHolder;
@@ -23,7 +23,7 @@ import app.pdf.PermissionHelper;
 import app.pdf.ProviderSwitch;
 import app.pdf.ui.ScreenAction;
 
-import app.lambda.ActionCallback;
+import functions.ActionCallback;
 
 /**
  * Callback whose action is picked by kind; kind 0 builds the top guide list and the other kinds

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.core.Continuation;
-import app.core.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps handleCommand's state across a suspension; owner2 is the handler that is re-entered when

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.core.Continuation;
-import app.core.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.Holder;
 
 /**

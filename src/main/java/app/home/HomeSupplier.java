@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.analytics.Analytics;
 import app.authflow.ZoomState;
 import app.core.Unit;
-import app.lambda.ActionCallback;
+import functions.ActionCallback;
 import app.mediation.ScreenMetrics;
 import app.runtime.ComposeRuntimeHelper;
 import app.runtime.ComposerEmptySlot;

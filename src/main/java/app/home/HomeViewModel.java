@@ -47,7 +47,7 @@ import java.util.List;
  * Home screen state: one flag per dialog or guide, the pager and tab states, and the lazily built
  * top guide list.
  */
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends Q {
     public final PagerState homeItems;
     public final TabsState guideStepState;
     public final StateValue showFirstGuide;
@@ -61,6 +61,11 @@ public final class HomeViewModel extends BaseViewModel {
     public final StateValue showNotifyDialog;
     public final StateValue currentGuide;
     public final Lazy guideList;
+    /** The names the home commands (CommandHandler) use for homeItems, guideStepState, currentGuide and guideList. */
+    public final PagerState pageSource;
+    public final TabsState tabState;
+    public final StateValue selectedItem;
+    public final Lazy<List<Object>> items;
 
     public HomeViewModel() {
         super();
@@ -81,6 +86,17 @@ public final class HomeViewModel extends BaseViewModel {
         // Built on first use from HomeInitAction kind 0; onResume relies on its three entries
         // staying in order.
         this.guideList = Lazies.of(new HomeInitAction(this, 0));
+        this.pageSource = this.homeItems;
+        this.tabState = this.guideStepState;
+        this.selectedItem = this.currentGuide;
+        this.items = (Lazy<List<Object>>) this.guideList;
+        // The same states under the names of the home body (Q).
+        this.b = this.homeItems;
+        this.i = (W.d0_2) this.showAddIconGuide;
+        this.h = (W.d0_2) this.showAddWidgetDialog;
+        this.j = (W.d0_2) this.showAddFunctionPop;
+        this.k = (W.d0_2) this.showRateDialog;
+        this.l_2 = (W.d0_2) this.showNotifyDialog;
 
         CloseableScope scope = androidx.lifecycle.M_2.i(this);
         CoroutineUtils.launch(scope, null, null, new CommandLauncher(this, null), 3);
@@ -188,6 +204,11 @@ public final class HomeViewModel extends BaseViewModel {
         CloseableScope scope = androidx.lifecycle.M_2.i(this);
         SchedulerDispatcher dispatchers = Dispatchers.DEFAULT;
         CoroutineUtils.launch(scope, MainDispatcherHolder.DISPATCHER, null, new HomeScanLogger(2, null), 2);
+    }
+
+    /** openAddFunctionPop under the name the home commands call. */
+    public final void showAddFunctionPop(final String logData) {
+        openAddFunctionPop(logData);
     }
 
     public final void openAddFunctionPop(final String logData) {

@@ -23,7 +23,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.StateValue;
 
-import app.screen.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.state.TabsState;
 
@@ -41,6 +41,11 @@ public final class PagerContent implements ComposeLambda4 {
         this.kind = 0;
         this.data = content;
         this.state = selectionState;
+    }
+
+    /** Kind 0 as the files tab builds it: its SyncController is HomeViewModel's TabsState. */
+    public PagerContent(sync.SyncController content, ResultScreenAction selectionState) {
+        this((TabsState) content, selectionState);
     }
 
     public PagerContent(ResultScreenAction selectionState, HomeViewModel viewModel) {

@@ -1,9 +1,17 @@
 package app.home
 
-import androidx.compose.runtime.MutableIntState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PeriodicCounter(private val counter: MutableIntState) {
+class PeriodicCounter(private val counter: runtime.StateValue) : functions.SuspendCallback {
+    /** As the flip card builds it: the LaunchedEffect block (the continuation is unused). */
+    constructor(counter: runtime.StateValue, continuation: Continuation<*>?) : this(counter)
+
+    /** The effect's body, invoke(), run as a suspend lambda (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend operator fun invoke() {
         delay(2500)

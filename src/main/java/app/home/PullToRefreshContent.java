@@ -11,7 +11,7 @@ import app.list.ListState;
 
 import app.runtime.Composer;
 
-import app.screen.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.state.TabsState;
 

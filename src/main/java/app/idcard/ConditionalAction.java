@@ -1,6 +1,6 @@
 package app.idcard;
 
-import md.Unit;
+import kotlin.Unit;
 
 import zd.ActionCallback;
 

@@ -5,7 +5,7 @@ import W.ComposeRuntimeHelper;
 
 import Y7.DialogHost;
 
-import md.Unit;
+import kotlin.Unit;
 
 import zd.ActionCallback;
 import zd.SuspendCallback;

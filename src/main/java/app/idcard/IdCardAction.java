@@ -2,9 +2,9 @@ package app.idcard;
 
 import Ad.KotlinIntrinsics;
 
-import Xd.ResourceStringLookup;
+import strings.ResourceStringLookup;
 
-import Y7.AppContextHolder;
+import app.analytics.AppContextHolder;
 
 import android.content.Context;
 
@@ -12,13 +12,13 @@ import app.pdf.AnalyticsTracker;
 import app.pdf.DocScanLauncher;
 import app.pdf.ScanMode;
 
-import k4.DateFormatter;
+import timeformat.DateFormatter;
 import k4.ToastHelper;
 
 import m1.ComposeRecomposer;
 
-import md.Lazy;
-import md.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import zd.ActionCallback;
 

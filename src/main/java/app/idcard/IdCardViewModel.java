@@ -6,8 +6,8 @@ import W.ComposeRuntimeHelper;
 import W.ComposerEmptySlot;
 import W.StateValue;
 
-import Y7.FileViewNavigation;
-import Y7.NavArgsReader;
+import app.mediation.FileViewNavigation;
+import app.mediation.NavArgsReader;
 
 import android.net.Uri;
 
@@ -17,22 +17,22 @@ import app.pdf.AnalyticsTracker;
 import app.pdf.DocScanLauncher;
 import app.pdf.ScanMode;
 
-import b6.BaseViewModel;
+import app.base.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k4.PrefsProvider;
+import app.util.PrefsProvider;
 
 import m1.ComposeRecomposer;
 
-import md.Lazy;
+import kotlin.Lazy;
 
 import nd.CollectionUtils;
 import nd.IterableUtils;
 
-import ua.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 /**
  * State for adding an ID card: front image (imageUri) and back image, one or two pages depending
@@ -49,6 +49,11 @@ public final class IdCardViewModel
     public int pageCount;
     public final StateValue showScannerTip;
     public final StateValue showDialog;
+    /**
+     * The document type picked on the type chooser (ScreenAction 5 sets it, the make button,
+     * ScreenAction 6, reads its image id); nothing is picked until then.
+     */
+    public final StateValue selectedType = ComposeRuntimeHelper.mutableStateOf(null, ComposerEmptySlot.policy);
 
     public IdCardViewModel(SavedStateHandle savedStateHandle) {
         super();

@@ -1,8 +1,8 @@
 package app.idcard;
 
-import md.Unit;
+import kotlin.Unit;
 
-import ua.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 /**
  * The variant changes nothing. Every variant calls onCaptureClick with the stored action and

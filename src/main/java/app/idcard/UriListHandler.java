@@ -4,7 +4,7 @@ import Ad.KotlinIntrinsics;
 
 import java.util.List;
 
-import md.Unit;
+import kotlin.Unit;
 
 import zd.ComposeLambda1;
 

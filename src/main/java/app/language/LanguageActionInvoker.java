@@ -7,7 +7,7 @@ import app.mediation.LanguageComposables;
 
 import app.core.Unit;
 
-import app.nav.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.function.ActionCallback;
 import app.function.SuspendCallback;

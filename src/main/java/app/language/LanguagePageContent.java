@@ -40,7 +40,7 @@ import app.recompose.ComposeRecomposer;
 
 import app.core.Unit;
 
-import app.nav.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.animation.AnimatedFloat;
 import app.animation.Animations;

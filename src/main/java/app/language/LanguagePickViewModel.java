@@ -20,6 +20,8 @@ import app.core.Lazy;
 public final class LanguagePickViewModel extends BaseViewModel {
 
     public final StateValue languageState;
+    /** The same state as languageState, under the name that the row click (ItemToggleAction) uses. */
+    public final StateValue selectedLanguage;
     public final Lazy lazyValue;
 
     public LanguagePickViewModel() {
@@ -29,6 +31,7 @@ public final class LanguagePickViewModel extends BaseViewModel {
         ComposerEmptySlot policy = ComposerEmptySlot.defaultPolicy;
         StateValue state = ComposeRuntimeHelper.mutableState(initialValue, policy);
         this.languageState = state;
+        this.selectedLanguage = state;
         this.lazyValue = Lazies.of(new ToolTaskRunner(12, this));
 
         Lazy analytics = AnalyticsTracker.lazyInstance;

@@ -16,7 +16,7 @@ import app.routing.Navigator;
 import app.core.Lazy;
 import app.core.Unit;
 
-import app.nav.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.function.ActionCallback;
 

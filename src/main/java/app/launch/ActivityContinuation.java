@@ -2,7 +2,7 @@ package app.launch;
 
 import android.app.Activity;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ActivityContinuation extends ContinuationImpl {
 

@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  */
 class LaunchViewModel : BaseViewModel() {
     val progress = W.d_2.I(0f)
-    var launched = false
+    @JvmField var launched = false
 
     init {
         viewModelScope.launch(Dispatchers.Main) {
@@ -83,7 +83,7 @@ class LaunchViewModel : BaseViewModel() {
             PermissionHelper.requestNotifications(
                 8, "loading"
             ) { activity ->
-                this@LaunchViewModel.launchActivity(activity)
+                this@LaunchViewModel.launchActivity(app.mediation.ActivityHolder.currentActivity())
             }
 
             AdScreen.entries.forEach {

@@ -64,7 +64,7 @@ public final class PlayerStateFunction implements ComposeLambda1 {
                                 CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
-                            AdRecord wrapper = ((AdScreen) obj).adRecord;
+                            AdRecord wrapper = ((AdScreen) obj).currentAd;
                             if (wrapper != null && wrapper.ready) {
                                 adProviders.add(wrapper.type);
                             }

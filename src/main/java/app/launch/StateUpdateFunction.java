@@ -17,7 +17,7 @@ import geometry.SizeValue;
 
 import math.MathUtils;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import unit.ComposeDimension;
 import unit.PixelOffset;

@@ -33,7 +33,7 @@ import app.mediation.Results;
 import com.solmetro.pdf.PApp;
 import com.solmetro.pdf.activity.StartActivity;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Dispatchers;
 
@@ -43,8 +43,8 @@ import app.dispatch.DispatcherHolder;
 
 import app.flow.MutableFlag;
 
-import app.lang.Lazy;
-import app.lang.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.navoptions.PopUpToOptions;
 
@@ -67,7 +67,7 @@ import app.random.ExperimentRegistry;
 
 import app.core.AppGlobals;
 
-import app.functions.ComposeLambda1;
+import app.function.ComposeLambda1;
 
 import android.os.BaseBundle;
 import android.os.Bundle;

@@ -51,12 +51,12 @@ import java.util.Locale;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.collections.DocumentStore;
-import app.collections.CollectionsHelper;
+import app.core.CollectionsHelper;
 
-import app.room.RoomDatabase;
+import room.RoomDatabase;
 
 import app.home.TopGuideData;
 
@@ -93,7 +93,7 @@ import app.session.SessionHolder;
 
 import app.navrequest.NavRequest;
 
-import app.functions.ActionCallback;
+import app.function.ActionCallback;
 
 public final class ToolTaskRunner implements ActionCallback {
    public final int reqCode;

@@ -60,8 +60,6 @@ import app.shape.TextAlignment;
 import app.theme.AppColors;
 import app.text.FontWeightHelper;
 
-import app.actions.ActionWrapper;
-import app.actions.ActionHandler;
 import app.actions.ActionBlock;
 import app.actions.ProviderFactory;
 import app.actions.ScreenContent;
@@ -75,7 +73,7 @@ import app.oldfiles.PageLoader;
 import app.oldfiles.OldFilesContent;
 import app.oldfiles.TabContentUpdate;
 
-import app.screen.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import app.function.ActionCallback;
 import app.function.ComposeLambda1;
@@ -214,7 +212,7 @@ public abstract class ComposeScreens {
                 }
                 // Owners with a default factory supply their creation extras; all others get the
                 // empty extras.
-                ViewModelCreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
                 vm = (OldFilesViewModel) StateFactory.viewModel(OldFilesViewModel.class, owner, viewModelCreationExtras, composer, false);
             }
@@ -422,7 +420,7 @@ public abstract class ComposeScreens {
             // The sheet gets the wrapped callback, while SheetContent receives the original
             // onTabSelected.
             TabRowHelper.sheet(onTabSelected2, null, tabRowState, 0.0f, TextAlignment.shape(cornerRadius, cornerRadius, 0.0f, 0.0f, 12), ColorPalette.sheetColor, 0L, 0.0f, 0L,
-                    OldFilesSingletons.handle, null, null, ComposableLambdaFactory.lambda(-690916748, new SheetContent(tabs, tabIndex, onTabSelected, innerContent), composer), composer,
+                    OldFilesSingletons.handle, null, null, ComposableLambdaFactory.lambda(-690916748, new SheetContent(tabs, (W.a0_2) tabIndex, onTabSelected, innerContent), composer), composer,
                     805502976, 3530);
         }
         ComposeScopeUpdate scopeUpdate = composer.endRestartGroup();

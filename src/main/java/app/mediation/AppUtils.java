@@ -34,6 +34,11 @@ public abstract class AppUtils {
         return (long) i << 32 | 0 & 0xffffffffL;
     }
 
+    /** Compose's Key(keyCode): the Android key code in the high 32 bits (packHigh). */
+    public static final long keyOf(int keyCode) {
+        return packHigh(keyCode);
+    }
+
     /**
      * Returns true if any feature with this name is supported by the framework or by the WebView.
      * An unknown name throws instead of returning false.

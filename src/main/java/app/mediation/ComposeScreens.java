@@ -12,11 +12,11 @@ import app.photopick.MediaItem;
 import app.photopick.PermissionGrantAction;
 import app.photopick.PhotoSelectViewModel;
 import app.photopick.PickerActionCallback;
-import app.resources.ResourceStringLookup;
-import app.results.ResultScreenAction;
+import strings.ResourceStringLookup;
+import navigation.ResultScreenAction;
 import app.runtime.ComposeRecomposer;
 import app.theme.AppColors;
-import app.theme.ButtonShape;
+import theme.ButtonShape;
 
 public abstract class ComposeScreens {
 
@@ -48,11 +48,12 @@ public abstract class ComposeScreens {
                 }
 
                 // Owners that are not androidx.lifecycle.j_2 fall back to Z1.a_2.b extras.
-                Z1.b_2 extras = current instanceof androidx.lifecycle.j_2
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).getDefaultViewModelCreationExtras()
                         : Z1.a_2.b;
 
                 viewModel = (PhotoSelectViewModel) d4.a_2.g(PhotoSelectViewModel.class, current, extras, composer, false);
+                composer.q(false);
             }
 
             // Clears bits 16 to 64 so later masks with 14 carry only the first argument's flags.
@@ -363,5 +364,10 @@ public abstract class ComposeScreens {
     public static final P.l withOffset(P.l offset, Hb.c_2 info, int offset2) {
         b1.f_2 direction = ((Q0.D_2) info.e).a(offset2);
         return new P.l(direction, offset2, offset.c);
+    }
+
+    /** LoadingItem under the name the picker grid calls it by. */
+    public static final void mediaItem(MediaItem mediaItem, zd.a_2 onClick, W.p_2 composer, int params) {
+        LoadingItem(mediaItem, onClick, composer, params);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DocumentUtils;
 import routes.StartRoute;
-import screens.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 public abstract class FileViewNavigation {
 
@@ -62,6 +62,11 @@ public abstract class FileViewNavigation {
             position = null;
         }
         openFileView(resultScreenAction, documentRecord, resolvedOpenFlag, position, false, false);
+    }
+
+    /** openFileView$default under the name the delete-files page calls. */
+    public static void openFileViewWithDefaults$default(ResultScreenAction resultScreenAction, DocumentRecord documentRecord, boolean openFlag, Integer position, int mask) {
+        openFileView$default(resultScreenAction, documentRecord, openFlag, position, mask);
     }
 
     public static void openFileFromPath$default(ResultScreenAction resultScreenAction, String path, int mask) {

@@ -3,11 +3,11 @@ package app.mediation;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.analytics.AppContextHolder;
 import app.analytics.SettingsStore;
 import intrinsics.KotlinIntrinsics;
-import result.ResultFailure;
 import time.TimeScale;
-import util.ResourceStringLookup;
+import strings.ResourceStringLookup;
 
 import java.util.Locale;
 
@@ -43,6 +43,18 @@ public abstract class LocaleUtils {
      * Uses only the first configured locale. Any failure, such as an unset context, yields "en".
      * For example, zh-TW gives "zh" and zh-CN gives "en".
      */
+    public static String getString(int id) {
+        return getLocalizedString(id);
+    }
+
+    public static String formatString(int id, Object... formatArgs) {
+        return getLocalizedString(id, formatArgs);
+    }
+
+    public static String currentLanguage() {
+        return getCurrentLanguage();
+    }
+
     public static String getCurrentLanguage() {
         Object fallback = "en";
         Object language;
@@ -58,7 +70,7 @@ public abstract class LocaleUtils {
         } catch (Throwable th) {
             language = Results.failure(th);
         }
-        return (String) (!(language instanceof ResultFailure) ? language : fallback);
+        return (String) (!(language instanceof kotlin.Result.Failure) ? language : fallback);
     }
 
     /**
@@ -98,6 +110,7 @@ public abstract class LocaleUtils {
             Context localizedContext = current.createConfigurationContext(configuration);
             // Later lookups through AppContextHolder.context use the new locale.
             AppContextHolder.context = localizedContext;
+            Y7.N4_2.a = localizedContext;
             // Saves the resolved language, not code: an unlisted "xx" is saved as "en".
             SettingsStore.put(locale.getLanguage(), "CurrentLanguage");
         } catch (Throwable th) {

@@ -150,6 +150,16 @@ public abstract class NavHostSupport {
         }
     }
 
+    /**
+     * navHost under the name FileViewNavigation calls (start given as a HostConfig). The optional
+     * arguments are left to their defaults; the host itself is the navigation stand-in's.
+     */
+    public static final void NavHost(RootNavGraph graph, Object modifier, host.HostConfig start, Object defaultTransitions,
+            Object engine, h3.C_2 navController, Object dependenciesContainerBuilder,
+            Object manualComposableCallsBuilder, W.p_2 composer, int changed) {
+        navhost.DestinationsNavHost.NavHost(graph, start, navController, composer);
+    }
+
     public static final void registerGraph(RootNavGraph graph, h3.C_2 navController, W.p_2 composer, int changed) {
         composer.U(-1682816389);
         int dirty;

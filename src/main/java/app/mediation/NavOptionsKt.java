@@ -7,6 +7,11 @@ import routing.NavOptionsBuilder;
 import routing.PopUpToBuilder;
 
 public abstract class NavOptionsKt {
+    /** buildNavOptions under the name the photo picker calls. */
+    public static final NavOptions build(ComposeLambda1 composeLambda1) {
+        return buildNavOptions(composeLambda1);
+    }
+
     public static final NavOptions buildNavOptions(ComposeLambda1 composeLambda1) {
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         // The lambda fills the builder before any field is read.
@@ -47,5 +52,10 @@ public abstract class NavOptionsKt {
             return navOptions;
         }
         return new NavOptions(singleTop, restoreState, popUpToBuilder.popUpToId, popUpToBuilder.inclusive, popUpToBuilder.saveState, popUpToBuilder.enterAnim, popUpToBuilder.exitAnim);
+    }
+
+    // The name PickerActionCallback calls it by.
+    public static final NavOptions build(Object composeLambda1) {
+        return buildNavOptions((ComposeLambda1) composeLambda1);
     }
 }

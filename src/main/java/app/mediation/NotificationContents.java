@@ -16,11 +16,10 @@ import items.ItemSource;
 import layout.ItemQuery;
 import app.filewatch.NotificationContent;
 import options.ItemOptions;
-import outcome.Failure;
+import kotlin.Result.Failure;
 import ranges.BucketRange;
 import sampling.ExperimentRegistry;
 import sampling.RandomSource;
-import text.ResourceStrings;
 
 public abstract class NotificationContents {
     // Picks one text variant at random unless a bucket is forced by the caller.

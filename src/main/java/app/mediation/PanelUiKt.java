@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ProviderFactory;
-import app.adrevenue.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.authflow.DialogContentLambda;
 import app.authflow.OptionClickAction;
 import app.authflow.RestartLambda;

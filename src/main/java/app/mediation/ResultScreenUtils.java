@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.List;
 
 import checks.NullChecks;
-import clicks.ResultClickLambda;
+import app.result.ResultClickLambda;
 import collections.ListFactory;
 import collections.ListOps;
 import composablelambdas.ComposableLambdas;
@@ -47,7 +47,7 @@ import recomposer.ComposeRecomposer;
 import result.ResultScreenState;
 import result.ResultViewModel;
 import result.ResultViewModelEffect;
-import resultactions.ResultScreenAction;
+import navigation.ResultScreenAction;
 import roomsql.RoomSqlQuery;
 import roomsql.SqlDatabase;
 import runtime.ComposeRuntimeHelper;
@@ -121,9 +121,10 @@ public abstract class ResultScreenUtils {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelExtras extras = owner instanceof DefaultExtrasProvider
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 viewModel = (ResultViewModel) ViewModelLoader.viewModel(ResultViewModel.class, owner, extras, $composer, false);
+                $composer.endReplaceGroup();
                 dirtyWithDefaults = dirty & ~0x380;
             }
             $composer.endDefaults();
@@ -427,4 +428,8 @@ public abstract class ResultScreenUtils {
         }
     }
 
+    /** checkContentUriTriggerWorkerLimits under the name ToolTaskRunner calls. */
+    public static final void checkContentUriTriggerLimit(WorkDatabase workDatabase, WorkConfiguration configuration, WorkChain continuation) {
+        checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
+    }
 }

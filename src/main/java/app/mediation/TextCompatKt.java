@@ -634,4 +634,71 @@ public abstract class TextCompatKt {
         // are, so wrappers never nest.
         return (Build.VERSION.SDK_INT > 27 || (callback instanceof ActionModeCallbackWrapper) || callback == null) ? callback : new ActionModeCallbackWrapper(callback, textView);
     }
+
+    // The names the screens call these widgets by (the composer and modifier names are one object
+    // each at run time).
+    public static final void ResourceImage(Object modifier, Integer resId, Object alignment, Object scaleMode, float alpha,
+            Object colorFilter, Object composer, int flags, int defaults) {
+        resourceImage((UiModifier) modifier, resId, (BoxAlignment) alignment, (ScaleMode) scaleMode, alpha,
+                (ColorFilterSpec) colorFilter, (GroupComposer) composer, flags, defaults);
+    }
+
+    public static final void ImageIcon(Object modifier, Integer resId, Object alignment, Object scaleMode, float alpha,
+            Object colorFilter, Object composer, int flags, int defaults) {
+        ResourceImage(modifier, resId, alignment, scaleMode, alpha, colorFilter, composer, flags, defaults);
+    }
+
+    public static final void TopBar(String title, long background, Object navigator, boolean showBack, Object onBack,
+            float endPadding, Object actions, Object composer, int flags, int defaults) {
+        topBar(title, background, (ScreenNavigator) navigator, showBack, asAction(onBack), endPadding, (ComposeLambda3) actions,
+                (GroupComposer) composer, flags, defaults);
+    }
+
+    public static final void SuperTopBar(String title, long background, Object navigator, boolean showBack, Object onBack,
+            float endPadding, Object actions, Object composer, int flags, int defaults) {
+        TopBar(title, background, navigator, showBack, onBack, endPadding, actions, composer, flags, defaults);
+    }
+
+    public static final void TitledCard(String title, long background, Object navigator, boolean showBack, Object onBack,
+            float endPadding, Object actions, Object composer, int flags, int defaults) {
+        TopBar(title, background, navigator, showBack, onBack, endPadding, actions, composer, flags, defaults);
+    }
+
+    public static final void PageTitle(String title, long background, Object navigator, boolean showBack, Object onBack,
+            float endPadding, Object actions, Object composer, int flags, int defaults) {
+        TopBar(title, background, navigator, showBack, onBack, endPadding, actions, composer, flags, defaults);
+    }
+
+    /** A click handler under any Function0 name as the Action these composables take. */
+    private static Action asAction(Object f) {
+        if (f == null || f instanceof Action) {
+            return (Action) f;
+        }
+        final zd.a_2 function = zd.a_2.of(f);
+        return function::invoke;
+    }
+
+    public static final void PrimaryButton(String text, long background, long textColor, long fontSize, boolean loading,
+            Object onClick, Object modifier, Object composer, int flags, int defaults) {
+        loadingButton(text, background, textColor, fontSize, loading, asAction(onClick), (UiModifier) modifier,
+                (GroupComposer) composer, flags, defaults);
+    }
+
+    public static final void TextLink(String text, long background, long textColor, long fontSize, boolean loading,
+            Object onClick, Object modifier, Object composer, int flags, int defaults) {
+        PrimaryButton(text, background, textColor, fontSize, loading, onClick, modifier, composer, flags, defaults);
+    }
+
+    public static final void Overlay(Object content, Object composer, int flags) {
+        floatingContent((ComposableBlock) content, (GroupComposer) composer, flags);
+    }
+
+    public static final void TextCompat(Object content, Object composer, int flags) {
+        floatingContent((ComposableBlock) content, (GroupComposer) composer, flags);
+    }
+
+    /** screenScaffold under the name the home and settings screens call. */
+    public static final void ActionButton(Object navigator, Object onBack, Object content, Object composer, int flags, int defaults) {
+        screenScaffold((ScreenNavigator) navigator, asAction(onBack), (ComposableBlock) content, (GroupComposer) composer, flags, defaults);
+    }
 }

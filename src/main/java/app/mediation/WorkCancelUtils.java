@@ -14,7 +14,7 @@ import app.support.DependencyDao;
 import app.support.WorkSpecDao;
 import collections.CollectionsHelper;
 import collections.ListHelper;
-import database.RoomDatabase;
+import room.RoomDatabase;
 import graphics.Shape;
 import sqlite.SupportStatement;
 import ui.ComposeModifier;

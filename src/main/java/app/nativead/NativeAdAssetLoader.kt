@@ -53,7 +53,7 @@ class NativeAdAssetLoader(private val holder: NativeAdLoadRequest) {
             // ③ 資料不完整 → 回報載入失敗給上層
             val err = f7.a_2(106, "Complete required data for Native ads was not received. Skipping Ad.", "com.five_corp.ad", null)
             Log.w(NativeAdLoadRequest.TAG, "Complete required data for Native ads was not received. Skipping Ad.")
-            holder.loadCallback.h(err)
+            holder.callback.onFailure(err)
         }
     }
 }

@@ -11,7 +11,7 @@ class NativeAdBinder(private val holder: NativeAdLoadRequest) {
         // ① 讀取素材欄位並等待圖示載入
         NativeAdAssetLoader(holder).load()
         // ② 通知上層素材已備齊
-        holder.adCallback = holder.loadCallback.onSuccess(holder)
+        holder.adCallback = holder.callback.onSuccess(holder)
         // ③ 綁定廣告事件監聽
         holder.nativeAd.also {
             (it.e as n_2).d.set(n5.b_2(holder, it, 3))

@@ -11,7 +11,7 @@ class NativeAdLoadFlow(private val holder: NativeAdLoadRequest) {
         // ① 從 nativeAd 讀取素材欄位（headline/body/advertiser/iconUrl/mediaContent）
         NativeAdAssetLoader(holder).load()
         // ② 通知上層載入成功（onSuccess(this)）
-        holder.adCallback = holder.loadCallback.onSuccess(holder)
+        holder.adCallback = holder.callback.onSuccess(holder)
         // ③ 綁定廣告事件監聽
         holder.nativeAd.also {
             (it.e as n_2).d.set(n5.b_2(holder, it, 3))

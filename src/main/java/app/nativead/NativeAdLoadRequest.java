@@ -15,6 +15,7 @@ import java.util.Arrays;
 import ad.loader.AdLoadListener;
 import ad.loader.NativeAdLoadListener;
 
+import adlisteners.NativeListener;
 import mediation.MediationListener;
 import mediation.NativeAd;
 import mediation.NativeAdBase;
@@ -49,6 +50,16 @@ public final class NativeAdLoadRequest extends NativeAdBase implements AdLoadLis
     public final MediationListener callback;
     public final ScreenState screenState;
 
+    public Bundle extras;
+    /** The native ad's assets, filled by NativeAdAssetLoader. */
+    public String headline;
+    public String body;
+    public String advertiser;
+    public ad.loader.u_2 mediaContent;
+    public String iconUrl;
+    public boolean ready;
+    /** The ad's event callback that AdMob returns from onSuccess. */
+    public NativeListener adCallback;
     public NativeAd nativeAd;
     public ak adLoader;
 
@@ -82,7 +93,7 @@ public final class NativeAdLoadRequest extends NativeAdBase implements AdLoadLis
     public final void onLoaded(AdResponse adResponse) {
         String message = ComposeRecomposer.concat("Finished loading Line Native Ad for slotId: ", adResponse.getSlotId());
         Log.d(TAG, message);
-        NativeAdLoadFlow loadFlow = new NativeAdLoadFlow(this, null);
+        NativeAdLoadFlow loadFlow = new NativeAdLoadFlow(this);
         // No success is reported here. Loading continues asynchronously in the launched flow.
         CoroutineUtils.launch(this.screenState, loadFlow);
     }

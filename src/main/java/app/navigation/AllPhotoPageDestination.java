@@ -69,7 +69,7 @@ public final class AllPhotoPageDestination extends xa.a_2 implements xa.l {
         // The group opened by S is closed by q(false) after the screen call, and the two must stay
         // paired.
         composer.S(1942321871);
-        ComposeScreens.viewModelScreen(contentScope.a(), null, composer, 0);
+        ComposeScreens.ViewModelScreen(contentScope.a(), null, composer, 0);
         composer.q(false);
     }
 

@@ -46,6 +46,11 @@ public final class DeleteFilesPageDestination extends xa.a_2 implements xa.l {
         return V9.a_2.a("delete_files_page/" + strValueOf + "/" + str);
     }
 
+    /** buildRoute under the name the old files page calls. */
+    public static xa.h_2 route(long maxDate, String keyword) {
+        return buildRoute(maxDate, keyword);
+    }
+
     @Override
     public final String getBaseRoute() {
         return "delete_files_page";

@@ -152,4 +152,9 @@ public final class LoadingPageDestination extends xa.a_2 implements xa.l {
     public static xa.h_2 defaultRoute() {
         return INSTANCE.buildRoute(0, null);
     }
+
+    /** defaultRoute() under the name the tools page calls. */
+    public static xa.h_2 route() {
+        return defaultRoute();
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.facebook.s_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda1;
 

@@ -8,7 +8,7 @@ import ui.ComposerEmpty;
 
 import screens.AddSignatureScreen;
 import screens.AllowNotificationScreen;
-import app.mediation.Closeables;
+import screens.Closeables;
 import screens.CreatePdfScreen;
 import screens.GuideReviewScreen;
 import screens.IdCardTypesScreen;
@@ -23,9 +23,9 @@ import androidx.lifecycle.J_2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import destinations.BaseDestination;
 import destinations.DestinationSpec;
@@ -33,7 +33,7 @@ import destinations.Direction;
 
 import navhost.BackStackEntry;
 
-import navigator.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import navtypes.NavArgType;
 

@@ -8,7 +8,7 @@ import functions.SuspendCallback;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.UiComposer;

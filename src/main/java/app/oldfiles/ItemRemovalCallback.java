@@ -9,7 +9,7 @@ import app.document.DocumentRecord;
 
 import flow.ValueCollector;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 receives DocumentRecord values. Every other kind receives Boolean values, and a

@@ -2,7 +2,7 @@ package app.oldfiles;
 
 import functions.SuspendCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.UiComposer;
 

@@ -38,7 +38,7 @@ import intrinsics.KotlinIntrinsics;
 
 import keyhash.ComposeRecomposer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.LayoutPolicy;
 
@@ -346,7 +346,7 @@ public final class OldFilesContent implements ComposeLambda3 {
 
                         // The sheet receives the current selection and the full retention option
                         // list.
-                        ComposeScreens.TabContent(selected, callbackScope.retentionOptions, onDismiss, onSelect, composer, 0);
+                        ComposeScreens.TabContent(selected, callbackScope.retentionOptions, onDismiss, onSelect::invoke, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

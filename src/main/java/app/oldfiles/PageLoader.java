@@ -6,7 +6,7 @@ import functions.SuspendCallback;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 

@@ -5,7 +5,7 @@ import app.pdf.AnalyticsTracker;
 import functions.ActionCallback;
 
 import lang.LazyValue;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 closes the sheet. Every other kind logs the sort click first and then opens it.

@@ -28,12 +28,14 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityPaused(Activity activity)
     {
         RuntimeChecks.checkNotNullParameter(activity, "activity");
+        app.state.AppState.activityVisible = false;
     }
 
     @Override
     public final void onActivityResumed(Activity activity)
     {
         RuntimeChecks.checkNotNullParameter(activity, "activity");
+        app.state.AppState.activityVisible = true;
     }
 
     @Override

@@ -12,7 +12,13 @@ import kotlinx.coroutines.isActive
  * Relaunch the target activity as soon as the permission is granted,
  * checking every 400 ms.
  */
-class ActivityRestarter(private val targetClass: Class<*>) {
+class ActivityRestarter(private val targetClass: Class<*>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(targetClass: Class<*>, continuation: Any?) : this(targetClass)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        restart(scope)
+    }
     /**
      * Launches the target once, after the permission is granted. It stops early if the scope is
      * cancelled.

@@ -18,7 +18,13 @@ class AllFilesAccessJob(
     private val onDenied: () -> Unit,
     private val targetClass: Class<*>,
     private val context: PApp
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(onGranted: () -> Any?, onDenied: (() -> Any?)?, targetClass: Class<*>, context: com.solmetro.pdf.PApp, continuation: Any?) : this({ onGranted() }, { onDenied?.invoke() }, targetClass, context)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run(scope)
+    }
     suspend fun run(parent: CoroutineScope) {
         // Does nothing when there is no current activity.
         val activity = ActivityHolder.currentActivity() ?: return

@@ -12,9 +12,20 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 public final class AnalyticsTracker {
    public static final md.n_2 trackerLazy;
+   /** trackerLazy under the other names the screens read it by. */
+   public static final md.n_2 instanceLazy;
+   public static final md.n_2 lazyInstance;
+   public static final md.n_2 instance;
+   public static final md.n_2 tracker;
+   public static final md.n_2 facebookLogger;
 
    static {
       trackerLazy = V5_2.c(new ProviderFactory(27));
+      instanceLazy = trackerLazy;
+      lazyInstance = trackerLazy;
+      instance = trackerLazy;
+      tracker = trackerLazy;
+      facebookLogger = trackerLazy;
    }
 
    /**

@@ -38,6 +38,8 @@ public final class AppForegroundObserver implements LifecycleEventObserver
     public static boolean inForeground;
     public static boolean launchEnabled;
     public static boolean suppressLaunch;
+    /** Set while the system document picker is open (ToolNavigationAction). */
+    public static boolean pickerOpened;
     public static Class<?> lastActivityClass;
     static
     {
@@ -50,6 +52,7 @@ public final class AppForegroundObserver implements LifecycleEventObserver
         if (event == Lifecycle.Event.ON_START)
         {
             inForeground = true;
+            app.state.AppState.inForeground = true;
             // The relaunch needs suppressLaunch false and launchEnabled true. It is skipped when
             // the scanner delegate, an AppLovin fullscreen ad or StartActivity itself is in front.
             if (!suppressLaunch)
@@ -115,6 +118,7 @@ public final class AppForegroundObserver implements LifecycleEventObserver
         if (event == Lifecycle.Event.ON_STOP)
         {
             inForeground = false;
+            app.state.AppState.inForeground = false;
             // suppressLaunch also silences the background task, but inForeground is updated
             // regardless of it.
             if (!suppressLaunch)

@@ -33,6 +33,11 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
     public Object scope;
     public final String assetName;
 
+    public AssetReadCoroutine(String str)
+    {
+        this(str, null);
+    }
+
     public AssetReadCoroutine(String str, ResumeHandle continuation)
     {
         super(2, continuation);
@@ -110,6 +115,6 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
             text = Results.failure(th);
         }
         // A missing asset, a decode error and a read error all map to null here.
-        return text instanceof FailedResult ? null : text;
+        return text instanceof kotlin.Result.Failure ? null : text;
     }
 }

@@ -5,7 +5,13 @@ import com.solmetro.pdf.room.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CacheCleanup(private val item: DocumentRecord) {
+class CacheCleanup(private val item: DocumentRecord) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(item: app.document.DocumentRecord, continuation: Any?) : this(item)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
     suspend fun run() {
         AppDatabase.INSTANCE.documentDao().deleteByPath(item.path)
         // Subscribers see the item after its database row is gone and before the IO work below

@@ -15,6 +15,8 @@ public abstract class DailyUsageTracker {
    public static final Nd.P_2 eventFlow;
    public static String lastDate;
    public static long lastSyncTime;
+   /** Days since install, as of the last new day (the same value as lastSyncTime). */
+   public static long activeDay;
    public static final Nd.b0_2 stateFlow;
 
    static {
@@ -36,6 +38,7 @@ public abstract class DailyUsageTracker {
          AppGrim.INSTANCE.getClass();
          // Despite the field name, this stores days since install.
          lastSyncTime = Analytics.daysSinceInstall();
+         activeDay = lastSyncTime;
          PApp instance = PApp.instance;
          Kd.x_2 scope = AppContextHolder.getScope();
          Rd.e_2 dispatcher = Kd.I_2.a;

@@ -3,7 +3,13 @@ package app.pdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class DemoPermissionCheckJob {
+class DemoPermissionCheckJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: (arity, continuation) as a suspend lambda has it. */
+    constructor(arity: Int, continuation: Any?) : this()
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
     suspend fun run() {
         val selectedSlot = GrimAdConfig.pickSlot()
 

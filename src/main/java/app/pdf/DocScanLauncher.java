@@ -81,6 +81,16 @@ public abstract class DocScanLauncher {
     public static boolean loaded;
 
     public static ComposeLambda1 resultCallback;
+    /** The scanner launcher the main activity registers; the per-type launchers hand on to it. */
+    public static launcher.ResultLauncher launcher;
+    /** The callback of the running scan (set when the scanner starts). */
+    public static kotlin.jvm.functions.Function1 scanCallback;
+    /** Set while the photo flow came from the scanner. */
+    public static boolean fromScanner;
+
+    public static void launch(ScannerType type, ComposeLambda1 callback) {
+        launchScanner(type, callback);
+    }
 
     public static void launchScanner(ScannerType type, ComposeLambda1 callback) {
         Context context = ActivityHolder.currentActivity();
@@ -104,6 +114,9 @@ public abstract class DocScanLauncher {
                 throw new UnmatchedBranchException();
         }
 
+        if (pdfScannerLauncher == null && DocScanLauncher.launcher != null) {
+            pdfScannerLauncher = onceScannerLauncher = twiceScannerLauncher = new ActivityLauncher(DocScanLauncher.launcher);
+        }
         ActivityLauncher launcher;
 
         switch (type.ordinal()) {

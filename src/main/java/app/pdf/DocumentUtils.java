@@ -35,6 +35,8 @@ public final class DocumentUtils {
     public static final Nd.b0_2 searchResult = Nd.Q.b(null);
     public static final Nd.b0_2 errorState = Nd.Q.b(null);
     public static final Nd.b0_2 pendingShare = Nd.Q.b(null);
+    /** loading under the name the tools page uses (the same state flow). */
+    public static final app.flow.MutableFlag stateFlag = new app.flow.MutableFlag(loading.flow, true);
     public static final md.n_2 dispatcher = V5_2.c(new LazyInitializer(29));
     public static final md.n_2 documentsLazy = V5_2.c(new DocumentLazyInitializer(0));
     public static final md.n_2 recentLazy = V5_2.c(new DocumentLazyInitializer(1));
@@ -87,7 +89,7 @@ public final class DocumentUtils {
         return r3.g_2.c((AppDatabase_Impl) documentDao.database, cancellationSignal, documentQuery, continuation);
     }
 
-    public static Object findDocumentByPath(String path, sd.c_2 continuation) {
+    public static Object findDocumentByPath(String path, kotlin.coroutines.Continuation<? super DocumentRecord> continuation) {
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
             Ad.j_2.k("INSTANCE");
@@ -106,6 +108,11 @@ public final class DocumentUtils {
         Rd.d_2 ioDispatcher = Kd.I_2.b;
         DocumentTask task = new DocumentTask(2, null);
         Kd.A_2.u(scope, ioDispatcher, null, task, 2).c(new JobCompletionCallback(16));
+    }
+
+    /** Another name of refreshDocuments. */
+    public static void reload() {
+        refreshDocuments();
     }
 
     public static void shareDocument(String path) {
@@ -169,5 +176,21 @@ public final class DocumentUtils {
         // The file length in bytes is stored in position.
         documentRecord.position = file.length();
         return documentRecord;
+    }
+
+    /**
+     * A record for a content:// document (the viewers copy it to the cache before opening): its
+     * name is the URI's last path segment, its type from that name (unknown names count as type 2).
+     */
+    public static final DocumentRecord fromUri(String uriString) {
+        String name = android.net.Uri.decode(uriString);
+        name = name.substring(name.lastIndexOf('/') + 1);
+        Integer fileType = fileTypeOf(name);
+        return new DocumentRecord(0L, fileType != null ? fileType.intValue() : 2, name, uriString, System.currentTimeMillis(), 195);
+    }
+
+    /** The Word viewer's top-bar action on the open file: shares it. */
+    public static void processPath(String path) {
+        shareDocument(path);
     }
 }

@@ -25,12 +25,15 @@ public final class GrimAdConfig
     public static String selectedSlot;
     public static final LazyValue remoteConfigLazy;
     public static final LazyValue scopeLazy;
+    /** Another name of scopeLazy. */
+    public static final LazyValue scope;
     public static final List slotNames;
     public static final String proportionKey;
     static
     {
         remoteConfigLazy = Lazies.lazy(new ProviderSwitch(14));
         scopeLazy = Lazies.lazy(new ProviderSwitch(15));
+        scope = scopeLazy;
         slotNames = CollectionsHelper.listOf(new String[]{"GrimAdData_d0", "GrimAdData_d1", "GrimAdData_d2", "GrimAdData_d3"});
         proportionKey = "ad_value_proportion";
     }

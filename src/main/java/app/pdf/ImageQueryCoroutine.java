@@ -6,12 +6,12 @@ import android.provider.MediaStore;
 
 import runtime.Failure;
 import runtime.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import intrinsics.KotlinIntrinsics;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
-import lambdas.ContinuationImpl2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.ContinuationImpl2;
 import functions.SuspendCallback;
 
 public final class ImageQueryCoroutine extends ContinuationImpl2 implements SuspendCallback {

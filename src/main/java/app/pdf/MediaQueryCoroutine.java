@@ -3,13 +3,13 @@ package app.pdf;
 import app.mediation.Results;
 import android.net.Uri;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.Unit;
-import coroutines.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import dispatch.ScreenState;
-import suspension.CoroutineSingletons;
-import lambdas.ContinuationImpl2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import coroutines.ContinuationImpl2;
 import functions.SuspendCallback;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import runtime.Lazy;
 import runtime.Outcome;
 import runtime.Unit;
 import intrinsics.KotlinIntrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
 import java.io.File;

@@ -24,7 +24,7 @@ class MediaStoreScanner {
             val allNewExcelDocs = ArrayList<DocumentRecord>()
 
             val uri = MediaStore.Files.getContentUri("external")
-            val newMediaList = withContext(I_2.b, MediaQueryCoroutine(uri, null))
+            val newMediaList = withContext(I_2.b, MediaQueryCoroutine(uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ArrayList<MediaData>)
 
             val documentDao = AppDatabase.INSTANCE.documentDao()
             val existingDocs = documentDao.getAll()

@@ -23,7 +23,15 @@ import runtime.Lazy;
 import intrinsics.KotlinIntrinsics;
 import collections.CollectionsHelper;
 
-public final class NotificationHelper {
+public final class NotificationHelper extends q1.t_2 {
+    /** The platform notification manager (the same one the compat side holds). */
+    public final android.app.NotificationManager manager;
+
+    public NotificationHelper(Context app) {
+        super(app);
+        this.manager = this.b;
+    }
+
     public static boolean progressMode;
     public static float progress;
 
@@ -38,6 +46,9 @@ public final class NotificationHelper {
     public static final Lazy tertiaryLazy = Lazies.lazy(
         new ProviderSwitch(11)
     );
+
+    /** secondaryLazy (the main-thread scope) under the name the push code uses. */
+    public static final Lazy scopeLazy = secondaryLazy;
 
     public static Intent createIntent(Context ctx, String action, String pushName) {
         Intent intent = new Intent(ctx, StartActivity.class);

@@ -12,7 +12,13 @@ import kotlinx.coroutines.isActive
 class NotificationSettingsJob(
     private val activity: Activity,
     private val targetClass: Class<*>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(activity: android.app.Activity, targetClass: Class<*>, continuation: Any?) : this(activity, targetClass)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run(scope)
+    }
     suspend fun run(parent: CoroutineScope) {
         // Any exception from starting this screen, such as ActivityNotFoundException, sends the
         // user to the app details screen instead.

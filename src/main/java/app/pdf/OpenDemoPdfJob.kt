@@ -8,7 +8,13 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class OpenDemoPdfJob {
+class OpenDemoPdfJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: (arity, continuation) as a suspend lambda has it. */
+    constructor(arity: Int, continuation: Any?) : this()
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
     suspend fun run() {
         // Failures, such as having no PDF viewer installed, are printed and not rethrown.
         runCatching {
@@ -18,7 +24,7 @@ class OpenDemoPdfJob {
             val demoFile = File(context.filesDir, "Demo.pdf")
             if (!demoFile.exists()) {
                 // The file is copied once. After that, any existing Demo.pdf is reused as it is.
-                withContext(Dispatchers.IO, AssetCopier(context, "Demo.pdf", demoFile, null))
+                withContext(Dispatchers.IO, AssetCopier(context, "Demo.pdf", demoFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
 
             // Open the demo PDF in an external viewer via FileProvider

@@ -14,6 +14,9 @@ import kotlinx.coroutines.withContext
 
 /// Export images as a PDF
 class PdfExporter2(private val imagePaths: ArrayList<String>, private val outputFile: File) {
+    /** export() as the photo flow's save job calls it (from its IO scope). */
+    suspend fun execute(scope: kotlinx.coroutines.CoroutineScope) = export()
+
     /**
      * Builds one page per image that decodes. Any exception is printed and swallowed, and the
      * document is closed in every case.

@@ -19,16 +19,54 @@ public final class PermissionHelper {
    public static final md.n_2 scope;
    public static final md.n_2 notificationManager;
    public static Kd.D_2 permissionJob;
+   /** The job that polls for the storage permission after the settings page was opened. */
+   public static kotlinx.coroutines.Job checkJob;
+   /** Other names of scope. */
+   public static final md.n_2 lazyScope;
+   public static final md.n_2 instance;
 
    static {
       scope = V5_2.c(new InstanceFactory(12));
       notificationManager = V5_2.c(new InstanceFactory(13));
+      lazyScope = scope;
+      instance = scope;
+   }
+
+   public static boolean isPermissionGranted() {
+      return hasStoragePermission();
+   }
+
+   public static boolean hasPermission() {
+      return hasStoragePermission();
+   }
+
+   public static boolean isNotificationPermissionGranted() {
+      return areNotificationsEnabled();
+   }
+
+   public static void requestNotifications$default(int mask, String location, zd.c_2 callback) {
+      requestNotifications(mask, location, callback);
+   }
+
+   /** The same for a scope under kotlinx's own name (the Kotlin callers). */
+   public static Kd.D_2 launchPermissionCheck(kotlinx.coroutines.CoroutineScope coroutineScope, zd.a_2 first, zd.a_2 second, Class activityClass) {
+      return launchPermissionCheck(new Pd.e_2(coroutineScope.getCoroutineContext()), first, second, activityClass);
    }
 
    public static Kd.D_2 launchPermissionCheck(Kd.x_2 coroutineScope, zd.a_2 first, zd.a_2 second, Class activityClass) {
       Rd.e_2 dispatcher = Kd.I_2.a;
       Kd.D_2 job = Kd.A_2.u(coroutineScope, Pd.n_2.a, null, new ActivityRestarter(activityClass, null), 2);
       job.c(new SwitchAction(9, first, second));
+      return job;
+   }
+
+   /**
+    * The same check started from a Kotlin coroutine: relaunches activityClass once the storage
+    * permission is granted, then runs first (granted) or second (denied) on completion.
+    */
+   public static kotlinx.coroutines.Job launchPermissionCheck(kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Class activityClass) {
+      kotlinx.coroutines.Job job = tasks.CoroutineUtils.launch(coroutineScope, mainloop.ContextHolder.context, null, new ActivityRestarter(activityClass), 2);
+      job.invokeOnCompletion((kotlin.jvm.functions.Function1) new SwitchAction(9, first, second));
       return job;
    }
 

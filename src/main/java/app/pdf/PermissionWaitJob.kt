@@ -9,7 +9,13 @@ class PermissionWaitJob(
     private val onGranted: () -> Unit,
     private val onDenied: () -> Unit,
     private val targetClass: Class<*>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(onGranted: () -> Unit, onDenied: (() -> Unit)?, targetClass: Class<*>, continuation: Any?) : this(onGranted, onDenied ?: {}, targetClass)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run(scope)
+    }
     /**
      * Follows the same steps as AllFilesAccessJob.run, but starts with PermissionRequest instead
      * of a settings intent.

@@ -10,9 +10,15 @@ import kotlinx.coroutines.withContext
  * Fills AppContextHolder from remote config. The ad slot is loaded first, then
  * notifyContent_JP_V3, then the proportion key.
  */
-class RemoteConfigLoader {
+class RemoteConfigLoader() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: (arity, continuation) as a suspend lambda has it. */
+    constructor(arity: Int, continuation: Any?) : this()
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load()
+    }
     suspend fun load() {
-        val slot = GrimAdConfig.pickSlot
+        val slot = GrimAdConfig.pickSlot()
         // The slot config is loaded on the main dispatcher and finishes before either numeric key
         // is read.
         withContext(Dispatchers.Main) { GrimAdConfigLoader(slot).load() }

@@ -11,4 +11,10 @@ public abstract class ServiceHolder {
     );
     public static ActivityLauncher launcher;
     public static HomeNavAction callbacks;
+    /** The activity-result launchers the main activity registers. */
+    public static launcher.ResultLauncher settingsLauncher;
+    public static launcher.ResultLauncher storageLauncher;
+    public static launcher.ResultLauncher notificationLauncher;
+    /** Touched for its class's static state only (a Kotlin object's INSTANCE). */
+    public static final ServiceHolder INSTANCE = null;
 }

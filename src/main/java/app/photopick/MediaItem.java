@@ -27,6 +27,11 @@ public final class MediaItem {
 		this.index = resolvedIndex;
 	}
 
+	/** MediaItem(path, index) as Kotlin callers write it (the index is kept). */
+	public MediaItem(String path, int index) {
+		this(path, index, 0);
+	}
+
 	@Override
 			public final boolean
 	equals (Object obj) {

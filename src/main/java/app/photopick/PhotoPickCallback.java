@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.actions.ItemGetter;
 import app.actions.ScreenContent;
-import app.navigation.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.photo.confirm.PhotoConfirmViewModel;
 import app.tools.ComposableSlot;
 

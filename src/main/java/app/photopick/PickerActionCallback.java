@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.lambdas.OptionsLambda;
 import app.mediation.FileViewNavigation;
 import app.mediation.NavOptionsKt;
-import app.navigation.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.navoptions.NavOptionsLambda;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DocScanLauncher;

@@ -1,7 +1,7 @@
 package app.render
 
 import android.graphics.Bitmap
-import app.pdf.ui.ResultScreenAction
+import navigation.ResultScreenAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -11,7 +11,13 @@ import kotlinx.coroutines.withContext
 class BitmapRenderJob(
     private val renderData: Decoder,
     private val target: ResultScreenAction,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers: the arguments plus the continuation a suspend lambda takes. */
+    constructor(renderData: Decoder, target: ResultScreenAction, continuation: Any?) : this(renderData, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         // A new ARGB_8888 bitmap starts fully transparent, so only the drawn strokes show.

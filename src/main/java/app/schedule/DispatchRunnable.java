@@ -575,7 +575,7 @@ public final class DispatchRunnable implements Runnable {
                         double percentDuration = v_new.progressPercent;
                         BeaconDispatcher beaconSender2 = v_new.beaconSender;
 
-                        beaconSender2.handler.post(new AdEventTask(beaconSender2, currentPositionMs, percentDuration, 10));
+                        beaconSender2.mainHandler.post(new AdEventTask(beaconSender2, currentPositionMs, percentDuration, 10));
                     }
                 }
                 ((ReportDialogLayout) third).onReportHandled();

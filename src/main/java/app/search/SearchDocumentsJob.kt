@@ -7,8 +7,15 @@ import com.solmetro.pdf.room.AppDatabase_Impl
 import kotlinx.coroutines.delay
 import r3.g_2
 import r3.t_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class SearchDocumentsJob(private val search: DocumentSearch) {
+class SearchDocumentsJob(private val search: DocumentSearch) : suspend (CoroutineScope) -> Unit {
+    /** As the search field launches it (the continuation is unused). */
+    constructor(search: DocumentSearch, continuation: Continuation<*>?) : this(search)
+
+    /** The launch's body: searchDocuments(). */
+    override suspend fun invoke(p1: CoroutineScope) = searchDocuments()
 
     suspend fun searchDocuments() {
         search.loading = true

@@ -764,7 +764,7 @@ public final class SignalHolder implements HB, SignalSource, SignalListener, Mod
     }
 
     @Override
-    public void onProgress(long position, TrackingEvent event) {
+    public void onProgress(long position, app.tracking.TrackingCondition event) {
         PlayerConfig config = (PlayerConfig) this.data;
         TrackingManager tracker = config.tracker;
         double duration = config.duration;

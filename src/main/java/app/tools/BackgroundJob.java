@@ -26,7 +26,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 
 import app.home.ToggleTimer;
 import app.document.DocumentRecord;
-import app.navigator.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.tracking.ToolTracker;
 
 import java.util.List;

@@ -5,7 +5,7 @@ import Nd.b0_2;
 import app.direction.Destination;
 import app.navigation.NavActionLambda;
 import app.navigation.SplashRoute;
-import app.navigator.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.photo.confirm.PhotoConfirmViewModel;
 import app.mediation.FileViewNavigation;
 

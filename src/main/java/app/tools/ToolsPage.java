@@ -7,7 +7,7 @@ import Y7.V5_2;
 import app.base.BaseViewModel;
 import app.launch.ToolTaskRunner;
 import app.navigation.AllPdfPageDestination;
-import app.navigator.ResultScreenAction;
+import navigation.ResultScreenAction;
 import app.pdf.AnalyticsTracker;
 
 import android.os.Bundle;

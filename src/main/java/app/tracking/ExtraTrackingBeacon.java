@@ -7,13 +7,13 @@ import strings.StateFactory;
  */
 public final class ExtraTrackingBeacon {
     public final TrackingCondition beaconCondition;
-    public final TrackingEventType extraTrackingEventType;
+    public final BeaconType extraTrackingEventType;
     public final String url;
 
     /**
      * The fields are stored exactly as given, with no null checks.
      */
-    public ExtraTrackingBeacon(TrackingEventType extraTrackingEventType, String str, TrackingCondition trackingCondition) {
+    public ExtraTrackingBeacon(BeaconType extraTrackingEventType, String str, TrackingCondition trackingCondition) {
         this.extraTrackingEventType = extraTrackingEventType;
         this.url = str;
         this.beaconCondition = trackingCondition;

@@ -5,6 +5,8 @@ import android.net.Uri
 import app.pdf.DocumentUtils
 import java.io.File
 import java.io.FileOutputStream
+import app.document.DocumentRecord
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class CopyUriToFile(
         private val viewModel: WordViewModel,
@@ -13,7 +15,7 @@ internal class CopyUriToFile(
 ) {
     suspend fun copy(): Long? {
         val path = viewModel.filePath
-        viewModel.pageLoader = DocumentUtils.findDocumentByPath(path)
+        viewModel.pageLoader = suspendCoroutineUninterceptedOrReturn<Any?> { DocumentUtils.findDocumentByPath(path, it) } as DocumentRecord?
         return resolver.openInputStream(Uri.parse(path))?.use { input ->
             FileOutputStream(file).use { output -> input.copyTo(output) }
         }

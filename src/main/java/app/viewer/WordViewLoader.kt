@@ -2,6 +2,7 @@ package app.viewer
 
 import android.util.Log
 import app.analytics.AppContextHolder
+import app.document.DocumentStore
 import app.pdf.DocumentUtils
 import app.pdf.ui.ActionHandler
 import app.util.PathUtils
@@ -11,10 +12,13 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.net.URLDecoder
 
-private class WordViewLoader(
+class WordViewLoader(
         private val scope: CoroutineScope,
         private val viewModel: WordViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch's body: load() (app.viewer.ActionCallback launches it). */
+    override suspend fun invoke(p1: CoroutineScope) = load()
+
     private suspend fun load() {
         try {
             viewModel.toggled.value = DocumentStore.isAvailable(viewModel.filePath)
@@ -28,7 +32,7 @@ private class WordViewLoader(
             } else {
                 viewModel.query.value = URLDecoder.decode(viewModel.filePath, "UTF-8").substringAfterLast("/")
                 val resolver =  AppContextHolder.appContext().contentResolver
-                val file =  File(AppContextHolder.appContext().cacheDir, viewModel.query.value)
+                val file =  File(AppContextHolder.appContext().cacheDir, viewModel.query.value as String)
                 // Copy the content URI into the cache so it can be loaded from a plain path
                 withContext(Dispatchers.IO) {
                     CopyUriToFile(viewModel, resolver, file).copy()

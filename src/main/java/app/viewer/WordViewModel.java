@@ -52,9 +52,9 @@ public final class WordViewModel extends BaseViewModel
 
     public WordViewModel(J_2 savedStateHandle)
     {
-        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-
         super();
+
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 
         // route.path must be Base64 decodable with flag 2 (NO_WRAP); malformed input makes decode
         // throw IllegalArgumentException, so construction fails.
@@ -121,6 +121,17 @@ public final class WordViewModel extends BaseViewModel
         mutex.release();
     }
 
+    /** document under the name the loader uses (WordViewLoader, CopyUriToFile). */
+    public final DocumentRecord getPageLoader()
+    {
+        return document;
+    }
+
+    public final void setPageLoader(DocumentRecord record)
+    {
+        document = record;
+    }
+
     public final boolean isVertical()
     {
         return (Boolean)verticalLayout.getValue();
@@ -130,7 +141,7 @@ public final class WordViewModel extends BaseViewModel
      * A COROUTINE_SUSPENDED result is passed back so the caller suspends; any other result is
      * dropped and Unit returned.
      */
-    public final Object loadPageAt(int page, sd.i_2 frame)
+    public final Object loadPageAt(int page, kotlin.coroutines.Continuation frame)
     {
         boolean vertical = isVertical();
 

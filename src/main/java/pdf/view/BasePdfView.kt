@@ -14,7 +14,6 @@ import app.command.ControlCommand
 import app.document.ui.FieldNameMap
 import app.document2.BackKeyListener
 import app.document2.CrashHandler
-import app.document2.DocumentController
 import app.document2.DocumentHost
 import app.document2.DocumentServices
 import app.document2.ZoomEventSink
@@ -259,7 +258,7 @@ abstract class BasePdfView(
 
     fun lookupString(key: String): String? {
         // Null when the key is absent; a non-String value throws.
-        return FieldNameMap.fieldValues[key] as String?
+        return FieldNameMap.INSTANCE.fieldValues[key] as String?
     }
 
     open val activity: Activity

@@ -2,6 +2,7 @@ package startup.task
 
 import app.pdf.BitmapDrawing
 import app.pdf.ui.ActionHandler
+import app.ui.compose.AppCounters
 
 // Collects the shared request flow of BitmapDrawing with an ActionHandler bound to
 // the given application; the collection never completes normally.

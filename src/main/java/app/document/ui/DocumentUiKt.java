@@ -81,7 +81,7 @@ import java.util.List;
 
 import keyhash.ComposeRecomposer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ComposeText;
 import material.ProgressIndicator;
@@ -111,11 +111,12 @@ import runtime.ComposeStateHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptySlot;
+import saveable.DocumentStore;
 import runtime.ScopeHolder;
 import runtime.ScrollState;
 import runtime.StateValue;
 
-import screens.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import shapes.TextAlignment;
 
@@ -235,7 +236,7 @@ public abstract class DocumentUiKt {
             Object clickValue = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmpty.EMPTY;
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new SetValueAction(onClick, 0);
+                clickValue = new SetValueAction(zd.c_2.of(onClick), 0);
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback clickAction = (ActionCallback) clickValue;
@@ -432,7 +433,7 @@ public abstract class DocumentUiKt {
         if (scope != null) {
             // Captures showMenu after defaulting, and trailingContent, which is null when
             // defaulted.
-            scope.block = new ComposeSwitchInvoker(item, showMenu, trailingContent, onClick, changed, defaults);
+            scope.block = new ComposeSwitchInvoker(item, showMenu, (e0.b_2) trailingContent, zd.c_2.of(onClick), changed, defaults);
         }
     }
 

@@ -67,7 +67,7 @@ class ActionHandler(
                 }
             }
             6 -> (owner as G_2).c.set(value as r_2)
-            7 -> (owner as W_2).setValue(value as Boolean)
+            7 -> (owner as W_2).value = value as Boolean
             8 -> {
                 // A path that fails to decode makes !! throw NullPointerException.
                 val bmp = BitmapFactory.decodeFile(value as String)!!
@@ -88,14 +88,14 @@ class ActionHandler(
                     val m = owner as PhotoConfirmViewModel
                     // Indexes continue from pageIndex. With pageIndex 3 and two paths, the items
                     // get 3 and 4, and pageIndex becomes 5.
-                    m.items.addAll(nt.mapIndexed { i, p -> MediaItem(p, m.pageIndex + i) }.also { m.pageIndex += nt.size })
+                    m.items.addAll(nt.mapIndexed { i, p -> MediaItem(p, m.accessGrantedFlag + i) }.also { m.accessGrantedFlag += nt.size })
                 }
             }
             1 -> {
                 val ai = owner as WordViewModel
                 val dr = ai.mutex.document
                 // The page count falls back to 0 when there is no document.
-                ai.pageCount.setValue(dr?.getPageCount() ?: 0)
+                ai.pageCount.value = dr?.getPageCount() ?: 0
                 ai.pages.add(value as Bitmap)
             }
             12 -> (owner as StartupTask).started = true

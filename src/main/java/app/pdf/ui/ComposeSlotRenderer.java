@@ -470,7 +470,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         ComposeRecomposer.applyCompositeKeyHash(index, composer4, index, setKeyHash);
                     }
                     W.d_2.S(composer4, applyModifier, H0.i_2.c);
-                    activity.FloatContent(activity.floatState, 6, composer4);
+                    activity.buildContent(activity.activityType, 6, composer4);
                     composer4.q(true);
                 }
                 return q_2.a;

@@ -7,7 +7,7 @@ import functions.ActionCallback;
 import app.pdf.AnalyticsTracker;
 
 import lang.LazyHolder;
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 

@@ -33,7 +33,7 @@ public final class ItemClickAction implements zd.a_2 {
             SignatureItem signatureItem = this.item;
             Ad.j_2.f(signatureItem, "item");
 
-            W_2 selectionState = signatureItem.check;
+            W_2 selectionState = (W_2) signatureItem.check;
 
             boolean currentValue = (Boolean) selectionState.getValue();
             selectionState.setValue(!currentValue);

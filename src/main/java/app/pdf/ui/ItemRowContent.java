@@ -24,6 +24,7 @@ import app.search.DocumentSearch;
 import app.search.DocumentSearchHandler;
 
 import app.theme.ButtonShape;
+import com.solmetro.pdf.R;
 import app.theme.ShapeDefaults;
 
 import androidx.compose.foundation.BorderModifierNodeElement;

@@ -40,7 +40,7 @@ import graphics.BlendColorFilter;
 import graphics.BlendModeFilters;
 import graphics.ColorUtils;
 
-import helpers.IndexedAction;
+import lambdas.IndexedAction;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -49,7 +49,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import lazylist.ItemScope;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.M_2;
 
 import app.pdf.view.PdfViewModel;
 import app.pdf.view.PdfViewState;
-import app.tools.PdfToolAction;
+import app.delay.PageAnnotation;
 
 import app.mediation.FileViewNavigation;
 import common.ScreenMetrics;
@@ -21,7 +21,7 @@ import composeruntime.ComposeStateHolder;
 import composeruntime.IntStateHolder;
 import composeruntime.StateValue;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 
@@ -34,7 +34,7 @@ import geometry.OffsetPacker;
 import graphics.BitmapHolder;
 
 import app.pdf.AnalyticsTracker;
-import helpers.IndexedAction;
+import lambdas.IndexedAction;
 import app.pdf.TextBitmapRenderer;
 import app.pdf.WidgetPinHelper;
 
@@ -42,13 +42,13 @@ import home.FinishTask;
 import app.home.HomeViewModel;
 import app.home.InstallReferrerClickListener;
 
-import idcard.IdCardViewModel;
+import app.idcard.types.IdCardViewModel;
 
 import intrinsics.KotlinIntrinsics;
 
 import lang.LazyHolder;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import maindispatch.MainDispatcherLoader;
 
@@ -61,7 +61,7 @@ import app.oldfiles.OldFilesViewModel;
 import app.photo.confirm.PhotoConfirmViewModel;
 
 import app.render.BitmapRenderJob;
-import render.BitmapRenderTask;
+import app.render.Decoder;
 
 import app.navigation.DeleteFilesPageDestination;
 import app.navigation.IdCardConvertPageDestination;
@@ -121,7 +121,7 @@ public final class ScreenAction implements ActionCallback {
                     ComposeStateHolder holder = (ComposeStateHolder) arg;
                     String content = (String) holder.getValue();
                     PdfViewState state = (PdfViewState) obj;
-                    PdfToolAction action = state.selectedAnnotation;
+                    PageAnnotation action = state.selectedAnnotation;
                     KotlinIntrinsics.checkParameterIsNotNull(content, "text");
 
                     state.setCanUndo(false);
@@ -141,7 +141,7 @@ public final class ScreenAction implements ActionCallback {
                             int midpointX = ScreenMetrics.width() / 2;
                             int yPosition = ScreenMetrics.height() / 2;
                             long actionOrigin = OffsetPacker.pack(midpointX, yPosition);
-                            action = new PdfToolAction(new BitmapHolder(bitmap), actionOrigin, content, pagePixelWidth, 4);
+                            action = new PageAnnotation(new BitmapHolder(bitmap), actionOrigin, content, pagePixelWidth, 4);
                         }
                         else {
                             action = null;
@@ -155,11 +155,11 @@ public final class ScreenAction implements ActionCallback {
                 }
             case 3:
                 {
-                    BitmapRenderJob renderJob = (BitmapRenderJob) obj;
+                    Decoder renderJob = (Decoder) obj;
                     renderJob.getClass();
                     ResultScreenAction action = (ResultScreenAction) arg;
                     if (renderJob.stateHolder.getIntValue() > 0 && renderJob.rowCount > 0 && renderJob.columnCount > 0) {
-                        CoroutineUtils.launch(M_2.i(renderJob), null, null, new BitmapRenderTask(renderJob, action, null), 3);
+                        CoroutineUtils.launch(M_2.i(renderJob), null, null, new BitmapRenderJob(renderJob, action, null), 3);
                     }
 
                     break;
@@ -320,7 +320,7 @@ public final class ScreenAction implements ActionCallback {
                     vm.getClass();
                     ResultScreenAction action = (ResultScreenAction) arg;
                     DeleteFilesPageDestination destination = DeleteFilesPageDestination.INSTANCE;
-                    com.bumptech.glide.d_2.a(action, DeleteFilesPageDestination.route(vm.category, vm.directory));
+                    com.bumptech.glide.d_2.a(action, DeleteFilesPageDestination.route(vm.lastRefreshTime, vm.query));
                     break;
                 }
             default:

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Signature list actions: deleting the checked items, toggling the selection

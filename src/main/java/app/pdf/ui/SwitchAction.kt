@@ -14,6 +14,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.IntentSenderRequest
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.item
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -30,7 +31,7 @@ import app.photo.confirm.PhotoConfirmViewModel
 import core.AppScopes
 import app.deletefiles.DeleteFilesViewModel
 import app.document3.ControlDispatchCoroutine
-import document.DocumentReaderView
+import app.document3.AppNameProvider
 import app.document3.DocumentViewModel
 import effects.DisposeHandle
 import app.search2.SearchState
@@ -50,13 +51,13 @@ import app.navigation.LoadingPageDestination
 import navigation.ResultScreenAction
 import app.oldfiles.OldFilesViewModel
 import app.pdf.view.PageShowJob
-import pdfview.PdfViewModel
+import app.pdf.view.PdfViewModel
 import result.ResultCallback
 import result.ResultFailure
 import result.ResultHolder
 import result.ResultSuccess
 import app.mediation.Results
-import resultscreen.ResultViewModel
+import result.ResultViewModel
 import routes.PdfResultRoute
 import app.search.DocumentSearch
 import app.search.SearchDocumentsJob
@@ -226,11 +227,11 @@ class SwitchAction(
             // An empty name keeps the save dialog open and only shows a toast.
             if (fileName.length != 0) {
                 val viewModel = receiver as PhotoConfirmViewModel
-                viewModel.isSaveDialogVisible.value = false
+                viewModel.saveDialogVisible.value = false
                 val screenAction = argument as ResultScreenAction
                 // The paths are copied into a new list here, so later changes to items do not
                 // reach the save job.
-                val paths = viewModel.items.map { it.path }
+                val paths = viewModel.items.map { (it as app.photopick.MediaItem).path }
                 val documentsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS)
                 val file = File(documentsDir, "$fileName.pdf")
                 // Navigation happens before the PDF is written on the IO dispatcher, so the result
@@ -256,10 +257,10 @@ class SwitchAction(
                 val lifecycle = argument as Lifecycle
                 // The reader view is built only once. Later calls reuse it with the lifecycle and
                 // theme it was first given.
-                if (documentView == null) {
-                    documentView = DocumentReaderView(p, filePath.value as String, lifecycle, isDarkTheme())
+                if (controller == null) {
+                    controller = AppNameProvider(p, text.value as String, lifecycle, isVertical())
                 }
-                documentView!!
+                controller!!
             }
         }
         16 -> {
@@ -267,13 +268,13 @@ class SwitchAction(
             val viewModel = receiver as DocumentViewModel
             // the page count is asked from the viewer control; any failure counts as no pages
             if (page == null || page <= 0 || page > runCatching {
-                    viewModel.documentView?.getControl()?.k(536870935, 0) as Int
+                    viewModel.controller?.getControl()?.invoke(536870935, 0) as Int
                 }.getOrDefault(0)
             ) {
                 Toaster.show(AppContextHolder.context.getString(2131820760, *arrayOf<Any>()))
             } else {
                 viewModel.isDialogShown.value = false
-                (argument as CoroutineScope).launch(block = ControlDispatchCoroutine(viewModel, page, null))
+                (argument as CoroutineScope).launch(block = ControlDispatchCoroutine(viewModel, page, null) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
@@ -325,13 +326,13 @@ class SwitchAction(
                     val bundle = Bundle()
                     bundle.putString("otherlocation", "functionpop")
                     AnalyticsTracker.logEvent(bundle, "image_converter_click")
-                    AdManager.showAd(AdPlaceholderView.CONNECTION_SCREEN, "image_to_PDF", HomeNavAction(screenAction, 7))
+                    AdManager.showAd2(AdPlaceholderView.CONNECTION_SCREEN, "image_to_PDF", HomeNavAction(screenAction, 7), null, null, null, null, 60)
                 }
                 1 -> {
                     val bundle = Bundle()
                     bundle.putString("otherlocation", "functionpop")
                     AnalyticsTracker.logEvent(bundle, "IDCard_function_click")
-                    AdManager.showAd(AdPlaceholderView.EXTRA_SCREEN, "ID_card", onAdClosed = NavigateAction(screenAction, 6))
+                    AdManager.showAd2(AdPlaceholderView.EXTRA_SCREEN, "ID_card", null, NavigateAction(screenAction, 6), null, null, null, 58)
                 }
                 2 -> {
                     val bundle = Bundle()
@@ -343,7 +344,7 @@ class SwitchAction(
                     val bundle = Bundle()
                     bundle.putString("otherlocation", "functionpop")
                     AnalyticsTracker.logEvent(bundle, "oldFiles_function_click")
-                    AdManager.showAd(AdPlaceholderView.EXTRA_SCREEN, "check_old_file", onAdClosed = NavigateAction(screenAction, 5))
+                    AdManager.showAd2(AdPlaceholderView.EXTRA_SCREEN, "check_old_file", null, NavigateAction(screenAction, 5), null, null, null, 58)
                 }
             }
             Unit
@@ -354,8 +355,8 @@ class SwitchAction(
             with(receiver as OldFilesViewModel) {
                 // The keyword is taken from the state just written before the results are
                 // refreshed.
-                keyword = (argument as MutableState<String>).value
-                refreshResults()
+                query = (argument as MutableState<String>).value
+                refreshFiles()
             }
             Unit
         }

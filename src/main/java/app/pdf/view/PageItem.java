@@ -44,7 +44,7 @@ import ui.ComposeModifier;
 
 import ui.ComposedModifierFactory;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposeLambda4;
 
@@ -67,10 +67,10 @@ public final class PageItem extends LambdaBase implements ComposeLambda4 {
      */
     public PageItem(
         List list, PdfViewModel pdfViewModel, int i) {
+        super(4);
         this.kind = i;
         this.bitmaps = list;
         this.viewModel = pdfViewModel;
-        super(4);
     }
 
     @Override

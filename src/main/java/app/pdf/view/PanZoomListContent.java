@@ -24,7 +24,7 @@ import functions.ActionCallback;
 
 import functions.SuspendCallback;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

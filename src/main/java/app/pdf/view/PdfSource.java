@@ -15,4 +15,15 @@ public final class PdfSource {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.filePath = filePath;
     }
+
+    /** Closes the document opened for saving, if any. */
+    public final void close() {
+        if (this.document != null) {
+            try {
+                this.document.close();
+            } catch (java.io.IOException e) {
+                // nothing more to release
+            }
+        }
+    }
 }

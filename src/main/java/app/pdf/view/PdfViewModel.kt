@@ -83,6 +83,29 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val zoomStateLazy: Lazy<ZoomState> = lazy { ZoomState() }
     val pageRendererLazy: Lazy<PageRenderer> = lazy { PageRenderer(this) }
 
+    // The names the Java side and the editor use for the states above (the same state objects).
+    @JvmField val bitmapCache: g0.q_2<Bitmap?> = g0.q_2(pageBitmaps)
+    @JvmField val renderedPages: g0.q_2<Boolean> = g0.q_2(loadingPages)
+    /** True while the edits are being saved (a progress overlay shows). */
+    @JvmField val error: W.a0_2 = runtime.StateValue.of(false)
+    /** The size of the page area, set by the viewer screen. */
+    @JvmField val layout: ViewerLayout = ViewerLayout()
+    val stateLazy: Lazy<PdfViewState> = lazy { PdfViewState(this, flag, source) }
+
+    /** The editor state of this document (modes, strokes, annotations). */
+    fun getState(): PdfViewState = stateLazy.value
+
+    fun getPageCache(): PdfViewState = getState()
+
+    fun requestPage(index: Int) = loadPage(index)
+
+    fun invalidatePage(page: Int) = setCurrentPage(page)
+
+    companion object {
+        @JvmStatic
+        suspend fun renderPages(viewer: PdfViewModel, bitmap: Bitmap) = viewer.renderPages(bitmap)
+    }
+
     init {
         Analytics.logEvent(null, "easyfile_preview_pageshow")
         // The document opens off the main thread, so `document` stays null until this finishes, or

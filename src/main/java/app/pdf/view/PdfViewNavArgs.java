@@ -14,6 +14,15 @@ public final class PdfViewNavArgs {
         this.editType = num;
     }
 
+    /** Other names of edit and editType (the viewer's flag and source). */
+    public final boolean getFlag() {
+        return this.edit;
+    }
+
+    public final Integer getSource() {
+        return this.editType;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

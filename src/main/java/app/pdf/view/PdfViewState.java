@@ -13,7 +13,7 @@ import app.delay.PageAnnotation;
 
 import app.drawing.Stroke;
 
-import app.navigation.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import android.content.res.Resources;
 
@@ -62,6 +62,8 @@ public final class PdfViewState {
     public final h_2 eraserIcon;
     public final h_2 penIcon;
     public boolean drawingEnabled;
+    /** The selected color as an int ARGB state (the same state as selectedColor). */
+    public final W.a0_2 stateHolder;
 
 
     /**
@@ -81,6 +83,7 @@ public final class PdfViewState {
         // The default colour is entry 2 of colors, so reordering the list changes the initial
         // selection.
         this.selectedColor = W.d_2.K(list.get(2).longValue());
+        this.stateHolder = (W.a0_2) (Object) this.selectedColor;
         this.mode = W.d_2.L(Integer.valueOf(i), policy);
         Boolean bool2 = Boolean.FALSE;
         this.canUndo = W.d_2.L(bool2, policy);
@@ -119,6 +122,15 @@ public final class PdfViewState {
         this.setSelectedAnnotation(null);
         this.setCanUndo(false);
         this.isOpen.setValue(Boolean.FALSE);
+    }
+
+    /** True when nothing was added: no annotation and no stroke. */
+    public final boolean isEmpty() {
+        return this.annotations.isEmpty() && this.selectedPage.j() <= 0;
+    }
+
+    public final boolean hasChanges() {
+        return !isEmpty();
     }
 
     public final PageAnnotation getSelectedAnnotation() {

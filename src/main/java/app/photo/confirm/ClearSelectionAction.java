@@ -11,9 +11,9 @@ import iterators.StateListIterator;
 
 import java.util.ListIterator;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import navhost.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import functions.ActionCallback;
 

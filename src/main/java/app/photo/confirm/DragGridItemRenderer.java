@@ -11,7 +11,7 @@ import app.mediation.PhotoConfirmComposables;
 import app.pdf.ui.ScreenAction;
 import app.photopick.MediaItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeLambda6;

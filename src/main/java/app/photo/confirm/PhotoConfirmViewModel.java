@@ -2,8 +2,8 @@ package app.photo.confirm;
 
 import coroutines.CoroutineUtils;
 
-import flows.MutableStateFlow;
-import flows.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import runtime.ComposeRuntimeHelper;
 import runtime.MutableIntState;
@@ -17,11 +17,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DocScanLauncher;
 
-import base.BaseViewModel;
+import app.base.BaseViewModel;
 
 import snapshots.SnapshotStateList;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 public final class PhotoConfirmViewModel extends BaseViewModel {
 
@@ -29,6 +29,11 @@ public final class PhotoConfirmViewModel extends BaseViewModel {
      * Static, so every instance shares one flow; it starts as null.
      */
     public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
+    // Other names the callers use for the same pending-paths flow.
+    public static final Nd.b0_2 holder = new Nd.b0_2(stateFlow);
+    public static final Nd.b0_2 pendingPaths = holder;
+    public static final streams.MutableHolder noSelection = new streams.MutableHolder(stateFlow);
+    public static final app.flow.MutableFlag selectionFlag = new app.flow.MutableFlag(Boolean.FALSE);
 
     public final MutableIntState selectedCount = ComposeRuntimeHelper.mutableIntStateOf(0);
     public final SnapshotStateList items = new SnapshotStateList();
@@ -48,5 +53,14 @@ public final class PhotoConfirmViewModel extends BaseViewModel {
         // Initial loading runs in viewModelScope, so it is cancelled when this view model is
         // cleared.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new InitContinuation(this, null), 3);
+    }
+
+    // The export progress (0 to 1) under the name the Kotlin helpers use.
+    public final float getRotation() {
+        return this.savedPageCount;
+    }
+
+    public final void setRotation(float value) {
+        this.savedPageCount = value;
     }
 }

@@ -6,7 +6,7 @@ import runtime.ComposeRuntimeHelper;
 import app.mediation.PhotoConfirmComposables;
 import app.photopick.MediaItem;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.SuspendCallback;

@@ -5,9 +5,9 @@ import runtime.ComposeRuntimeHelper;
 
 import app.mediation.PhotoConfirmComposables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import navhost.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import functions.SuspendCallback;
 

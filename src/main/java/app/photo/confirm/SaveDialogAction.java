@@ -8,10 +8,10 @@ import dates.DateFormatter;
 
 import text.ComposeRecomposer;
 
-import stdlib.Lazy;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import navhost.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 import functions.ActionCallback;
 

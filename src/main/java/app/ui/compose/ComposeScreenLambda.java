@@ -57,7 +57,7 @@ import i0.o_2;
 
 import app.launch.StateUpdateFunction;
 
-import md.Unit;
+import kotlin.Unit;
 
 import mediation.AppContextHolder;
 import app.mediation.FileViewNavigation;
@@ -75,9 +75,9 @@ import theme.ButtonStyles;
 
 import app.tools.BackgroundJob;
 
-import zd.Function0;
-import zd.Function1;
-import zd.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas selected by {@link #kind}: the navigation host, a text input dialog
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean inputChanged = composer.f(onConfirm);
                         Object doneValue = composer.I();
                         if (inputChanged || doneValue == empty) {
-                            doneValue = new KeyboardSubmitAction(onConfirm, nameState, 1);
+                            doneValue = new KeyboardSubmitAction(zd.c_2.of(onConfirm), nameState, 1);
                             composer.c0(doneValue);
                         }
                         Function1 onDone = (Function1) doneValue;
@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean dismissChanged = composer.f(onDismiss);
                         Object dismissValue = composer.I();
                         if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new ActionWrapper(onDismiss, 10);
+                            dismissValue = new ActionWrapper(zd.a_2.of(onDismiss), 10);
                             composer.c0(dismissValue);
                         }
                         Function0 dismissClick = (Function0) dismissValue;
@@ -305,7 +305,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean confirmChanged = composer.f(onConfirm);
                         Object confirmValue = composer.I();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new SubmitAction(onConfirm, nameState, 1);
+                            confirmValue = new SubmitAction(zd.c_2.of(onConfirm), nameState, 1);
                             composer.c0(confirmValue);
                         }
                         Function0 confirmClick = (Function0) confirmValue;
@@ -413,7 +413,7 @@ public final class ComposeScreenLambda implements Function2 {
                             boolean folderChanged = composer.f(onAction);
                             Object folderClickValue = composer.I();
                             if (folderChanged || folderClickValue == empty) {
-                                folderClickValue = new SetValueAction(onAction, 1);
+                                folderClickValue = new SetValueAction(zd.c_2.of(onAction), 1);
                                 composer.c0(folderClickValue);
                             }
                             Function0 folderClick = (Function0) folderClickValue;
@@ -437,7 +437,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 m1.f_2.r(folderKeyHash, composer, folderKeyHash, setKeyHash);
                             }
                             W.d_2.S(composer, folderMaterialized, setModifier);
-                            TextCompatKt.image(androidx.compose.foundation.layout.c_2.g(modifier, 14), 2131624030, null, null, 0.0F, null,
+                            TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, 14), 2131624030, null, null, 0.0F, null,
                                     composer, 6, 252);
                             Object[] formatArgs = new Object[0];
                             Context appContext = AppContextHolder.context;
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // current value.
                         int favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? 2131623942 : 2131623941;
                         float iconSize = 14;
-                        TextCompatKt.image(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), favoriteIcon, null, null, 0.0F, null, composer, 6, 252);
+                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), favoriteIcon, null, null, 0.0F, null, composer, 6, 252);
                         String favoriteLabel = LocaleUtils.getLocalizedString(2131820613);
                         long labelSize = D_2.c(14);
                         long textColor = ButtonShape.TEXT_PRIMARY;
@@ -515,7 +515,7 @@ public final class ComposeScreenLambda implements Function2 {
                         if (secondChanged || secondValue == empty) {
                             // SetValueAction gets 1 for the folder row, 2 here and 3 for the third
                             // row. All three share the same onAction and are keyed only by it.
-                            secondValue = new SetValueAction(onAction, 2);
+                            secondValue = new SetValueAction(zd.c_2.of(onAction), 2);
                             composer.c0(secondValue);
                         }
                         Function0 secondClick = (Function0) secondValue;
@@ -537,7 +537,7 @@ public final class ComposeScreenLambda implements Function2 {
                             m1.f_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, secondMaterialized, setModifier);
-                        TextCompatKt.image(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624059, null, null, 0.0F, null, composer,
+                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624059, null, null, 0.0F, null, composer,
                                 6, 252);
                         J0.b(LocaleUtils.getLocalizedString(2131821076), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);
@@ -548,7 +548,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean thirdChanged = composer.f(onAction);
                         Object thirdValue = composer.I();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new SetValueAction(onAction, 3);
+                            thirdValue = new SetValueAction(zd.c_2.of(onAction), 3);
                             composer.c0(thirdValue);
                         }
                         Function0 thirdClick = (Function0) thirdValue;
@@ -570,7 +570,7 @@ public final class ComposeScreenLambda implements Function2 {
                             m1.f_2.r(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, thirdMaterialized, setModifier);
-                        TextCompatKt.image(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624053, null, null, 0.0F, null, composer,
+                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624053, null, null, 0.0F, null, composer,
                                 6, 252);
                         J0.b(LocaleUtils.getLocalizedString(2131820675), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);

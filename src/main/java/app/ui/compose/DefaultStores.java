@@ -4,7 +4,7 @@ import W.Q0_2;
 
 import app.actions.ProviderFactory;
 
-import result.ResultScreenAction;
+import navigation.ResultScreenAction;
 
 public abstract class DefaultStores {
     public static ResultScreenAction screenAction;

@@ -6,11 +6,11 @@ import com.solmetro.pdf.activity.FloatActivity;
 
 import app.home.HomeViewModel;
 
-import md.Unit;
+import kotlin.Unit;
 
 import screen.HomeScreen;
 
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambdas for {@link FloatActivity} and {@link HomeScreen}, selected by {@link #kind}.

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
 import Kd.A_2;
-import Kd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import Y7.W5_2;
 
@@ -9,18 +9,18 @@ import h3.C_2;
 
 import app.launch.ToolNavigationAction;
 
-import md.Unit;
+import kotlin.Unit;
 
-import qd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import sd.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches a coroutine in the given scope and attaches a completion handler to its job.
  */
-public final class ScopedLaunchLambda extends SuspendLambda implements Function2 {
+public final class ScopedLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set only by create. An instance built directly by the constructor has a null scope.
      */

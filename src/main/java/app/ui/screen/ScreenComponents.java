@@ -512,11 +512,12 @@ public abstract class ScreenComponents {
                 }
                 // Owners with a default factory supply their own creation extras; any other owner
                 // gets the empty extras.
-                ViewModelCreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.INSTANCE;
                 // On this path any homeViewModel passed in is replaced by the one resolved from
                 // the owner.
                 homeViewModel = (HomeViewModel) StateFactory.createViewModel(HomeViewModel.class, current, extras, composer, false);
+                composer.endGroup(false);
             }
             // Clears homeViewModel's slot (0x70) before bits are forwarded.
             int dirtyWithoutDefault = dirty & ~0x70;
@@ -545,7 +546,7 @@ public abstract class ScreenComponents {
             }
             ActionCallback onShow = (ActionCallback) showValue;
             composer.endGroup(false);
-            ScreenWidgets.screen(viewModel, onShow, ComposableLambdas.create(-1366411267, new ScreenContentLambda(homeViewModel, viewModel, scope), composer),
+            ScreenWidgets.screen(viewModel, onShow, ComposableLambdas.create(-1366411267, new ScreenContentLambda(homeViewModel, viewModel, (Pd.e_2) scope), composer),
                     composer, dirtyWithoutDefault & 0xe | 0x1b0, 0);
             if ((Boolean) showWelcome.getValue()) {
                 composer.startReplaceableGroup(-435048983);

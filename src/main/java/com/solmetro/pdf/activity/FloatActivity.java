@@ -72,6 +72,8 @@ import strings.ResourceStringLookup;
 public final class FloatActivity extends ComposeActivity {
 
     public static final int ZERO = Integer.valueOf(0).intValue();
+    /** The Compose compiler's stability flags of this class ($stable): stable. */
+    public static final int stability = 0;
 
     public int activityType = 1;
 

@@ -52,7 +52,7 @@ import java.util.Arrays;
 import app.navigation.LanguagePageDestination;
 import app.navigation.ScreenDestination;
 
-import actions.ResultScreenAction;
+import app.nav.ResultScreenAction;
 
 import functions.NoArgFunction;
 
@@ -127,13 +127,13 @@ public final class MainActivity extends ComposeActivity {
         recomposer.end(false);
         recomposer.end(false);
 
-        var o2GraphicsHelper = DefaultStores.defaultStore.provides(data);
+        var o2GraphicsHelper = DefaultStores.compositionLocal.provides(data);
         var o2ContextCallback = ComposableLambdaFactory.composableLambda(1629948494,
                 new ComposeScreenLambda(0, nav, first), recomposer);
         ComposeRuntimeHelper.provide(o2GraphicsHelper, o2ContextCallback, recomposer, 56);
         // The action is also kept in a static field outside composition. onDestroy clears it so
         // the activity's controller is not held after destruction.
-        DefaultStores.handler = data;
+        DefaultStores.screenAction = data;
         recomposer.end(false);
     }
 
@@ -168,7 +168,7 @@ public final class MainActivity extends ComposeActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        DefaultStores.handler = null;
+        DefaultStores.screenAction = null;
         // Undoes the launch switch that onResume turns on.
         AppForegroundObserver.launchEnabled = false;
         AppForegroundObserver.suppressLaunch = false;

@@ -5,7 +5,7 @@ import intrinsics.KotlinIntrinsics;
 import app.launch.ToolNavigationAction;
 
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import dispatch.MainDispatcherLoader;
@@ -35,12 +35,14 @@ import app.pdf.GrimAdConfig;
 
 import java.util.LinkedList;
 
-import tracking.PrefsProvider;
+import app.util.PrefsProvider;
 import tracking.ActivityTracker;
 
 public final class StartActivity extends ComposeActivity {
 
     public static final int ZERO = Integer.valueOf(0).intValue();
+    /** ZERO under the name the push-click report reads it by. */
+    public static final int requestCode = ZERO;
 
     @Override
     public final void Content(Composer recomposer) {

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdItem(
-    @Json(name = "unitId") val unitId: String = "",
-    @Json(name = "type") val type: String = "",
-    @Json(name = "weight") val weight: Int = 0
+    @JvmField @Json(name = "unitId") val unitId: String = "",
+    @JvmField @Json(name = "type") val type: String = "",
+    @JvmField @Json(name = "weight") val weight: Int = 0
 )

@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class AdPlace(
-    @Json(name = "name") val name: String = "",
+    @JvmField @Json(name = "name") val name: String = "",
     @Json(name = "switch") val switch: Boolean = true,
-    @Json(name = "items") val items: List<AdItem>? = null
+    @JvmField @Json(name = "items") val items: List<AdItem>? = null
 )

@@ -9,4 +9,8 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class GrimAdData(
     @Json(name = "root") val root: List<AdPlace>? = null
-)
+) {
+    /** The placements; callers read them as sites. */
+    val sites: List<AdPlace>?
+        get() = root
+}

@@ -2,7 +2,7 @@ package com.solmetro.pdf.bean;
 
 import N.t_2;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 import java.util.List;

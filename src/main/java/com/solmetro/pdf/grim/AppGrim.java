@@ -11,7 +11,7 @@ import Kd.x_2;
 
 import Pd.n_2;
 
-import tracking.ActionCallback;
+import app.events.ActionCallback;
 import app.events.TrackingConfig;
 
 import app.analytics.AppContextHolder;
@@ -42,15 +42,15 @@ import com.solmetro.pdf.R;
 import app.filewatch.GrimSettings;
 import app.filewatch.NotificationContent;
 
-import notify.AppState;
+import app.state.AppState;
 import app.pdf.RepeatingNotifier;
 import app.pdf.NotificationHelper;
 import app.pdf.PermissionHelper;
 
 import java.util.Date;
 
-import kt.Lazy;
-import kt.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import q1.o_2;
 
@@ -78,7 +78,7 @@ public final class AppGrim extends TrackingConfig {
 
         long now = System.currentTimeMillis();
 
-        long minutes = TrackingConfig.minutesSinceInstall();
+        long minutes = TrackingConfig.elapsedMinutes();
         if (minutes < 5) {
             Log.d("AppGrim", "安装时间小于5分钟");
             return false;
@@ -108,7 +108,7 @@ public final class AppGrim extends TrackingConfig {
         if (startMinute <= currentSeconds && currentSeconds < endMinute) {
 
             if (!checkCooldown) {
-                final long COOLDOWN_MS = AdManager.extraScreenAllow ? 1000 * 60 * 60 * 1 : 50 * 1000;
+                final long COOLDOWN_MS = AdManager.extraScreenAllowed ? 1000 * 60 * 60 * 1 : 50 * 1000;
                 final long last = AppContextHolder.getLong("EventNotificationSendData");
 
                 long diff = (now - last - COOLDOWN_MS);

@@ -11,6 +11,8 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public static final DbInitializer lazyInit = new DbInitializer(3);
     public static AppDatabase instance;
+    /** The database under the name the Kotlin files use (made on first use, also stored in instance). */
+    public static AppDatabase INSTANCE = (AppDatabase) lazyInit.invoke();
 
 
 }

@@ -1,0 +1,23 @@
+// Not yet written: only the members that callers use.
+// The click handlers of the create, viewer and export screens (obfuscated name P3.n_2, a kind switch:
+// 3 the create screen's link, 5 the viewer's button, 6 the export screen's open button).
+package P3;
+
+public final class n_2 implements zd.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public n_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

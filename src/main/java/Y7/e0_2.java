@@ -1,0 +1,102 @@
+// The app's own dialogs and sheets (obfuscated name Y7.e0_2). What the callers hand them tells their
+// roles: e asks for a file name (its message is the suggested name; confirm gets the entered name, see
+// app.pdf.ui.SwitchAction kind 13), f asks for a page number (confirm gets the number or null, kind 16),
+// h is the home function popup (confirm gets the choice: 0 image to PDF, 1 ID card, 2 scan, 3 old
+// files, kind 21), d the document detail's dialog for the selected item, a, b and j the home screen's
+// prompts (dismiss only). Their art and texts are not known from the callers, so each shows as a
+// "Dialog" node with a "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a
+// confirm "Button".
+package Y7;
+
+import i0.Nodes;
+
+import kotlin.jvm.functions.Function0;
+
+public class e0_2 {
+    /** A dialog node: the scrim, then the given body. */
+    private static void dialog(String name, Object onDismiss, Object composer, Runnable body) {
+        Nodes.emit(composer, i0.l.a, Nodes.props("Dialog").value(name), () -> {
+            Nodes.leaf(composer, i0.l.a, Nodes.props("Scrim").click(onDismiss));
+            body.run();
+        });
+    }
+
+    private static void button(Object composer, String text, Function0<Object> onClick) {
+        Nodes.leaf(composer, i0.l.a, Nodes.props("Button").text(text).click(onClick));
+    }
+
+    /** A remembered text state (the field's value) in the current slot. */
+    private static W.a0_2 rememberText(Object composer, String initial) {
+        W.p_2 c = runtime.Composer.of(composer);
+        Object slot = c.I();
+        if (!(slot instanceof W.a0_2)) {
+            slot = runtime.ComposeRuntimeHelper.mutableStateOf(initial == null ? "" : initial);
+            c.c0(slot);
+        }
+        return (W.a0_2) slot;
+    }
+
+    private static void field(Object composer, W.a0_2 state) {
+        Nodes.leaf(composer, i0.l.a, Nodes.props("TextField").value(state.getValue())
+                .change((kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    state.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    public static void a(Object onDismiss, Object composer, int changed) {
+        dialog("a", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+    }
+
+    public static void b(Object onDismiss, Object composer, int changed) {
+        dialog("b", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+    }
+
+    public static void j(Object onDismiss, Object composer, int changed) {
+        dialog("j", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+    }
+
+    public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        dialog("d", onDismiss, composer,
+                () -> button(composer, "confirm", () -> Nodes.call1(onConfirm, item)));
+    }
+
+    /** The file-name dialog: the field starts with the suggested name; confirm hands the entered name on. */
+    public static void e(String message, String confirmText, int flags, Object onDismiss, Object onConfirm,
+            Object composer, int changed) {
+        W.a0_2 name = rememberText(composer, message);
+        dialog("e", onDismiss, composer, () -> {
+            field(composer, name);
+            button(composer, confirmText != null ? confirmText : "confirm",
+                    () -> Nodes.call1(onConfirm, String.valueOf(name.getValue())));
+        });
+    }
+
+    /** The go-to-page dialog: confirm hands on the entered page number (null when it is not a number). */
+    public static void f(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        W.a0_2 page = rememberText(composer, "");
+        dialog("f", onDismiss, composer, () -> {
+            field(composer, page);
+            button(composer, "confirm", () -> {
+                Integer number;
+                try {
+                    number = Integer.valueOf(String.valueOf(page.getValue()).trim());
+                } catch (NumberFormatException e) {
+                    number = null;
+                }
+                return Nodes.call1(onConfirm, number);
+            });
+        });
+    }
+
+    /** The home function popup: one choice per tool; confirm hands on the choice's number. */
+    public static void h(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        String[] choices = {"image_to_pdf", "id_card", "scan_to_pdf", "old_files"};
+        dialog("h", onDismiss, composer, () -> {
+            for (int i = 0; i < choices.length; i++) {
+                final int choice = i;
+                button(composer, choices[i], () -> Nodes.call1(onConfirm, choice));
+            }
+        });
+    }
+}

@@ -1,0 +1,19 @@
+package app.adrevenue;
+
+/**
+ * Coroutine body that runs the caller's after-show callback; AdManager.showAd launches it on the
+ * main dispatcher once an ad has been shown.
+ */
+public final class MainCallbackTask implements zd.e_2 {
+    public final zd.a_2 callback;
+
+    public MainCallbackTask(zd.a_2 callback, Object continuation) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        callback.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+// Not yet written: only the members that callers use (kinds 10 and 13 are written).
+package app.analytics;
+
+import app.document.DocumentRecord;
+import app.language.LanguagePickViewModel;
+import app.tools.ComposableSlot;
+
+import app.function.ComposeLambda1;
+
+import java.util.List;
+
+/**
+ * One-argument callbacks of other screens, selected by kind: 5 the photo loading's completion,
+ * 10 the language list's items, 12 the home guide's rotation layer, 13 a path predicate, 14 the old
+ * files' retention choice.
+ */
+public final class ActionFunction implements ComposeLambda1 {
+    public final int kind;
+    public final Object target;
+
+    public ActionFunction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 10: {
+                // The language list's content: one row per language of the view model's list
+                // (ComposableSlot kind 4 draws a row, selected when it is the picked language).
+                LanguagePickViewModel viewModel = (LanguagePickViewModel) target;
+                List languages = (List) viewModel.lazyValue.getValue();
+                ((F.i_2) arg).o(languages.size(), null, new e0.b_2(-632812321, new ComposableSlot(languages, viewModel, 4), true));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 13:
+                // True for the document whose path is the target path.
+                return kotlin.jvm.internal.Intrinsics.areEqual(((DocumentRecord) arg).path, (String) target);
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

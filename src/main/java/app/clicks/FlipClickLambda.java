@@ -1,0 +1,34 @@
+package app.clicks;
+
+import androidx.compose.runtime.IntState;
+
+import functions.ActionCallback;
+
+/**
+ * Click on the flip card: the front face (even page of the carousel) runs onFrontClicked, the
+ * back face onBackClicked.
+ */
+public final class FlipClickLambda implements ActionCallback {
+    public final ActionCallback onFrontClicked;
+    public final ActionCallback onBackClicked;
+    public final Object page;
+    public final int kind;
+
+    public FlipClickLambda(ActionCallback onFrontClicked, ActionCallback onBackClicked, Object page, int kind) {
+        this.onFrontClicked = onFrontClicked;
+        this.onBackClicked = onBackClicked;
+        this.page = page;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        int current = this.page instanceof IntState ? ((IntState) this.page).getIntValue() : 0;
+        if (current % 2 == 0) {
+            this.onFrontClicked.invoke();
+        } else {
+            this.onBackClicked.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

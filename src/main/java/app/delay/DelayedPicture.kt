@@ -1,0 +1,4 @@
+package app.delay
+
+/** A picture annotation (the signature the user picked) is a PageAnnotation. */
+typealias DelayedPicture = PageAnnotation

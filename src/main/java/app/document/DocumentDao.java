@@ -1,0 +1,173 @@
+package app.document;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.solmetro.pdf.PApp;
+import com.solmetro.pdf.room.AppDatabase_Impl;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The DAO of table "document" (one row per indexed file: DocumentRecord). Rows are inserted by the
+ * media scan, read by the home lists and the search page, deleted by the row menu, and their
+ * lastUsedTime / favoriteDate are updated by the viewers and the bookmark toggle.
+ * The table lives in the app database file "document.db"; values are always bound as parameters.
+ */
+public class DocumentDao {
+    public static final String TABLE = "document";
+    private static final String CREATE = "CREATE TABLE IF NOT EXISTS `document` ("
+            + "`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `mediaId` INTEGER NOT NULL, "
+            + "`type` INTEGER NOT NULL, `name` TEXT NOT NULL, `path` TEXT NOT NULL, `date` INTEGER NOT NULL, "
+            + "`lastUsedTime` INTEGER NOT NULL, `favoriteDate` INTEGER NOT NULL)";
+
+    private static SQLiteOpenHelper helper;
+
+    public final AppDatabase_Impl database;
+
+    public DocumentDao(AppDatabase_Impl database) {
+        this.database = database;
+    }
+
+    /** The open database of the app (created on first use). */
+    public static synchronized SQLiteDatabase db() {
+        if (helper == null) {
+            Context context = PApp.instance;
+            helper = new SQLiteOpenHelper(context, "document.db", null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    db.execSQL(CREATE);
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                }
+            };
+        }
+        return helper.getWritableDatabase();
+    }
+
+    static DocumentRecord read(Cursor c) {
+        return new DocumentRecord(
+                c.getLong(c.getColumnIndexOrThrow("id")),
+                c.getLong(c.getColumnIndexOrThrow("mediaId")),
+                c.getInt(c.getColumnIndexOrThrow("type")),
+                c.getString(c.getColumnIndexOrThrow("name")),
+                c.getString(c.getColumnIndexOrThrow("path")),
+                c.getLong(c.getColumnIndexOrThrow("date")),
+                c.getLong(c.getColumnIndexOrThrow("lastUsedTime")),
+                c.getLong(c.getColumnIndexOrThrow("favoriteDate")));
+    }
+
+    /** Runs a SELECT over table document with its arguments bound, and returns the rows. */
+    public List<DocumentRecord> query(String sql, String... args) {
+        List<DocumentRecord> list = new ArrayList<>();
+        try (Cursor c = db().rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                list.add(read(c));
+            }
+        }
+        return list;
+    }
+
+    public List<DocumentRecord> getAll() {
+        return query("SELECT * FROM document");
+    }
+
+    /** Documents of one type (0 = all types), newest first. */
+    public List<DocumentRecord> getByType(int type) {
+        if (type == 0) {
+            return query("SELECT * FROM document ORDER BY date DESC");
+        }
+        return query("SELECT * FROM document WHERE type = ? ORDER BY date DESC", String.valueOf(type));
+    }
+
+    /** Documents whose name contains the text, newest first. */
+    public List<DocumentRecord> search(String text) {
+        return query("SELECT * FROM document WHERE name LIKE '%' || ? || '%' ORDER BY date DESC", text);
+    }
+
+    public DocumentRecord findByPath(String path) {
+        List<DocumentRecord> list = query("SELECT * FROM document WHERE path = ?", path);
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public List<DocumentRecord> findByName(String name) {
+        return query("SELECT * FROM document WHERE name = ?", name);
+    }
+
+    /** Inserts the record (replacing a row with the same id) and stores the new row id in it. */
+    public long insert(DocumentRecord record) {
+        ContentValues values = new ContentValues();
+        if (record.id != 0L) {
+            values.put("id", record.id);
+        }
+        values.put("mediaId", record.mediaId);
+        values.put("type", record.type);
+        values.put("name", record.name);
+        values.put("path", record.path);
+        values.put("date", record.date);
+        values.put("lastUsedTime", record.lastUsedTime);
+        values.put("favoriteDate", record.favoriteDate);
+        long id = db().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+        if (id != -1L) {
+            record.id = id;
+        }
+        return id;
+    }
+
+    public int insertAll(List<DocumentRecord> records) {
+        SQLiteDatabase db = db();
+        int count = 0;
+        db.beginTransaction();
+        try {
+            for (DocumentRecord record : records) {
+                if (insert(record) != -1L) {
+                    count++;
+                }
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
+        return count;
+    }
+
+    /** Writes every column of the record's row (matched by id). */
+    public int update(DocumentRecord record) {
+        ContentValues values = new ContentValues();
+        values.put("mediaId", record.mediaId);
+        values.put("type", record.type);
+        values.put("name", record.name);
+        values.put("path", record.path);
+        values.put("date", record.date);
+        values.put("lastUsedTime", record.lastUsedTime);
+        values.put("favoriteDate", record.favoriteDate);
+        return db().update(TABLE, values, "id = ?", new String[]{String.valueOf(record.id)});
+    }
+
+    public int updateLastUsedTime(long id, long time) {
+        ContentValues values = new ContentValues();
+        values.put("lastUsedTime", time);
+        return db().update(TABLE, values, "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    public int updateFavoriteDate(long id, long time) {
+        ContentValues values = new ContentValues();
+        values.put("favoriteDate", time);
+        return db().update(TABLE, values, "id = ?", new String[]{String.valueOf(id)});
+    }
+
+    public int delete(DocumentRecord record) {
+        return db().delete(TABLE, "id = ?", new String[]{String.valueOf(record.id)});
+    }
+
+    public int deleteByPath(String path) {
+        return db().delete(TABLE, "path = ?", new String[]{path});
+    }
+
+}

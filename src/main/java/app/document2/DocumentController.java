@@ -1,0 +1,11 @@
+package app.document2;
+
+/** The office engine's controller of an open document: its error handler. */
+public interface DocumentController {
+    ErrorHandler getErrorHandler();
+
+    /** Shows a load or render failure (ActionTask kind 0 builds the dialog). */
+    interface ErrorHandler {
+        void handleError(Throwable error, boolean duringParse);
+    }
+}

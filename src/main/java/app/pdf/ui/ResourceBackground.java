@@ -1,0 +1,16 @@
+package app.pdf.ui;
+
+import Y7.h5_2;
+
+/**
+ * The background painter of the loading page; it is the same picture as the progress screen's
+ * (ComposeSlotRenderer kind 1, 2131624067).
+ */
+public final class ResourceBackground {
+    private ResourceBackground() {
+    }
+
+    public static u0.c_2 painter(Object composer) {
+        return h5_2.a(2131624067, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Not yet written: only the members that callers use.
+package n6;
+
+/**
+ * Image-list add icon.
+ */
+public final class f_2 implements zd.a_2 {
+    public final Object viewModel;
+    public final Object navigator;
+    public final Object kind;
+
+    public f_2(Object viewModel, Object navigator, Object kind) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

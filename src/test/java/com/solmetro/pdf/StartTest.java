@@ -1,0 +1,67 @@
+package com.solmetro.pdf;
+
+import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.analytics.AppContextHolder;
+import app.ui.compose.DefaultStores;
+
+import com.solmetro.pdf.activity.MainActivity;
+import com.solmetro.pdf.activity.StartActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S1 (splash, then MainActivity) and S2 (MainActivity's first route). */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void splashShowsProgressThenStartsMainActivity() throws Exception {
+        Launch.Host host = new Launch.Host();
+        Activity splash = host.start(host.launcherIntent());
+        assertTrue(splash instanceof StartActivity);
+        assertTrue(host.screen(), host.screen().contains("LinearProgressIndicator"));
+
+        host.waitFor(3000);
+        assertTrue(host.top() instanceof MainActivity);
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void firstRunOpensTheLanguagePageWithTwelveLanguages() throws Exception {
+        Launch.Host host = new Launch.Host();
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+
+        assertEquals("language_page?firstGuide=true", currentRoute());
+        String screen = host.screen();
+        assertEquals(screen, 12, screen.split("image=flag_", -1).length - 1);
+        assertTrue(screen, screen.contains("English") && screen.contains("Next"));
+    }
+
+    @Test
+    public void setUpRunWithPermissionsOpensTheMainPage() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+
+        assertTrue(host.top() instanceof MainActivity);
+        assertEquals("main_page", currentRoute());
+    }
+
+    private static String currentRoute() {
+        return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
+    }
+}

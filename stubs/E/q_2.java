@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (obfuscated name E.q_2):
+// maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints).
+package E;
+
+public class q_2 {
+    public static F0.PolicyValue e(Object alignment, boolean propagateMinConstraints) {
+        return F0.PolicyValue.box(alignment);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name F.C_2): the scroll position
+// and an (empty) layout info; the static i is scrollToItem (moves the position at once).
+package F;
+
+public class C_2 {
+    public final u_2 b;
+    /** The scroll position under its other obfuscated name (the Kotlin files read it as d). */
+    public final u_2 d;
+
+    public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.b = new u_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        this.d = b;
+    }
+
+    /** The layout info: j is the visible items (none: nothing is laid out). */
+    public LayoutInfo g() {
+        return new LayoutInfo();
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return b.b.j();
+    }
+
+    /** scrollToItem(state, index, continuation) */
+    public static Object i(C_2 state, int index, Object continuation) {
+        state.b.b.k(index);
+        state.b.c.k(0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static class LayoutInfo {
+        public final java.util.List<Object> j = new java.util.ArrayList<>();
+        public int totalItemsCount;
+    }
+}

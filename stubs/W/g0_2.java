@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the obfuscated name W.g0_2: the bottom
+// of the chain of its names (see runtime.ComposeSlotTable, which holds the code).
+package W;
+
+public final class g0_2 extends runtime.CompositionLocals {
+    public g0_2(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+package ad.loader;
+
+public class AdResponse {
+    public Object getSlotId() {
+        return null;
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+package ad.loader;
+
+public interface RewardedAdLoadListener {
+}

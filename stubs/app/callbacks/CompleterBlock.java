@@ -1,0 +1,8 @@
+// Stand-in for AndroidX WorkManager internals (renamed): only the members that the app calls.
+package app.callbacks;
+
+public class CompleterBlock {
+    public CompleterBlock() { }
+    public CompleterBlock(functions.SuspendCallback a0, futures.Completer a1, Object a2) { }
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX WorkManager internals (renamed): only the members that the app calls.
+package app.callbacks;
+
+public class GuardedTask {
+    public GuardedTask() { }
+    public GuardedTask(java.util.concurrent.atomic.AtomicBoolean a0, futures.Completer a1, functions.ActionCallback a2, int a3) { }
+
+}

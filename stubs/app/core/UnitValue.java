@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit (renamed): hands on to it.
+package app.core;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

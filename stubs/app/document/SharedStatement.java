@@ -1,0 +1,5 @@
+// Stand-in for a generated Room statement of WorkManager (renamed): see StatementPool.
+package app.document;
+
+public class SharedStatement extends app.callbacks.StatementPool {
+}

@@ -1,0 +1,9 @@
+// Stand-in for FiveAd SDK resource internals (renamed): only the members that the app calls.
+package app.fiveres;
+
+public class AdAvailabilityHolder {
+    public app.workmodel.ScheduleRequest schedule;
+
+    public Object requestParams;
+
+}

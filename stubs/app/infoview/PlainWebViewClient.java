@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK (renamed): only the members that the app calls.
+package app.infoview;
+
+public class PlainWebViewClient {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.impl.Scheduler (renamed).
+package app.schedule;
+
+public interface Scheduler {
+    void cancel(String workSpecId);
+}

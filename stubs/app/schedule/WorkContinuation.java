@@ -1,0 +1,22 @@
+// Stand-in for androidx.work.impl.WorkContinuationImpl (renamed): its ids and manager.
+package app.schedule;
+
+import java.util.HashSet;
+import java.util.List;
+
+public class WorkContinuation extends workchains.WorkChain {
+    public List<String> ids;
+    public WorkManagerImpl workManager;
+    public List<WorkContinuation> parents;
+
+    public static HashSet<String> getAllPrerequisites(WorkContinuation continuation) {
+        HashSet<String> prerequisites = new HashSet<>();
+        if (continuation.parents != null) {
+            for (WorkContinuation parent : continuation.parents) {
+                prerequisites.addAll(parent.ids);
+                prerequisites.addAll(getAllPrerequisites(parent));
+            }
+        }
+        return prerequisites;
+    }
+}

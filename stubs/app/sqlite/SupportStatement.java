@@ -1,0 +1,5 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement (renamed): see sqlite.SupportStatement.
+package app.sqlite;
+
+public class SupportStatement extends sqlite.SupportStatement {
+}

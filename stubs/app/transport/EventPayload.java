@@ -1,0 +1,5 @@
+// Stand-in for Google datatransport (renamed): only the members that the app calls.
+package app.transport;
+
+public class EventPayload {
+}

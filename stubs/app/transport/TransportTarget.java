@@ -1,0 +1,7 @@
+// Stand-in for Google datatransport (renamed): only the members that the app calls.
+package app.transport;
+
+public class TransportTarget {
+    public String backendName;
+
+}

@@ -1,0 +1,16 @@
+// Stand-in for Modifier.windowInsetsPadding / systemBarsPadding and ColumnScope.weight (renamed
+// app.ui.ColumnScopeModifier): the node tree has no insets and no layout, so the modifier as it is.
+package app.ui;
+
+public class ColumnScopeModifier {
+    @SuppressWarnings("unchecked")
+    public static <T> T insetsPadding(Object modifier) {
+        return (T) modifier;
+    }
+
+    /** ColumnScope.weight(modifier, 1f): the remaining height; no layout here, so the modifier as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T expand(Object modifier) {
+        return (T) modifier;
+    }
+}

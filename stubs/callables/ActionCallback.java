@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (renamed).
+package callables;
+
+public interface ActionCallback extends zd.a_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads mediation callbacks (renamed): only the members that the app calls.
+package callbacks;
+
+public class AdListener {
+    public void onLoadError(request.AdRequest a0, errors.DownloadError a1) { }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK (obfuscated internals): only the members that the app calls.
+package com.applovin.impl.sdk;
+
+public class k_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads SDK internals (obfuscated name): only the members that the app calls.
+package com.google.android.gms.internal.ads;
+
+public class Yb {
+    public void d() { }
+
+    public void C1() { }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for the office engine: only the members that the app calls.
+package com.wps.office.java.awt;
+
+public class Dimension {
+    public int width;
+
+    public int height;
+
+}

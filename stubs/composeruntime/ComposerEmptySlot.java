@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty / SnapshotMutationPolicy (see runtime.SlotMarker, which holds the code): one of its names, joined by type to composeruntime.ComposerEmpty.
+package composeruntime;
+
+public class ComposerEmptySlot extends composeruntime.ComposerEmpty {
+    protected ComposerEmptySlot(String name, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(name, policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras (renamed); the callers' values are the real
+// CreationExtras.
+package creationextras;
+
+public abstract class ViewModelExtras {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): dispatcher hands on to
+// Dispatchers.Main.
+package dispatch;
+
+public final class MainDispatcherLoader {
+    public static final coroutines.DelegatingMainDispatcher dispatcher = new coroutines.DelegatingMainDispatcher();
+
+    private MainDispatcherLoader() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+package dispatch;
+
+public class TextOutput {
+    public Object adListeners;
+
+    public Object eventListeners;
+
+}

@@ -1,0 +1,61 @@
+// Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads SDK, obfuscated name): a
+// banner view. There is no network: a load reports loaded on the main looper, and the view then
+// shows a label saying that it is an ad.
+package f7;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.StandInAds;
+
+public class i_2 extends FrameLayout {
+    public String adUnitId;
+    public h_2 adSize;
+    public AdListener adListener;
+    public n_2 paidListener;
+    public boolean destroyed;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(h_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.adListener = listener;
+    }
+
+    public void setOnPaidEventListener(n_2 listener) {
+        this.paidListener = listener;
+    }
+
+    /** loadAd. */
+    public void b(g_2 request) {
+        StandInAds.log("banner ad load " + adUnitId);
+        StandInAds.post(() -> {
+            if (destroyed) {
+                return;
+            }
+            removeAllViews();
+            TextView label = new TextView(getContext());
+            label.setText("Ad");
+            addView(label);
+            if (adListener != null) {
+                adListener.onAdLoaded();
+            }
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
+        removeAllViews();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (renamed grid.ContentSpec); values
+// are F.LazyScope.Item.
+package grid;
+
+public interface ContentSpec {
+}

@@ -1,0 +1,17 @@
+// Stand-in for LINE (FiveAd) AdMob mediation adapter helpers (renamed): only the members that the app calls.
+package helpers;
+
+public class ComposeRecomposer {
+    public static Object errorCodeName(int a0) {
+        return null;
+    }
+
+    public static int errorCodeValue(int a0) {
+        return 0;
+    }
+
+    public static String concat(String a0, Object a1) {
+        return null;
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.MeasurePolicy / androidx.compose.ui.layout.MeasurePolicy
+// (named layout.MeasureRule): one of the MeasurePolicy names; values are F0.PolicyValue.
+package layout;
+
+public interface MeasureRule extends F0.H_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for FiveAd SDK loader internals (renamed): only the members that the app calls.
+package loader;
+
+public class PlaybackStates {
+    public static int indexOf(int a0) {
+        return 0;
+    }
+
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (renamed material.TextLabels): hands on to S.J0.
+package material;
+
+public class TextLabels {
+    public static void label(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        S.J0.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.MeasurePolicy / androidx.compose.ui.layout.MeasurePolicy
+// (named measure.LayoutPolicy): one of the MeasurePolicy names; values are F0.PolicyValue.
+package measure;
+
+public interface LayoutPolicy extends F0.H_2 {
+}

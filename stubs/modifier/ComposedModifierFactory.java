@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed modifier.ComposedModifierFactory): materialize hands on to i0.a_2.
+package modifier;
+
+public class ComposedModifierFactory {
+    public static i0.ModifierChain materialize(Object composer, Object modifier) {
+        return i0.a_2.c(composer, modifier);
+    }
+}

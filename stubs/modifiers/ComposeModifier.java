@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (renamed modifiers.ComposeModifier): one of its names, joined by type to
+// i0.o_2; every value is an i0.ModifierChain.
+package modifiers;
+
+public interface ComposeModifier extends i0.o_2 {
+}

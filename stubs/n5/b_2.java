@@ -1,0 +1,15 @@
+// Stand-in for the LINE adapter's native ad event listener (clicks, impressions) (obfuscated name); the stand-in SDK sends
+// no native ad events.
+package n5;
+
+public class b_2 {
+    public final app.nativead.NativeAdLoadRequest request;
+    public final mediation.NativeAd ad;
+    public final int kind;
+
+    public b_2(app.nativead.NativeAdLoadRequest request, mediation.NativeAd ad, int kind) {
+        this.request = request;
+        this.ad = ad;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the LINE (FiveAd) AdMob mediation adapter's interstitial ad (renamed): its log tag
+// and AdMob's interstitial callback.
+package nativead;
+
+public class InterstitialAd {
+    public static final String TAG = "LineMediationAdapter";
+
+    public callbacks.AdEventListener listener;
+}

@@ -1,0 +1,43 @@
+// Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads SDK,
+// obfuscated name). There is no network: a load answers with an ad on the main looper.
+package p7;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.StandInAds;
+
+public class a_2 extends app.ads.AdLoader {
+    public final String adUnitId;
+    public f7.t_2 callback;
+    public f7.n_2 paidListener;
+
+    public a_2(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void a(Context context, String adUnitId, f7.g_2 request, h7.a_2 loadCallback) {
+        StandInAds.log("interstitial ad load " + adUnitId);
+        StandInAds.post(() -> loadCallback.g(new a_2(adUnitId)));
+    }
+
+    /** The mediation adapter's class name. */
+    public String getAdapterName() {
+        return "com.google.ads.mediation.admob.AdMobAdapter";
+    }
+
+    @Override
+    public void show(Activity activity) {
+        StandInAds.showFullScreen("interstitial", adUnitId, callback);
+    }
+
+    @Override
+    public void setFullScreenContentCallback(f7.t_2 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void setOnPaidEventListener(f7.n_2 listener) {
+        this.paidListener = listener;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the office engine's slide element model (presentation shapes), renamed: only the members the slide renderer (SignalHolder) uses.
+package pb;
+
+public class AutoShape extends Container {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ML Kit's module-install call (renamed).
+package progress;
+
+public class ProgressListener {
+    public ProgressListener(scanclient.ScanClient client, scanclient.ScanRequest request) {
+    }
+}

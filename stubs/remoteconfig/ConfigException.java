@@ -1,0 +1,12 @@
+// Stand-in for FirebaseRemoteConfigException (renamed).
+package remoteconfig;
+
+public class ConfigException extends Exception {
+    public ConfigException(String message) {
+        super(message);
+    }
+
+    public ConfigException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

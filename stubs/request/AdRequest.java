@@ -1,0 +1,5 @@
+// Stand-in for FiveAd SDK request internals (renamed): only the members that the app calls.
+package request;
+
+public class AdRequest {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer.Empty / SnapshotMutationPolicy (see runtime.SlotMarker, which holds the code): one of its names, joined by type to runtime.ComposerEmpty.
+package runtime;
+
+public class ComposerEmptySlot extends runtime.ComposerEmpty {
+    protected ComposerEmptySlot(String name, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        super(name, policy);
+    }
+}

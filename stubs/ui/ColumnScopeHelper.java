@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed ui.ColumnScopeHelper): the empty modifier, joined by
+// type to i0.l.
+package ui;
+
+public class ColumnScopeHelper extends i0.l {
+    public static final ColumnScopeHelper INSTANCE = new ColumnScopeHelper();
+    public static final ColumnScopeHelper instance = INSTANCE;
+    public static final ColumnScopeHelper companion = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library class (ModelRegistry) used under this name by the app's files: only the members called.
+package v4;
+
+public class ModelRegistry {
+}

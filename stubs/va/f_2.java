@@ -1,0 +1,30 @@
+// Stand-in for Compose Destinations' ResultBackNavigatorImpl (obfuscated name va.f_2): lets a
+// destination go back with a result, which is left on the previous back stack entry under the
+// origin destination's class.
+package va;
+
+public class f_2 {
+    public final h3.C_2 navController;
+    public final Object resultOriginType;
+
+    public f_2(h3.C_2 navController, Object resultOriginType) {
+        this.navController = navController;
+        this.resultOriginType = resultOriginType;
+    }
+
+    /** handleCanceled(): the composable part; nothing to set up here. */
+    public final void a(int changed, Object composer) {
+    }
+
+    public final void navigateBack(Object result) {
+        h3.k_2 previous = navController.getPreviousBackStackEntry();
+        if (previous != null) {
+            previous.results.put(String.valueOf(resultOriginType), result);
+        }
+        navController.popBackStack();
+    }
+
+    public final void navigateBack() {
+        navController.popBackStack();
+    }
+}
