@@ -1,17 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed Ad.KotlinIntrinsics): intrinsics.KotlinIntrinsics does the work.
 package Ad;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void throwUninitializedProperty(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }

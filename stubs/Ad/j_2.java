@@ -1,35 +1,31 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as Ad.j): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated as Ad.j): intrinsics.KotlinIntrinsics does the
+// work; the obfuscated member names are one-line aliases.
 package Ad;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
+public final class j_2 extends intrinsics.KotlinIntrinsics {
     private j_2() {
     }
 
     /** areEqual */
     public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+        return areEqual(first, second);
     }
 
     /** checkNotNull */
     public static void c(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNull with a message */
-    public static void d(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+        checkNotNull(value);
     }
 
     /** checkNotNullExpressionValue */
     public static void e(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
+        checkNotNullExpressionValue(value, expression);
     }
 
     /** checkNotNullParameter */
     public static void f(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 
     /** compare */
@@ -39,6 +35,6 @@ public final class j_2 {
 
     /** throwUninitializedPropertyAccessException */
     public static void k(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+        throwUninitializedPropertyAccessException(name);
     }
 }

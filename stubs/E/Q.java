@@ -2,7 +2,7 @@
 // PaddingValues(start, top, end, bottom) in dp.
 package E;
 
-public class Q implements P_2, app.ui.PaddingValues, app.ui.ContentPadding, app.ui.InnerPadding, app.ui.FixedPadding {
+public class Q implements P_2, app.ui.PaddingValues, app.ui.ContentPadding, app.ui.InnerPadding, app.ui.FixedPadding, app.ui.Padding {
     public final float start;
     public final float top;
     public final float end;

@@ -6,4 +6,10 @@ public class q_2 {
     public static F0.PolicyValue e(Object alignment, boolean propagateMinConstraints) {
         return F0.PolicyValue.box(alignment);
     }
+
+    /** placeInBox(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): the
+     * renderer is not rebuilt, so nothing is placed. */
+    public static void b(Object scope, Object placeable, Object measurable, Object layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+    }
 }

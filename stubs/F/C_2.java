@@ -2,10 +2,13 @@
 // and an (empty) layout info; the static i is scrollToItem (moves the position at once).
 package F;
 
-public class C_2 {
+public class C_2 implements lazy.LazyScrollState {
     public final u_2 b;
     /** The scroll position under its other obfuscated name (the Kotlin files read it as d). */
     public final u_2 d;
+
+    /** The scrollable state: a() is whether a scroll is in progress (never: no gestures run). */
+    public final ScrollProgress h = new ScrollProgress();
 
     public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.b = new u_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -31,5 +34,11 @@ public class C_2 {
     public static class LayoutInfo {
         public final java.util.List<Object> j = new java.util.ArrayList<>();
         public int totalItemsCount;
+    }
+
+    public static class ScrollProgress {
+        public boolean a() {
+            return false;
+        }
     }
 }

@@ -8,5 +8,4 @@ public class i_2 {
     public static final K_2 d = new K_2("FillWidth");
     public static final K_2 e = new K_2("Inside");
     public static final K_2 f = new K_2("FillBounds");
-    public static final K_2 g = new K_2("None");
 }

@@ -2,7 +2,7 @@
 // node setter names (see node.ComposeNodeSetter, which holds the code).
 package H0;
 
-public class h_2 extends nodes.HashSetter {
+public class h_2 extends nodes.HashSetter implements node.NodeSetter {
     public h_2(int which) {
         super(which);
     }

@@ -19,8 +19,22 @@ import java.io.OutputStream;
 public class a_2 implements Closeable {
     public final PDDocument document;
 
+    /** The document's resource cache (g). */
+    public final X7.t_2 g;
+
     public a_2(PDDocument document) {
         this.document = document;
+        this.g = new X7.t_2(document.getResourceCache());
+    }
+
+    /** getDocumentCatalog() */
+    public b_2 h() {
+        return new b_2(this);
+    }
+
+    /** save(output) */
+    public void m(OutputStream output) throws IOException {
+        save(output);
     }
 
     /** Draws the bitmap over the whole media box of page index (0-based). */

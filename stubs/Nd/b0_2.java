@@ -1,17 +1,15 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (obfuscated as Nd.b0): a real MutableStateFlow
-// that hands every call on to the one it wraps.
+// that hands every call on to the one it wraps (the shared-flow calls through Nd.P_2).
 package Nd;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public class b0_2 implements MutableStateFlow {
+public class b0_2 extends P_2 implements MutableStateFlow {
+    /** The wrapped flow, typed as a state flow (hides P_2.flow, the same object). */
     public final MutableStateFlow<Object> flow;
 
     public b0_2(MutableStateFlow<Object> flow) {
+        super(flow);
         this.flow = flow;
     }
 
@@ -37,37 +35,5 @@ public class b0_2 implements MutableStateFlow {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (obfuscated as Rd.e): hands on to
-// Dispatchers.Default.
+// Dispatchers.Default. Its other names (scheduling.DefaultScheduler, schedulers.BackgroundDispatcher,
+// app.coroutines.scheduling.SchedulerDispatcher) extend it.
 package Rd;
 
 public class e_2 extends coroutines.DelegatingDispatcher {

@@ -9,9 +9,4 @@ public class J0 {
             int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         i0.Nodes.leaf(composer, modifier == null ? i0.l.a : modifier, i0.Nodes.props("Text").text(text));
     }
-
-    /** Text(annotatedString, ...) */
-    public static void a(Object text, Object modifier, Object composer) {
-        i0.Nodes.leaf(composer, modifier == null ? i0.l.a : modifier, i0.Nodes.props("Text").text(String.valueOf(text)));
-    }
 }

@@ -4,10 +4,8 @@ package S;
 
 public class s0_2 {
     public boolean visible = true;
-
-    public boolean isVisible() {
-        return visible;
-    }
+    /** The sheet's drag state (its current value and anchors). */
+    public final SheetDragState b = new SheetDragState();
 
     /** hide(continuation) */
     public Object hide(Object continuation) {

@@ -2,7 +2,7 @@
 // of the chain of its names (see runtime.ComposeSlotTable, which holds the code).
 package W;
 
-public final class g0_2 extends runtime.CompositionLocals {
+public final class g0_2 extends runtime.CompositionLocals implements runtime.LocalMap {
     public g0_2(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);
     }

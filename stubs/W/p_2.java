@@ -2,7 +2,7 @@
 // composer names (see runtime.Composer, which holds the code); the one composer object is of this class.
 package W;
 
-public class p_2 extends ui.Composer {
+public class p_2 extends W.Composer {
     public p_2(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -9,4 +9,10 @@ public class a0_2 {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         F.LazyScope.emit(composer, modifier == null ? i0.l.a : modifier, "LazyColumn", content);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content) */
+    public static void b(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        F.LazyScope.emit(composer, modifier == null ? i0.l.a : modifier, "LazyRow", content);
+    }
 }

@@ -22,4 +22,9 @@ public class Animatable {
         value.setValue(target);
         return target;
     }
+
+    /** snapTo under its obfuscated name (the Kotlin files call it without a continuation). */
+    public Object f(Object target) {
+        return snapTo(target, null);
+    }
 }

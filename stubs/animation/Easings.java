@@ -5,5 +5,4 @@ package animation;
 public class Easings {
     public static final Object standard = "FastOutSlowIn";
     public static final Object defaultEasing = "FastOutSlowIn";
-    public static final Object linear = "Linear";
 }

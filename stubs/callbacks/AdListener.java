@@ -4,4 +4,7 @@ package callbacks;
 public class AdListener {
     public void onLoadError(request.AdRequest a0, errors.DownloadError a1) { }
 
+
+    // As FiveAd's bid response: the request it answers.
+    public Object adRequest;
 }

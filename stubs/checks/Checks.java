@@ -1,25 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Checks): intrinsics.KotlinIntrinsics does the work.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Checks {
-    private Checks() {
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
+public class Checks extends intrinsics.KotlinIntrinsics {
 }

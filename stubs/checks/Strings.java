@@ -1,13 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed checks.Strings): intrinsics.KotlinIntrinsics does the work.
 package checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class Strings {
-    private Strings() {
-    }
-
-    public static void checkParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
+public class Strings extends intrinsics.KotlinIntrinsics {
 }

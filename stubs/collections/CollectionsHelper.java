@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt / ArraysKt (renamed): hands on to them.
+// Stand-in for kotlin.collections.CollectionsKt / ArraysKt (renamed; lists.CollectionsHelper and
+// app.core.CollectionsHelper extend it): hands on to them.
 package collections;
 
 import java.util.ArrayList;
@@ -6,11 +7,11 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionsHelper {
-    private CollectionsHelper() {
+public class CollectionsHelper {
+    protected CollectionsHelper() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -3,8 +3,6 @@ package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
-import kotlin.comparisons.ComparisonsKt;
-import kotlin.jvm.functions.Function1;
 
 public final class DocumentStore {
     private DocumentStore() {
@@ -12,10 +10,5 @@ public final class DocumentStore {
 
     public static Object first(List<?> list) {
         return CollectionsKt.first(list);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List sortedBy(Iterable<?> iterable, Object selector) {
-        return CollectionsKt.sortedWith(iterable, ComparisonsKt.compareBy((Function1) selector));
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (renamed; collections.ListOps extends it): hands on to it.
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListHelper {
-    private ListHelper() {
+public class ListHelper {
+    protected ListHelper() {
     }
 
     public static Object removeLast(List<?> list) {

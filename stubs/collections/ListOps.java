@@ -1,18 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (renamed collections.ListOps): collections.ListHelper does the work.
 package collections;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
-
-public final class ListOps {
+public final class ListOps extends ListHelper {
     private ListOps() {
-    }
-
-    public static Object removeLast(List<?> list) {
-        return CollectionsKt.removeLast(list);
-    }
-
-    public static Object last(List<?> list) {
-        return CollectionsKt.last(list);
     }
 }

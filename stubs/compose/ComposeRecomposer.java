@@ -1,8 +1,9 @@
-// Stand-in for the Kotlin compiler's data-class hash/toString helpers (renamed): only the members called.
+// Stand-in for the Kotlin compiler's data-class hash/toString helpers (renamed): only the members called;
+// the Compose key-hash update comes from app.compose.ComposerOutlines.
 package compose;
 
-public final class ComposeRecomposer {
-    private ComposeRecomposer() {
+public class ComposeRecomposer extends app.compose.ComposerOutlines {
+    protected ComposeRecomposer() {
     }
 
     /** (h + Long.hashCode(value)) * multiplier. */
@@ -21,8 +22,8 @@ public final class ComposeRecomposer {
         return prefix + value;
     }
 
-    /** The Compose runtime's inlined composite-key-hash update: hands on to runtime.ComposeRuntimeHelper. */
-    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        runtime.ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
+    /** (a - b) * t + c: a lerp step. */
+    public static float scaledDifferencePlus(float a, float b, float t, float c) {
+        return (a - b) * t + c;
     }
 }

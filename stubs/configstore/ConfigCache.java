@@ -16,4 +16,9 @@ public class ConfigCache {
     public ConfigSnapshot get() {
         return current;
     }
+
+    /** The held values as a finished task (ConfigCacheClient.get). */
+    public com.google.android.gms.tasks.Task<ConfigSnapshot> b() {
+        return com.google.android.gms.tasks.Tasks.forResult(current);
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed): a thin subclass of the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed continuations.ContinuationImpl2): joined
+// by type to coroutines.ContinuationImpl2, a thin subclass of the real one.
 package continuations;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class ContinuationImpl2 extends SuspendLambda {
+public abstract class ContinuationImpl2 extends coroutines.ContinuationImpl2 {
     public ContinuationImpl2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

@@ -1,25 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed core.KotlinIntrinsics): intrinsics.KotlinIntrinsics does the work.
 package core;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }

@@ -37,11 +37,4 @@ public final class CoroutineUtils {
         return Kd.A_2.b(context);
     }
 
-    public static CoroutineContext contextOf(Object context) {
-        return Bridge.context(context);
-    }
-
-    public static CoroutineScope realScope(Object scope) {
-        return Bridge.scope(scope);
-    }
 }

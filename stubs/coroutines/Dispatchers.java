@@ -5,8 +5,6 @@ public final class Dispatchers {
     public static final schedulers.BackgroundDispatcher background = schedulers.BackgroundDispatcher.INSTANCE;
     public static final scheduling.DefaultScheduler DEFAULT = scheduling.DefaultScheduler.INSTANCE;
     public static final Rd.d_2 IO = Rd.d_2.a;
-    public static final DelegatingMainDispatcher MAIN = new DelegatingMainDispatcher();
-
     private Dispatchers() {
     }
 }

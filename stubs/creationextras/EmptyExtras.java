@@ -1,11 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed): the real empty extras.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed): extras.ViewModelCreationExtrasEmpty
+// holds the real empty extras.
 package creationextras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class EmptyExtras {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
-
+public final class EmptyExtras extends extras.ViewModelCreationExtrasEmpty {
     private EmptyExtras() {
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): dispatcher hands on to
-// Dispatchers.Main.
+// Dispatchers.Main. maindispatch.MainDispatcherLoader extends it.
 package dispatch;
 
-public final class MainDispatcherLoader {
+public class MainDispatcherLoader {
     public static final coroutines.DelegatingMainDispatcher dispatcher = new coroutines.DelegatingMainDispatcher();
 
-    private MainDispatcherLoader() {
+    protected MainDispatcherLoader() {
     }
 }

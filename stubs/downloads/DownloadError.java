@@ -1,5 +1,5 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for FiveAd SDK's error value (renamed; one with app.fiveerror.DownloadError).
 package downloads;
 
-public class DownloadError {
+public class DownloadError extends app.fiveerror.DownloadError {
 }

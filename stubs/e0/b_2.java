@@ -3,7 +3,7 @@
 // Also a functions.ComposeLambda3 (Function3), where the screens pass it as a content slot.
 package e0;
 
-public final class b_2 extends app.persistent.ContentSlot implements functions.ComposeLambda3 {
+public final class b_2 extends app.persistent.ComposableLambda implements functions.ComposeLambda3, lambda.ComposableBlock {
     public b_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,8 +1,11 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for FiveAd SDK's error value (renamed; one with app.fiveerror.DownloadError).
 package errors;
 
-public class DownloadError {
-    public DownloadError() { }
-    public DownloadError(Object a0, Object a1, Object a2, int a3) { }
+public class DownloadError extends app.fiveerror.DownloadError {
+    public DownloadError() {
+    }
 
+    public DownloadError(Object code, Object message, Object cause, int flags) {
+        super(code, message, cause, flags);
+    }
 }

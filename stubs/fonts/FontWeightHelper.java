@@ -4,7 +4,6 @@ package fonts;
 
 public class FontWeightHelper extends V0.k_2 {
     public static final FontWeightHelper regular = new FontWeightHelper(400);
-    public static final FontWeightHelper REGULAR = regular;
     public static final FontWeightHelper medium = new FontWeightHelper(500);
     public static final FontWeightHelper MEDIUM = medium;
 

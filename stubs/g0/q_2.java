@@ -47,4 +47,15 @@ public class q_2<T> extends AbstractList<T> implements RandomAccess {
     public void clear() {
         real.clear();
     }
+
+    /** The list's iterator as the callers cast it (StateListIterator, H0.q_2). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new iterators.StateListIterator<>(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
 }

@@ -16,4 +16,12 @@ public class Offset extends o0.b_2 {
     public static long plus(long a, long b) {
         return i(a, b);
     }
+
+    public static float getX(long packed) {
+        return e(packed);
+    }
+
+    public static float getY(long packed) {
+        return f(packed);
+    }
 }

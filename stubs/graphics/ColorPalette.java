@@ -3,6 +3,9 @@
 package graphics;
 
 public class ColorPalette {
+    public static final long white = p0.q_2.d(0xFFFFFFFFL);
+    /** The pan-zoom container's percentage label (white on its dark translucent chip). */
+    public static final long LABEL_TEXT = p0.q_2.d(0xFFFFFFFFL);
     public static final long background = p0.q_2.d(0xFFFFFFFFL);
     public static final long reverseBackground = p0.q_2.d(0xFF000000L);
     public static final long baseColor = p0.q_2.d(0xFF222222L);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (renamed graphics.ColorRes): hands on
-// to p0.q_2.
+// Stand-in for androidx.compose.ui.graphics.ColorKt / RectangleShapeKt (renamed graphics.ColorRes; also
+// graphics.ColorUtils and graphics.GraphicsUtils, which extend it): hands on to p0.q_2.
 package graphics;
 
 public class ColorRes {

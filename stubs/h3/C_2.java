@@ -55,10 +55,6 @@ public class C_2 implements app.routing.Navigator {
         return "android-app://androidx.navigation/".concat(route).hashCode();
     }
 
-    public final boolean hasGraph() {
-        return graphRoute != null;
-    }
-
     /** Sets the graph once: its destinations, nested ones included, then the start entry. */
     @SuppressWarnings("unchecked")
     public final void setGraph(xa.i_2 graph, String startRoute) {
@@ -89,10 +85,6 @@ public class C_2 implements app.routing.Navigator {
         }
     }
 
-    public final List<Node> getNodes() {
-        return nodes;
-    }
-
     /** The back stack as the host sees it (a snapshot read). */
     public final List<k_2> getBackStack() {
         return stackState.getValue();
@@ -100,10 +92,6 @@ public class C_2 implements app.routing.Navigator {
 
     public final k_2 getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public final k_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
     }
 
     public final void navigate(String route) {

@@ -20,10 +20,6 @@ public class G_2 {
         this.singleTop = value;
     }
 
-    public final void setRestoreState(boolean value) {
-        this.restoreState = value;
-    }
-
     /** popUpTo(route) { block }: the block sets inclusive/saveState on a PopUpToBuilder. */
     @SuppressWarnings("unchecked")
     public final void popUpTo(String route, Object block) {

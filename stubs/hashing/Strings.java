@@ -1,12 +1,13 @@
-// Stand-in for the Kotlin compiler's data-class hash helper (renamed): only the members called.
+// Stand-in for the Kotlin compiler's data-class hash helper (renamed hashing.Strings): app.text.Strings does
+// the work.
 package hashing;
 
-public final class Strings {
+public final class Strings extends app.text.Strings {
     private Strings() {
     }
 
     /** (h + text.hashCode()) * multiplier. */
     public static int hashWith(int h, int multiplier, String text) {
-        return (h + text.hashCode()) * multiplier;
+        return addHash(h, multiplier, text);
     }
 }

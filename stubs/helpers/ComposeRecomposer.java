@@ -14,4 +14,14 @@ public class ComposeRecomposer {
         return null;
     }
 
+
+    // Kotlin string template "prefix" + number.
+    public static String concatNumber(int number, String prefix) {
+        return prefix + number;
+    }
+
+    // One step of a data class hashCode: (hash + field) * multiplier.
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

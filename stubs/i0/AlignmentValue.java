@@ -5,7 +5,7 @@ package i0;
 public class AlignmentValue implements g_2, e_2, f_2,
         ui.Alignment, ui.HorizontalAlignment, modifier.AlignmentVertical, modifier.HorizontalAlignment,
         modifier.RowAlignment, modifier.VerticalAlignment, modifiers.BoxAlignment,
-        modifiers.HorizontalAlignment, modifiers.VerticalAlignment, ui.ItemGrouper, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment {
+        modifiers.HorizontalAlignment, modifiers.VerticalAlignment, ui.ItemGrouper, app.modifier.VerticalAlignment, app.modifier.HorizontalAlignment, ui.AlignmentValue {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -32,8 +32,4 @@ public class a_2 {
         }
         return new ModifierChain(out);
     }
-
-    public static ModifierChain materialize(Object composer, Object modifier) {
-        return c(composer, modifier);
-    }
 }

@@ -7,7 +7,6 @@ public class b_2 {
     public static final AlignmentValue c = new AlignmentValue("TopEnd");
     public static final AlignmentValue d = new AlignmentValue("CenterStart");
     public static final AlignmentValue e = new AlignmentValue("Center");
-    public static final AlignmentValue f = new AlignmentValue("CenterEnd");
     public static final AlignmentValue g = new AlignmentValue("BottomStart");
     public static final AlignmentValue h = new AlignmentValue("BottomCenter");
     public static final AlignmentValue i = new AlignmentValue("BottomEnd");

@@ -4,7 +4,7 @@ package id;
 
 import android.graphics.Picture;
 
-public class f_2 {
+public class f_2 extends androidx.compose.ui.node.DelegatingNode {
     public final Picture picture = new Picture();
 
     public Picture K0() {

@@ -1,10 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it. The one class behind every
+// renamed Intrinsics name (runtime.KotlinIntrinsics, checks.*, core.*, app.*.KotlinIntrinsics ...),
+// which extend it; the names the code also calls its members by are one-line aliases here.
 package intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KotlinIntrinsics {
-    private KotlinIntrinsics() {
+public class KotlinIntrinsics {
+    protected KotlinIntrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -12,7 +14,11 @@ public final class KotlinIntrinsics {
     }
 
     public static void checkParameterIsNotNull(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {
@@ -35,7 +41,25 @@ public final class KotlinIntrinsics {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    public static void throwUninitializedProperty(String message) {
-        Intrinsics.throwUninitializedProperty(message);
+    public static void throwUninitializedProperty(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedPropertyAccessException(name);
+    }
+
+    /** As kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (not public there): drops the frames
+     * up to and including the last one of the named class. */
+    public static Throwable sanitizeStackTrace(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < trace.length; i++) {
+            if (classNameToDrop.equals(trace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
+        return throwable;
     }
 }

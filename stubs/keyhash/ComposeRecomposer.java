@@ -1,16 +1,6 @@
-// Stand-in for the Compose runtime's inlined composite-key-hash update (renamed): hands on to
-// runtime.ComposeRuntimeHelper.
+// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed keyhash.ComposeRecomposer):
+// app.compose.ComposerOutlines does the work.
 package keyhash;
 
-public final class ComposeRecomposer {
-    private ComposeRecomposer() {
-    }
-
-    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        runtime.ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        runtime.ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
+public class ComposeRecomposer extends app.compose.ComposerOutlines {
 }

@@ -3,6 +3,4 @@ package layout;
 
 public class ScaleModes {
     public static final F0.K_2 fit = F0.i_2.b;
-    public static final F0.K_2 crop = F0.i_2.a;
-    public static final F0.K_2 fillBounds = F0.i_2.f;
 }

@@ -1,6 +1,6 @@
-// Stand-in for the FiveAd SDK's click listener of the ad report sheet (renamed): kind 5 is a
-// reason row (target: the (label, reason) pair), kind 6 the Cancel row (target: the sheet). The
-// stand-in SDK sends no report, so a click is only logged.
+// Stand-in for the FiveAd SDK's click listener of the ad report dialog and sheet (renamed; clicks.ClickDispatcher
+// is the same class): kind 4 is the dialog's background, kind 5 a reason row (target: the (label, reason)
+// pair), kind 6 the Cancel row (target: the sheet). The stand-in SDK sends no report, so a click is only logged.
 package listeners;
 
 import android.util.Log;
@@ -17,6 +17,6 @@ public class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Log.d("FiveAd", "report sheet click " + kind + " " + target);
+        Log.d("FiveAd", "report click " + kind + " " + target);
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (renamed lists.CollectionsHelper): collections.CollectionsHelper
+// hands on to it.
 package lists;
 
-import java.util.List;
-
-public final class CollectionsHelper {
+public final class CollectionsHelper extends collections.CollectionsHelper {
     private CollectionsHelper() {
-    }
-
-    public static List listOf(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

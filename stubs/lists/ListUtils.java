@@ -7,6 +7,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

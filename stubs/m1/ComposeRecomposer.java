@@ -11,6 +11,11 @@ public class ComposeRecomposer {
         return prefix + stamp;
     }
 
+    /** createFileName under the name the create-PDF page uses. */
+    public static String buildFileName(String prefix, String stamp) {
+        return createFileName(prefix, stamp);
+    }
+
     public static Object summarize(int fromEnd, java.util.List<?> list) {
         return list.get(list.size() - fromEnd);
     }

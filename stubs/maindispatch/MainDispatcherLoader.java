@@ -1,10 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): dispatcher hands on to
-// Dispatchers.Main.
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed maindispatch.MainDispatcherLoader):
+// dispatch.MainDispatcherLoader holds the dispatcher.
 package maindispatch;
 
-public final class MainDispatcherLoader {
-    public static final coroutines.DelegatingMainDispatcher dispatcher = new coroutines.DelegatingMainDispatcher();
-
+public final class MainDispatcherLoader extends dispatch.MainDispatcherLoader {
     private MainDispatcherLoader() {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): main hands on to
-// Dispatchers.Main.
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): main is dispatch.MainDispatcherLoader's
+// dispatcher, which hands on to Dispatchers.Main.
 package mainthread;
 
-public class MainDispatcherHolder {
-    public static final coroutines.DelegatingMainDispatcher main = new coroutines.DelegatingMainDispatcher();
+public class MainDispatcherHolder extends dispatch.MainDispatcherLoader {
+    public static final coroutines.DelegatingMainDispatcher main = dispatcher;
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed material.ProgressIndicators): hands on to S.b0_2.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (renamed material.ProgressIndicators; also
+// material.ProgressIndicator, which extends it): hands on to S.b0_2.
 package material;
 
 public class ProgressIndicators {

@@ -1,16 +1,20 @@
-// Stand-in for kotlin.Pair (obfuscated as md.i): a is first, b is second.
+// Stand-in for kotlin.Pair (obfuscated as md.i): a is first, b is second. Joined by type to
+// app.pair.ValuePair (its name in the app's list rows).
 package md;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 implements Serializable {
+public final class i_2 extends app.pair.ValuePair implements Serializable {
     public final Object a;
     public final Object b;
 
     public i_2(Object first, Object second) {
         this.a = first;
         this.b = second;
+        // The same pair under the app's name (app.pair.ValuePair, read by ComposeScreens.LabeledItem).
+        this.first = first;
+        this.second = second;
     }
 
     public Object getFirst() {

@@ -8,10 +8,6 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static kotlin.Unit real() {
-        return kotlin.Unit.INSTANCE;
-    }
-
     @Override
     public String toString() {
         return "kotlin.Unit";

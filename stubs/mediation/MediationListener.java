@@ -9,4 +9,9 @@ public interface MediationListener extends callbacks.RefreshTask, callbacks.Impr
     RewardedAd onSuccess(app.nativead.MediationAdapterRequest ad);
 
     adlisteners.NativeListener onSuccess(app.nativead.NativeAdLoadRequest ad);
+
+    // The interstitial adapter's success; gives the ad's show callback (none here).
+    default Object onSuccess(app.nativead.InterstitialAdLoader ad) {
+        return null;
+    }
 }

@@ -4,6 +4,5 @@ package modifier;
 
 public class ColumnScopeHelper extends i0.l {
     public static final ColumnScopeHelper INSTANCE = new ColumnScopeHelper();
-    public static final ColumnScopeHelper instance = INSTANCE;
     public static final ColumnScopeHelper companion = INSTANCE;
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed modifier.ComposedModifierFactory): materialize hands on to i0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed modifier.ComposedModifierFactory): ui.ComposedModifierFactory does the work.
 package modifier;
 
-public class ComposedModifierFactory {
-    public static i0.ModifierChain materialize(Object composer, Object modifier) {
-        return i0.a_2.c(composer, modifier);
-    }
+public class ComposedModifierFactory extends ui.ComposedModifierFactory {
 }

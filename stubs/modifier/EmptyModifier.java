@@ -5,5 +5,4 @@ package modifier;
 public class EmptyModifier extends i0.l {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier instance = INSTANCE;
-    public static final EmptyModifier companion = INSTANCE;
 }

@@ -4,6 +4,4 @@ package modifiers;
 
 public class ComposeModifierFactory extends i0.l {
     public static final ComposeModifierFactory INSTANCE = new ComposeModifierFactory();
-    public static final ComposeModifierFactory instance = INSTANCE;
-    public static final ComposeModifierFactory companion = INSTANCE;
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed modifiers.ModifierMaterializer): materialize hands on to i0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed modifiers.ModifierMaterializer): ui.ComposedModifierFactory does the work.
 package modifiers;
 
-public class ModifierMaterializer {
-    public static i0.ModifierChain materialize(Object composer, Object modifier) {
-        return i0.a_2.c(composer, modifier);
-    }
+public class ModifierMaterializer extends ui.ComposedModifierFactory {
 }

@@ -4,6 +4,4 @@ package modifiers;
 
 public class ModifierRoot extends i0.l {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
-    public static final ModifierRoot instance = INSTANCE;
-    public static final ModifierRoot companion = INSTANCE;
 }

@@ -2,7 +2,7 @@
 // remembered (a text field with the requester is the focused one).
 package n0;
 
-public class n_2 {
+public class n_2 implements app.service.Service {
     public boolean requested;
 
     public void a() {
@@ -14,7 +14,9 @@ public class n_2 {
         a();
     }
 
-    public void requestFocus() {
+    /** requestFocus() under the name app.service.Service gives it. */
+    @Override
+    public void onDelayed() {
         a();
     }
 }

@@ -15,8 +15,4 @@ public final class CollectionUtils {
     public static Object last(List<?> list) {
         return CollectionsKt.last(list);
     }
-
-    public static List listOf(Object element) {
-        return CollectionsKt.listOf(element);
-    }
 }

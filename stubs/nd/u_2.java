@@ -1,12 +1,28 @@
-// Stand-in for kotlin.collections.EmptyList (obfuscated as nd.u): its one value a is the real empty list.
+// Stand-in for kotlin.collections.EmptyList (obfuscated as nd.u): its one value a is an empty,
+// unmodifiable list.
 package nd;
 
-import java.util.List;
-import kotlin.collections.CollectionsKt;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-public final class u_2 {
-    public static final List a = CollectionsKt.emptyList();
+public final class u_2 extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final u_2 a = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

@@ -4,4 +4,7 @@ package node;
 
 public class ComposeNodeCompanion extends ComposeNodeLayout {
     public static final ComposeNodeCompanion Companion = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion INSTANCE = Companion;
+    public static final ComposeNodeCompanion companion = Companion;
+    public static final ComposeNodeCompanion COMPANION = Companion;
 }

@@ -21,7 +21,6 @@ public class ComposeNodeLayout {
     public static final H0.h_2 d = new H0.h_2(ComposeNodeSetter.LOCALS);
     public static final H0.h_2 setCompositionLocalMap = d;
     public static final H0.h_2 SetCompositionLocals = d;
-    public static final H0.h_2 SetCompositionLocalMap = d;
     public static final H0.h_2 setLocalMap = d;
     public static final H0.h_2 setLocals = d;
 
@@ -43,4 +42,7 @@ public class ComposeNodeLayout {
     public static final H0.h_2 SET_LOCALS = d;
     public static final H0.h_2 SET_MEASURE_POLICY = e;
     public static final H0.n_2 CONSTRUCTOR = b;
+    public static final H0.h_2 setLayoutNode = e;
+    public static final H0.h_2 setSlotTable = d;
+    public static final H0.h_2 updater = f;
 }

@@ -5,6 +5,9 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 public class b_2 {
+    /** The SDK's first background executor. */
+    public static final Executor a = Executors.newSingleThreadExecutor();
+
     /** Background executor. */
     public static final Executor b = Executors.newSingleThreadExecutor();
 }

@@ -5,11 +5,7 @@ package p0;
 public class v_2 {
     public static final long b = q_2.d(0xFF000000L);
     public static final long c = q_2.d(0xFFFFFFFFL);
-    public static final long d = q_2.d(0xFF888888L);
-    public static final long e = q_2.d(0xFFCCCCCCL);
     public static final long f = 0L;
-    public static final long g = 16L;
-
     public final long a;
 
     public v_2(long value) {

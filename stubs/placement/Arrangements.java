@@ -4,6 +4,4 @@ package placement;
 
 public class Arrangements {
     public static final E.ArrangementValue start = E.j_2.a;
-    public static final E.ArrangementValue top = E.j_2.b;
-    public static final E.ArrangementValue center = E.j_2.c;
 }

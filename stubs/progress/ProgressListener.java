@@ -2,6 +2,9 @@
 package progress;
 
 public class ProgressListener {
+    public void onImageLoaded(android.graphics.Bitmap bitmap) {
+    }
+
     public ProgressListener(scanclient.ScanClient client, scanclient.ScanRequest request) {
     }
 }

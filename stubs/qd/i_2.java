@@ -44,8 +44,8 @@ public interface i_2 extends CoroutineContext, contexts.ExecutionContext {
         return new Wrapper(context);
     }
 
-    /** A real context seen under this name. */
-    final class Wrapper implements i_2 {
+    /** A real context seen under this name (qd.c_2, a CombinedContext, is one). */
+    class Wrapper implements i_2 {
         public final CoroutineContext context;
 
         public Wrapper(CoroutineContext context) {

@@ -2,4 +2,6 @@
 package request;
 
 public class AdRequest {
+
+    public String slotId;
 }

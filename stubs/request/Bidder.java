@@ -2,4 +2,7 @@
 package request;
 
 public class Bidder {
+
+    // Loads the bid's ad; no network here, so nothing is loaded.
+    public void loadAd(resource.ResourceInfo bid, String slotId, callbacks.AdListener response, int slotIndex, ResponseCallback responseCallback, Object loadCompletion) { }
 }

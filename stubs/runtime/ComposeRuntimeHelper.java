@@ -46,14 +46,12 @@ public class ComposeRuntimeHelper {
             c.apply(hash, setter);
         }
     }
-    public static void applyKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
-
     // ---- states ----
     public static W.a0_2 L(Object value, Object policy) { return runtime.StateValue.of(value, policy); }
     public static W.a0_2 mutableStateOf(Object value, Object policy) { return L(value, policy); }
     public static W.a0_2 mutableStateOf(Object value) { return L(value, null); }
+    /** mutableIntStateOf(value) */
+    public static W.a0_2 intStateOf(int value) { return L(value, null); }
     public static W.a0_2 mutableState(Object value, Object policy) { return L(value, policy); }
     public static W.a0_2 J(int value) { return L(value, null); }
     public static W.a0_2 mutableIntStateOf(int value) { return J(value); }
@@ -63,6 +61,7 @@ public class ComposeRuntimeHelper {
     public static W.a0_2 mutableLongStateOf(long value) { return K(value); }
     public static W.a0_2 I(float value) { return L(value, null); }
     public static W.a0_2 mutableFloatStateOf(float value) { return I(value); }
+    public static W.a0_2 floatState(float value) { return I(value); }
 
     /** mutableStateOf(value, policy) under the name the state factories' initializers use. */
     public static W.a0_2 remember(Object value, Object policy) { return L(value, policy); }
@@ -88,6 +87,7 @@ public class ComposeRuntimeHelper {
         resync(composer);
     }
     public static void launchedEffect(Object composer, Object key, Object block) { f(composer, key, block); }
+    public static void launchEffect(Object composer, Object key, Object block) { f(composer, key, block); }
 
     /** DisposableEffect(key) { effect } */
     public static void d(Object key, Object effect, Object composer) {
@@ -120,6 +120,7 @@ public class ComposeRuntimeHelper {
     /** The context for rememberCoroutineScope (its default: the empty context). */
     public static CoroutineContext y(Object composer) { return EmptyCoroutineContext.INSTANCE; }
     public static CoroutineContext coroutineContext(Object composer) { return y(composer); }
+    public static CoroutineContext currentContext(Object composer) { return y(composer); }
     public static CoroutineContext compositionContext(Object composer) { return y(composer); }
 
     // ---- composition locals ----
@@ -140,5 +141,10 @@ public class ComposeRuntimeHelper {
     static void resync(Object composer) {
         if (composer instanceof Composer) ((Composer) composer).sync();
         else if (composer != null) Composer.wrap((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** The composer's applyCoroutineContext (the context rememberCoroutineScope builds on). */
+    public static kotlin.coroutines.CoroutineContext contextOf(Object composer) {
+        return Composer.of(composer).getApplyCoroutineContext();
     }
 }

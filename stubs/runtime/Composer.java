@@ -96,7 +96,6 @@ public class Composer {
     public final void endGroup(boolean isNode) { q(isNode); }
     public final void endReplaceGroup(boolean isNode) { q(isNode); }
     public final void endReplaceGroup() { q(false); }
-    public final void endReplaceableGroup() { q(false); }
     public final void endMovableGroup() { q(false); }
     public final void endNode() { q(true); }
 
@@ -155,6 +154,7 @@ public class Composer {
     public final boolean h(Object value) { return real.changedInstance(value); }
     public final boolean changedInstance(Object value) { return h(value); }
     public final boolean c(float value) { return real.changed(value); }
+    public final boolean g(boolean value) { return real.changed(value); }
     public final boolean changed(float value) { return c(value); }
     public final boolean changedFloat(float value) { return c(value); }
     public final boolean d(int value) { return real.changed(value); }
@@ -187,6 +187,7 @@ public class Composer {
     public final W.g0_2 getCurrentCompositionLocalMap() { return m(); }
     public final W.g0_2 currentLocalMap() { return m(); }
     public final W.g0_2 currentLocals() { return m(); }
+    public final W.g0_2 currentSlotTable() { return m(); }
 
     @SuppressWarnings("unchecked")
     public final <T> T k(Object local) {

@@ -9,11 +9,4 @@ public final class Outcome {
         return outcome instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) outcome).exception : null;
     }
 
-    public static boolean isFailure(Object outcome) {
-        return outcome instanceof kotlin.Result.Failure;
-    }
-
-    public static boolean isSuccess(Object outcome) {
-        return !(outcome instanceof kotlin.Result.Failure);
-    }
 }

@@ -20,6 +20,7 @@ public class SlotMarker implements SnapshotMutationPolicy<Object> {
     public static final W.P_2 EMPTY = new W.P_2("Empty", SnapshotStateKt.structuralEqualityPolicy());
     public static final W.P_2 empty = EMPTY;
     public static final W.P_2 INSTANCE = EMPTY;
+    public static final W.P_2 instance = EMPTY;
     public static final W.P_2 a = EMPTY;
 
     /** structuralEqualityPolicy() */
@@ -30,11 +31,9 @@ public class SlotMarker implements SnapshotMutationPolicy<Object> {
     public static final W.P_2 DEFAULT_POLICY = STRUCTURAL;
     public static final W.P_2 structuralPolicy = STRUCTURAL;
     public static final W.P_2 STRUCTURAL_POLICY = STRUCTURAL;
-
-    /** referentialEqualityPolicy() and neverEqualPolicy() */
-    public static final W.P_2 REFERENTIAL = new W.P_2("ReferentialEqualityPolicy", SnapshotStateKt.referentialEqualityPolicy());
+    /** neverEqualPolicy() */
     public static final W.P_2 NEVER_EQUAL = new W.P_2("NeverEqualPolicy", SnapshotStateKt.neverEqualPolicy());
-
+    public static final W.P_2 neverEqual = NEVER_EQUAL;
     /** The real policy of a stand-in policy (structural for null or anything else). */
     @SuppressWarnings("unchecked")
     public static SnapshotMutationPolicy<Object> realPolicy(Object policy) {

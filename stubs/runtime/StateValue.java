@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class StateValue implements MutableState<Object> {
+public class StateValue implements MutableState<Object>, UiStateHolder, IntState {
     public final MutableState<Object> real;
 
     protected StateValue(MutableState<Object> real) {
@@ -123,10 +123,6 @@ public class StateValue implements MutableState<Object> {
 
     public final long getLongValue() {
         return ((Number) real.getValue()).longValue();
-    }
-
-    public final void setLongValue(long value) {
-        real.setValue(value);
     }
 
     @Override

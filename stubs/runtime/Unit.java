@@ -1,9 +1,10 @@
-// Stand-in for kotlin.Unit (renamed runtime.Unit): its one value is kotlin's.
+// Stand-in for kotlin.Unit (renamed runtime.Unit; app.core.Unit and app.core.UnitValue extend it): its one
+// value is kotlin's.
 package runtime;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
-    private Unit() {
+    protected Unit() {
     }
 }

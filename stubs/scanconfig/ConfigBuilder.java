@@ -4,8 +4,6 @@ package scanconfig;
 public class ConfigBuilder {
     public int limit = Integer.MAX_VALUE;
     public int[] resultFormats = new int[0];
-    public boolean galleryImport = true;
-
     /** setResultFormats(code): 101 JPEG, 102 PDF. */
     public void setCode(int code) {
         this.resultFormats = new int[]{code};

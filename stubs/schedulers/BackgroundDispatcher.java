@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (renamed): hands on to Dispatchers.Default.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (renamed schedulers.BackgroundDispatcher): joined
+// by type to scheduling.DefaultScheduler, which hands on to Dispatchers.Default.
 package schedulers;
 
-public class BackgroundDispatcher extends coroutines.DelegatingDispatcher {
+public class BackgroundDispatcher extends scheduling.DefaultScheduler {
     public static final BackgroundDispatcher INSTANCE = new BackgroundDispatcher();
-
-    public BackgroundDispatcher() {
-        super(kotlinx.coroutines.Dispatchers.getDefault());
-    }
 }

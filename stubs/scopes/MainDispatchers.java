@@ -1,7 +1,6 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): main hands on to
-// Dispatchers.Main.
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherLoader (renamed): mainthread.MainDispatcherHolder holds
+// main (Dispatchers.Main).
 package scopes;
 
-public class MainDispatchers {
-    public static final coroutines.DelegatingMainDispatcher main = new coroutines.DelegatingMainDispatcher();
+public class MainDispatchers extends mainthread.MainDispatcherHolder {
 }

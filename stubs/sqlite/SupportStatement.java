@@ -11,4 +11,7 @@ public class SupportStatement {
 
     public void execute() {
     }
+
+    public void bindLong(int index, long value) {
+    }
 }

@@ -1,47 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (renamed): hands every call on to a kotlinx MutableSharedFlow.
+// Stand-in for kotlinx.coroutines.flow.SharedFlowImpl (renamed): Nd.P_2 (its obfuscated name) hands every
+// call on to a kotlinx MutableSharedFlow.
 package streams;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public final class SharedEventStream implements EventStream {
-    private final MutableSharedFlow flow;
-
+@SuppressWarnings("unchecked")
+public final class SharedEventStream extends Nd.P_2 implements EventStream {
     public SharedEventStream(MutableSharedFlow flow) {
-        this.flow = flow;
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        super(flow);
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in for the Compose/Kotlin string-resource helper (renamed): Context.getString with the
-// first count arguments of args as format arguments.
+// first count arguments of args as format arguments. res.*, resources.*, app.strings.* and Xd.ResourceStringLookup
+// extend it.
 package strings;
 
 import android.content.Context;
 
 import java.util.Arrays;
 
-public final class ResourceStringLookup {
-    private ResourceStringLookup() {
+public class ResourceStringLookup {
+    protected ResourceStringLookup() {
     }
 
     public static String getString(Object[] args, int count, Context context, int id, String label) {

@@ -1,8 +1,9 @@
-// Stand-in for the Kotlin compiler's data-class toString helper (renamed): only the members called.
+// Stand-in for the Kotlin compiler's data-class toString helper (renamed; app.util.StateFactory extends it):
+// only the members called.
 package strings;
 
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static String concat(StringBuilder sb, String value, String closing) {

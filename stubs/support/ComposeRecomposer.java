@@ -1,9 +1,6 @@
-// Stand-in for a library class (ComposeRecomposer, renamed or obfuscated) used under this name: only the members called.
+// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed support.ComposeRecomposer):
+// app.compose.ComposerOutlines does the work.
 package support;
 
-public class ComposeRecomposer {
-    /** The Compose runtime's inlined composite-key-hash update: hands on to runtime.ComposeRuntimeHelper. */
-    public static void applyCompoundHash(int hash, Object composer, int sameHash, Object setter) {
-        runtime.ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
+public class ComposeRecomposer extends app.compose.ComposerOutlines {
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(...) and rememberCoroutineScope's
-// holder (renamed): the view model comes from the owner's ViewModelStore (one per owner and class).
+// holder (renamed; app.factory.StateFactory and viewmodels.ViewModelLoader extend it): the view model
+// comes from the owner's ViewModelStore (one per owner and class).
 package support;
 
 import androidx.lifecycle.ViewModel;
@@ -9,8 +10,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 
-public final class StateFactory {
-    private StateFactory() {
+public class StateFactory {
+    protected StateFactory() {
     }
 
     public static <T extends ViewModel> T createViewModel(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer, boolean unused) {

@@ -9,7 +9,6 @@ public interface Alignment extends i0.g_2, i0.e_2, i0.f_2 {
     i0.AlignmentValue topEnd = i0.b_2.c;
     i0.AlignmentValue centerStart = i0.b_2.d;
     i0.AlignmentValue center = i0.b_2.e;
-    i0.AlignmentValue centerEnd = i0.b_2.f;
     i0.AlignmentValue bottomStart = i0.b_2.g;
     i0.AlignmentValue bottomCenter = i0.b_2.h;
     i0.AlignmentValue bottomEnd = i0.b_2.i;
@@ -19,4 +18,8 @@ public interface Alignment extends i0.g_2, i0.e_2, i0.f_2 {
     i0.AlignmentValue start = i0.b_2.m;
     i0.AlignmentValue centerHorizontally = i0.b_2.n;
     i0.AlignmentValue end = i0.b_2.o;
+    i0.AlignmentValue CENTER = center;
+    i0.AlignmentValue TOP = top;
+    i0.AlignmentValue TOP_END = topEnd;
+    i0.AlignmentValue CENTER_HORIZONTALLY = centerHorizontally;
 }

@@ -3,4 +3,8 @@
 package ui;
 
 public interface ComposeModifier extends i0.o_2 {
+    /** Modifier.then */
+    default ComposeModifier then(Object other) {
+        return i0.ModifierChain.of(this).then(other);
+    }
 }

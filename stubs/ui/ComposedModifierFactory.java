@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifierFactory): materialize hands on to i0.a_2.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (renamed ui.ComposedModifierFactory; its other names extend
+// it): materialize hands on to i0.a_2.
 package ui;
 
 public class ComposedModifierFactory {

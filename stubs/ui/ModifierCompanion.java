@@ -4,6 +4,4 @@ package ui;
 
 public class ModifierCompanion extends i0.l {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
 }

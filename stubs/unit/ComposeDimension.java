@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Dp (renamed unit.ComposeDimension): the boxed dp value.
+// Stand-in for androidx.compose.ui.unit.Dp (renamed unit.ComposeDimension): the boxed dp value, as
+// units.DimensionValue.
 package unit;
 
-public class ComposeDimension extends c1.e_2 {
-    public final float value;
-
+public class ComposeDimension extends units.DimensionValue {
     public ComposeDimension(float value) {
         super(value);
-        this.value = value;
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (renamed unit.PixelOffset): the boxed packed offset.
+// Stand-in for androidx.compose.ui.unit.IntOffset (renamed unit.PixelOffset): the boxed packed offset, joined
+// by type to geometry.ItemId (a PixelOffset set by StateUpdateFunction is read back as an ItemId).
 package unit;
 
-public class PixelOffset {
-    public final long packedValue;
-
+public class PixelOffset extends geometry.ItemId {
     public PixelOffset(long packedValue) {
-        this.packedValue = packedValue;
+        super(packedValue);
     }
 }

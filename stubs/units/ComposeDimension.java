@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Dp (renamed units.ComposeDimension): the boxed dp value.
+// Stand-in for androidx.compose.ui.unit.Dp (renamed units.ComposeDimension): the boxed dp value, as
+// units.DimensionValue.
 package units;
 
-public class ComposeDimension extends c1.e_2 {
-    public final float value;
-
+public class ComposeDimension extends DimensionValue {
     public ComposeDimension(float value) {
         super(value);
-        this.value = value;
     }
 }

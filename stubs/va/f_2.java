@@ -16,15 +16,4 @@ public class f_2 {
     public final void a(int changed, Object composer) {
     }
 
-    public final void navigateBack(Object result) {
-        h3.k_2 previous = navController.getPreviousBackStackEntry();
-        if (previous != null) {
-            previous.results.put(String.valueOf(resultOriginType), result);
-        }
-        navController.popBackStack();
-    }
-
-    public final void navigateBack() {
-        navController.popBackStack();
-    }
 }

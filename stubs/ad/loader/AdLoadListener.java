@@ -2,4 +2,7 @@
 package ad.loader;
 
 public interface AdLoadListener {
+
+    default void onLoaded(AdResponse adResponse) {
+    }
 }

@@ -2,6 +2,9 @@
 package ad.loader;
 
 public class PlayerConfig {
+    public boolean imageShown;
+    public long displayDurationMs;
+    public ad.playback.BeaconDispatcher beaconDispatcher;
     public ad.playback.TrackingManager tracker;
 
     public double duration;
@@ -27,4 +30,21 @@ public class PlayerConfig {
             return 0;
         }
     }
+
+    public void reportError(long positionMs, Object error) { }
+
+    // The player's overlay, current ad, handler, duration (volume) and beacons.
+    public subtitles.BaseOverlay overlay;
+
+    public app.support.WorkSpecDao currentAd;
+
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    public double volume;
+
+    public ad.playback.BeaconDispatcher beacons;
+
+    public void resume() { }
+
+    public void pause() { }
 }

@@ -6,4 +6,14 @@ public class PriorityMapper {
         return 0;
     }
 
+
+    // The index of an enum-like value (its ordinal), 0 when unknown.
+    public static int toIndex(Object value) {
+        return value instanceof Enum ? ((Enum) value).ordinal() : value instanceof Integer ? (Integer) value : 0;
+    }
+
+    // FiveAd's logger: writes to logcat.
+    public static void log(int priority, Object tracker, String message, Object loader) {
+        android.util.Log.println(priority, "FiveAd", message);
+    }
 }

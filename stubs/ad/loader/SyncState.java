@@ -6,4 +6,10 @@ public class SyncState {
         return null;
     }
 
+
+    public void show() {
+    }
+
+    public void hide() {
+    }
 }

@@ -18,16 +18,6 @@ public class SavedStateHandle {
         }
     }
 
-    public static SavedStateHandle of(android.os.Bundle bundle) {
-        SavedStateHandle handle = new SavedStateHandle();
-        if (bundle != null) {
-            for (String key : bundle.keySet()) {
-                handle.values.put(key, bundle.get(key));
-            }
-        }
-        return handle;
-    }
-
     public boolean contains(String key) {
         return values.containsKey(key);
     }

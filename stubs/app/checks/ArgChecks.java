@@ -1,13 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): intrinsics.KotlinIntrinsics does the work.
 package app.checks;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ArgChecks {
-    private ArgChecks() {
-    }
-
+public class ArgChecks extends intrinsics.KotlinIntrinsics {
     public static void requireValid(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
+        checkNotNullParameter(value, name);
     }
 }

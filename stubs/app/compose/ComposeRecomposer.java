@@ -1,15 +1,11 @@
 // Stand-in for an obfuscated class merged from outlined helpers (renamed app.compose.ComposeRecomposer):
-// the inlined composite-key-hash update of the Compose runtime (hands on to
-// runtime.ComposeRuntimeHelper), and the FiveAd mediation adapter's error mapping (the SDK's code is
+// the inlined composite-key-hash update of the Compose runtime (app.compose.ComposerOutlines,
+// its base), and the FiveAd mediation adapter's error mapping (the SDK's code is
 // the mediation code).
 package app.compose;
 
-public class ComposeRecomposer {
+public class ComposeRecomposer extends ComposerOutlines {
     protected ComposeRecomposer() {
-    }
-
-    public static void updateHash(int hash, Object composer, int sameHash, Object setter) {
-        runtime.ComposeRuntimeHelper.updateCompositeKeyHash(hash, composer, sameHash, setter);
     }
 
     public static int errorCodeFor(int sdkErrorCode) {
@@ -18,5 +14,10 @@ public class ComposeRecomposer {
 
     public static String errorMessageFor(int sdkErrorCode) {
         return "FiveAd SDK returned an error with code " + sdkErrorCode + ".";
+    }
+
+    /** Kotlin string concatenation: prefix + value. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
     }
 }

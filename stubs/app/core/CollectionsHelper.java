@@ -1,18 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed): hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (renamed app.core.CollectionsHelper): collections.CollectionsHelper
+// hands on to it.
 package app.core;
 
-import java.util.List;
-
-public final class CollectionsHelper {
+public final class CollectionsHelper extends collections.CollectionsHelper {
     private CollectionsHelper() {
-    }
-
-    @SafeVarargs
-    public static <T> List<T> listOf(T... items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
-    }
-
-    public static List asList(Object[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit (renamed): hands on to it.
+// Stand-in for kotlin.Unit (renamed app.core.Unit): runtime.Unit holds its one value, kotlin's.
 package app.core;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
+public final class Unit extends runtime.Unit {
     private Unit() {
     }
 }

@@ -5,7 +5,15 @@ import android.os.Bundle;
 
 import app.campaign.CampaignTracker;
 
-public class EventRecorder {
+public class EventRecorder extends core.Component {
+    public events.EventInterceptor eventInterceptor;
+
+    public void checkOnWorkerThread() {
+    }
+
+    public void checkActive() {
+    }
+
     public Object hub = new MeasurementHub();
     public CampaignTracker campaignTracker = new CampaignTracker();
 

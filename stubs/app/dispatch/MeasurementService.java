@@ -5,5 +5,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 public interface MeasurementService {
+    default void sendCurrentScreen(long screenId, String screenName, String screenClass, String packageName) throws RemoteException {
+    }
+
     void setDefaultEventParameters(Bundle params, AppInfo appInfo) throws RemoteException;
 }

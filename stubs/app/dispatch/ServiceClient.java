@@ -2,6 +2,31 @@
 package app.dispatch;
 
 public class ServiceClient {
+    public Object runtime;
+    public java.util.concurrent.ScheduledExecutorService retryExecutor;
+
+    public boolean isDirectSyncEnabled() {
+        return false;
+    }
+
+    public void checkOnWorkerThread() {
+    }
+
+    public boolean canSendInfo() {
+        return false;
+    }
+
+    public void onServiceCallDone() {
+    }
+
+    public void onDisconnected() {
+        service = null;
+    }
+
+    public static void handleDisconnect(ServiceClient client, android.content.ComponentName name) {
+        client.onDisconnected();
+    }
+
     public Object hub;
     public MeasurementService service;
 

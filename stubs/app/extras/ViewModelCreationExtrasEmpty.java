@@ -1,12 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed): hands on to it.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed app.extras.ViewModelCreationExtrasEmpty):
+// extras.ViewModelCreationExtrasEmpty holds it.
 package app.extras;
 
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-public final class ViewModelCreationExtrasEmpty {
-    public static final CreationExtras INSTANCE = CreationExtras.Empty.INSTANCE;
-    public static final CreationExtras instance = INSTANCE;
-
+public final class ViewModelCreationExtrasEmpty extends extras.ViewModelCreationExtrasEmpty {
     private ViewModelCreationExtrasEmpty() {
     }
 }

@@ -1,24 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(...) (renamed): the view model
-// comes from the owner's ViewModelStore (one per owner and class).
+// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel(...) (renamed app.factory.StateFactory):
+// support.StateFactory does the work.
 package app.factory;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import kotlin.jvm.JvmClassMappingKt;
-
-public final class StateFactory {
-    private StateFactory() {
-    }
-
-    public static <T extends ViewModel> T createViewModel(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer, boolean unused) {
-        ViewModelProvider provider = ViewModelProvider.Companion.create(owner, new ViewModelProvider.NewInstanceFactory(), extras);
-        return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
-    }
-
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer, boolean unused) {
-        return createViewModel(modelClass, owner, extras, composer, unused);
-    }
+public class StateFactory extends support.StateFactory {
 }

@@ -14,4 +14,9 @@ public class AttributeUtils {
     public static long packOffset(int x, int y) {
         return pack(x, y);
     }
+
+    /** Material's MaterialResources.getColorStateList: the colour list at an index of the attributes. */
+    public static android.content.res.ColorStateList readAttribute(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        return attributes.hasValue(index) ? attributes.getColorStateList(index) : null;
+    }
 }

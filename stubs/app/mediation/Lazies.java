@@ -34,6 +34,11 @@ public final class Lazies {
         return of(initializer);
     }
 
+    /** lazy(mode, { }) under the name that TaggedHolder uses: the mode does not change the value. */
+    public static <T> Lazy<T> create(Object mode, Function0<? extends T> initializer) {
+        return of(initializer);
+    }
+
     /** lazy(mode, { }): the mode does not change the value; the same shared lazy object. */
     @SuppressWarnings("unchecked")
     public static <T> T lazy(Object mode, Function0 initializer) {

@@ -1,19 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed TextUnits): see FontSizeUnit.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed TextUnits): FontSizeUnit does the work.
 package app.mediation;
 
-public final class TextUnits {
-    private TextUnits() {
-    }
-
-    public static long sp(int value) {
-        return FontSizeUnit.sp(value);
-    }
-
-    public static long sp(float value) {
-        return FontSizeUnit.sp(value);
-    }
-
-    public static long sp(double value) {
-        return FontSizeUnit.sp(value);
-    }
+public class TextUnits extends FontSizeUnit {
 }

@@ -1,19 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed Units): see FontSizeUnit.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt.getSp (renamed Units): FontSizeUnit does the work.
 package app.mediation;
 
-public final class Units {
-    private Units() {
-    }
-
-    public static long sp(int value) {
-        return FontSizeUnit.sp(value);
-    }
-
-    public static long sp(float value) {
-        return FontSizeUnit.sp(value);
-    }
-
-    public static long sp(double value) {
-        return FontSizeUnit.sp(value);
-    }
+public class Units extends FontSizeUnit {
 }

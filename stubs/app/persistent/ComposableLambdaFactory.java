@@ -17,10 +17,4 @@ public class ComposableLambdaFactory {
     public static e0.b_2 remember(int key, Object block, Object composer) { return b(key, block, composer); }
     public static e0.b_2 rememberLambda(int key, Object block, Object composer) { return b(key, block, composer); }
     public static e0.b_2 rememberBlock(int key, Object block, Object composer) { return b(key, block, composer); }
-    public static e0.b_2 rememberComposableLambda(int key, Object block, Object composer) { return b(key, block, composer); }
-
-    /** composableLambdaInstance(key, tracked, block) */
-    public static e0.b_2 instance(int key, boolean tracked, Object block) {
-        return new e0.b_2(key, block, tracked);
-    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed
-// app.recompose.ComposeRecomposer): hands on to runtime.ComposeRuntimeHelper.
+// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed app.recompose.ComposeRecomposer):
+// app.compose.ComposerOutlines does the work.
 package app.recompose;
 
 public class ComposeRecomposer extends app.compose.ComposerOutlines {
-    public static void updateCompoundKey(int hash, Object composer, int sameHash, Object setter) {
-        updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
 }

@@ -1,17 +1,6 @@
-// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed
-// app.runtime.ComposeRecomposer): hands on to runtime.ComposeRuntimeHelper.
+// Stand-in for the Compose runtime's outlined composite-key-hash update (renamed app.runtime.ComposeRecomposer):
+// app.compose.ComposerOutlines does the work.
 package app.runtime;
 
 public class ComposeRecomposer extends app.compose.ComposerOutlines {
-    public static void setCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
-        updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
-
-    public static void setIfChanged(int hash, Object composer, int sameHash, Object setter) {
-        updateCompositeKeyHash(hash, composer, sameHash, setter);
-    }
 }

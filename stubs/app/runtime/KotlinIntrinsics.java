@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name app.runtime.KotlinIntrinsics (see
-// runtime.KotlinIntrinsics).
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed app.runtime.KotlinIntrinsics): intrinsics.KotlinIntrinsics
+// does the work.
 package app.runtime;
 
-public class KotlinIntrinsics extends runtime.KotlinIntrinsics {
+public class KotlinIntrinsics extends intrinsics.KotlinIntrinsics {
 }

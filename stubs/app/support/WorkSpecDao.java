@@ -38,4 +38,22 @@ public class WorkSpecDao {
         return null;
     }
 
+
+    // As FiveAd's resizable full-screen manager: the post and mid views, their container and the listener.
+    public Object postView;
+
+    public Object midView;
+
+    public Object container;
+
+    public Object listener;
+
+    // As FiveAd's player controller: its state, listeners output, released flag; dismiss closes the ad.
+    public Object playerConfig;
+
+    public Object output;
+
+    public Object released = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public void dismiss() { }
 }

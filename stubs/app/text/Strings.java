@@ -1,8 +1,9 @@
-// Stand-in for the Kotlin compiler's data-class string/hash helpers (renamed): only the members called.
+// Stand-in for the Kotlin compiler's data-class string/hash helpers (renamed; hashing.Strings extends it):
+// only the members called.
 package app.text;
 
-public final class Strings {
-    private Strings() {
+public class Strings {
+    protected Strings() {
     }
 
     /** (h + value.hashCode()) * multiplier: the next step of a data class's hashCode. */
@@ -12,7 +13,7 @@ public final class Strings {
 
     /** Same step as addHash. */
     public static int combine(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return addHash(h, multiplier, value);
     }
 
     public static void appendField(StringBuilder sb, String before, long value, String after) {

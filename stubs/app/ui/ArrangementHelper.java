@@ -13,7 +13,10 @@ public class ArrangementHelper {
         return new Value("SpacedBy", space);
     }
 
-    public static class Value extends E.ArrangementValue implements VerticalArrangement {
+    /** Arrangement.Top under the name the PDF viewer uses. */
+    public static final Value defaultArrangement = top;
+
+    public static class Value extends E.ArrangementValue implements VerticalArrangement, Arrangement {
         public Value(String name, float spacing) {
             super(name, spacing);
         }

@@ -8,6 +8,12 @@ public class ColumnScopeModifier {
         return (T) modifier;
     }
 
+    /** ColumnScope.weight(modifier, 1f) under another name: the modifier as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T fillWeight(Object modifier) {
+        return (T) modifier;
+    }
+
     /** ColumnScope.weight(modifier, 1f): the remaining height; no layout here, so the modifier as it is. */
     @SuppressWarnings("unchecked")
     public static <T> T expand(Object modifier) {

@@ -6,4 +6,9 @@ public interface PaddingValues extends E.P_2 {
     default float bottom() {
         return a();
     }
+
+    /** calculateBottomPadding() (dp) under its own name. */
+    default float calculateBottomPadding() {
+        return a();
+    }
 }

@@ -1,18 +1,9 @@
-// Stand-in for the Kotlin compiler's data-class toString helper (renamed): only the members called.
+// Stand-in for the Kotlin compiler's data-class toString helper (renamed app.util.StateFactory):
+// strings.StateFactory does the work.
 package app.util;
 
-public final class StateFactory {
+public final class StateFactory extends strings.StateFactory {
     private StateFactory() {
-    }
-
-    public static String concat(StringBuilder sb, String value, String closing) {
-        sb.append(value);
-        sb.append(closing);
-        return sb.toString();
-    }
-
-    public static String buildString(StringBuilder sb, String value, String closing) {
-        return concat(sb, value, closing);
     }
 
     /** first + second (a string template). */

@@ -15,6 +15,6 @@ class PictureUpdateLoop(
 
         // A new controller in pictureFlow cancels forwarding of the old one's requests.
         flow.transformLatest { controller -> emitAll(controller.requests) }
-            .collect(ActionHandler(id = 10, viewModel))
+            .collect(ActionHandler(10, viewModel))
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 class PictureViewModel(
     controller: CaptureController
-) : DelegatingNode() {
+) : f_2() {
 
     val pictureFlow: MutableStateFlow<CaptureController> = MutableStateFlow(controller)
 

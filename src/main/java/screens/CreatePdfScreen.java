@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package screens;
 
 import navigation.ResultScreenAction;
@@ -8,5 +7,6 @@ import navigation.ResultScreenAction;
  */
 public abstract class CreatePdfScreen {
     public static void CreatePdfPage(int changed, ui.Composer composer, Object modifier, ResultScreenAction action) {
+        app.photo.confirm.CreatePdfContent.show(action, composer);
     }
 }

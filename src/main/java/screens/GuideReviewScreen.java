@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package screens;
 
 import navigation.ResultScreenAction;
@@ -8,5 +7,6 @@ import navigation.ResultScreenAction;
  */
 public abstract class GuideReviewScreen {
     public static void GuideReviewPage(ResultScreenAction action, Object modifier, ui.Composer composer, int changed) {
+        guide.GuideReviewContent.show(action, composer);
     }
 }

@@ -13,9 +13,21 @@ public class ButtonShape {
     public static final long highlightColor = p0.q_2.d(0xFFFFE9E8L);
     public static final long primary = ACCENT;
     public static final long primaryText = TEXT_PRIMARY;
+    /** The background of the PDF viewer's round scroll-to-top button (translucent black, as its page label). */
+    public static final long roundedShape = p0.q_2.d(0x4D000000L);
     public static final long secondary = p0.q_2.d(0xFF999999L);
     public static final long secondaryText = p0.q_2.d(0xFF999999L);
     public static final long textColor = TEXT_PRIMARY;
     public static final long textStyle = p0.q_2.d(0xFFFFFFFFL);
+    public static final long textPrimary = TEXT_PRIMARY;
+    public static final long PRIMARY_TEXT = TEXT_PRIMARY;
+    public static final long SECONDARY_TEXT = secondaryText;
+    public static final long primaryColor = ACCENT;
+    public static final long titleColor = TEXT_PRIMARY;
+    public static final long bodyColor = p0.q_2.d(0xFF666666L);
+    public static final long mutedColor = BACKGROUND;
+    public static final long textSecondary = secondaryText;
+    public static final long buttonNeutral = BACKGROUND;
+    public static final long buttonAccent = ACCENT;
     public static final K.ShapeValue shape = K.ShapeValue.rounded(12);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.WorkDatabase_Impl (Room's generated database of WorkManager).
 package androidx.work.impl;
 
-public class WorkDatabase_Impl extends WorkDatabase {
+public class WorkDatabase_Impl extends WorkDatabase implements database.RoomDatabase {
 }

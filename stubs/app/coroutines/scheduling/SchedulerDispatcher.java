@@ -1,9 +1,6 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (renamed): hands on to
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (renamed): Rd.e_2 hands on to
 // Dispatchers.Default.
 package app.coroutines.scheduling;
 
-public class SchedulerDispatcher extends coroutines.DelegatingDispatcher {
-    public SchedulerDispatcher() {
-        super(kotlinx.coroutines.Dispatchers.getDefault());
-    }
+public class SchedulerDispatcher extends Rd.e_2 {
 }

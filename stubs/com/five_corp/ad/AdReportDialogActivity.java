@@ -2,4 +2,6 @@
 package com.five_corp.ad;
 
 public class AdReportDialogActivity extends activities.BaseActivity {
+
+    public static int A;
 }

@@ -65,4 +65,9 @@ public abstract class AdAvailability {
     public static boolean isLoadable(Object ad, Object slotId, Object requestParams) {
         return ad != null;
     }
+
+    /** The name BidResponseRunnable uses for hasResource. */
+    public static boolean hasReadyAd(ResourceInfo info, String key, int format) {
+        return hasResource(info, key, format);
+    }
 }

@@ -36,6 +36,8 @@ public final class BeaconDispatcher
     public final EnumMap sentBeacons;
     public boolean initialized;
     public boolean ready;
+    // The ad session whose state holds the ad settings (DispatchRunnable reads session.state.config).
+    public session.AdSessionInfo session;
     public boolean closed;
     public boolean disabled;
     /** Playback state read by AdEventTask: set when the view is gone, viewed, rewarded. */

@@ -36,11 +36,11 @@ implements g_2 {
     public final W_2 state;
 
     public HomeItemContent(List list, ResultScreenAction resultScreenAction, Context context, W_2 composeState) {
+        super(4);
         this.items = list;
         this.holder = resultScreenAction;
         this.context = context;
         this.state = composeState;
-        super(4);
     }
 
     @Override
@@ -86,7 +86,7 @@ implements g_2 {
             }
             a_2 onClick = (a_2) remembered;
             composer.q(false);
-            ComposeScreens.LabeledItem(item, onClick, composer, 0);
+            ComposeScreens.LabeledItem(item, (app.function.ActionCallback) onClick, composer, 0);
             composer.q(false);
         }
         return q_2.a;

@@ -14,7 +14,7 @@ import app.lambdas.IndexedCall;
 import app.mediation.ContextStore;
 import app.pdf.ui.ItemRowContent;
 import navigation.ResultScreenAction;
-import app.text.ResourceStringLookup;
+import strings.ResourceStringLookup;
 import app.toast.ToastUtil;
 
 import java.util.List;

@@ -35,7 +35,7 @@ import com.bumptech.glide.d_2;
  * a menu click to two callbacks.
  */
 public final class MenuActionHandler
-implements a_2 {
+implements a_2, app.function.ActionCallback {
     public final int kind;
     public final int index;
     public final Object owner;

@@ -18,4 +18,8 @@ public final class Strings {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -1,12 +1,12 @@
 package app.authflow;
 
 import app.pdf.AnalyticsTracker;
-import core.LazyValue;
-import core.Unit;
+import app.core.LazyValue;
+import kotlin.Unit;
 import functions.ActionCallback;
 import jobs.CoroutineUtils;
 import material.BottomSheetState;
-import scopes.ScreenState;
+import contexts.ScreenState;
 
 /**
  * step selects the button. Step 0 logs nothing, while 1 and any other value each log their own

@@ -9,7 +9,7 @@ import jobs.CoroutineUtils;
 import jobs.Job;
 import runtime.UiStateHolder;
 import runtime.ValueState;
-import scopes.ScreenState;
+import contexts.ScreenState;
 
 /**
  * Keeps at most one job in jobState per observer. Resume replaces it, pause cancels and clears it,

@@ -1,7 +1,7 @@
 package app.authflow;
 
 import app.pdf.PermissionHelper;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ArgCallback;
 

@@ -29,7 +29,7 @@ public final class CoroutineTask extends sd.i_2 implements zd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.a_2 coroutineSingletons = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the resumed value holds a failure, and otherwise completes at once without
         // suspending.
         Results.throwOnFailure(obj);

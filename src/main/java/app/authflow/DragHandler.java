@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Adds a drag delta to the offset, clamps it to [0, max] and launches the follow-up animation. */
-public final class DragHandler implements Function1 {
+public final class DragHandler implements functions.ComposeLambda1 {
     public final int kind;
     public final Pd.e_2 scope;
     public final W.a0_2 offsetState;
@@ -18,6 +18,12 @@ public final class DragHandler implements Function1 {
         this.offsetState = offsetState;
         this.maxOffsetState = maxOffsetState;
         this.animationSpec = animationSpec;
+    }
+
+    /** The constructor under the types the pan-zoom container declares (the same objects). */
+    public DragHandler(async.TaskScope scope, runtime.IntValueState offsetState, runtime.IntValueState maxOffsetState,
+            lazy.LazyScrollState listState, int kind) {
+        this((Pd.e_2) scope, (W.a0_2) offsetState, (W.a0_2) maxOffsetState, (F.C_2) listState, kind);
     }
 
     @Override

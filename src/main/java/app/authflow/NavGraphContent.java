@@ -4,7 +4,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 
 import app.mediation.NavHostSupport;
 import app.mediation.PdfToolbarButton;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.BiCallback;
 import navigation.NavigationController;
@@ -41,7 +41,7 @@ public final class NavGraphContent implements BiCallback {
                 return Unit.INSTANCE;
             default:
                 int n2 = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
-                NavHostSupport.registerGraph((RootNavGraph)this.first,  (NavigationController)this.second, composer,  n2);
+                NavHostSupport.registerGraph((RootNavGraph)this.first,  (NavigationController)this.second, (W.p_2) composer,  n2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores a measured layout size in an int state (kinds 0, 2, 4 and up)
  * or turns that state into a vertical or horizontal offset (kinds 1 and 3).
  */
-public final class OffsetUpdater implements Function1 {
+public final class OffsetUpdater implements functions.ComposeLambda1 {
     public final int kind;
     public final W.a0_2 state;
 
     public OffsetUpdater(W.a0_2 state, int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** The constructor under the state type the pan-zoom container declares (the same object). */
+    public OffsetUpdater(runtime.IntValueState state, int kind) {
+        this((W.a0_2) state, kind);
     }
 
     @Override

@@ -12,8 +12,8 @@ import navigation.ResultScreenAction;
 import app.save.SavePageHandler;
 import app.tools.PdfToolAction;
 
-import core.Lazy;
-import core.Unit;
+import app.core.Lazy;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeLambda1;
@@ -87,7 +87,7 @@ public final class OptionClickAction implements ActionCallback {
                 AnalyticsTracker.logEvent(bundle, "pdf_printer_click");
                 // The printer route is built with 1 and the edit route below with 0. These are the
                 // only values used.
-                String buildRoute = AllPdfPageDestination.buildRoute(1, null);
+                String buildRoute = AllPdfPageDestination.buildRoute(1, null).route;
 
                 NavActionLambda navDestinationLambda = new NavActionLambda(22);
                 navDestination.navigate(buildRoute, navDestinationLambda);
@@ -97,7 +97,7 @@ public final class OptionClickAction implements ActionCallback {
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "savepage");
             AnalyticsTracker.logEvent(bundle, "pdf_edit_click");
-            String buildRoute = AllPdfPageDestination.buildRoute(0, null);
+            String buildRoute = AllPdfPageDestination.buildRoute(0, null).route;
 
             NavActionLambda navDestinationLambda = new NavActionLambda(21);
             navDestination.navigate(buildRoute, navDestinationLambda);

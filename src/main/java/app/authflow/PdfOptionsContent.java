@@ -1,6 +1,7 @@
 package app.authflow;
 
 import app.actions.ActionWrapper;
+import com.solmetro.pdf.R;
 
 import android.content.Context;
 
@@ -15,7 +16,7 @@ import collections.CollectionsHelper;
 
 import composition.CompositeKeyUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeightHelper;
 
@@ -31,7 +32,7 @@ import app.ui.BoxHelper;
 import app.ui.BoxLayout;
 import app.ui.BoxMeasurePolicy;
 import app.ui.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import app.ui.ColumnMeasurePolicy;
 import layout.ComposeNodeFactoryKt;
 import app.ui.TopAppBarScope;
 
@@ -61,7 +62,7 @@ import theme.ButtonShape;
 import theme.DialogShapes;
 
 import ui.Alignment;
-import ui.AlignmentVertical;
+import modifier.AlignmentVertical;
 import ui.ColumnScopeHelper;
 import ui.ComposeModifier;
 import ui.ComposedModifierFactory;

@@ -13,8 +13,8 @@ import app.mediation.FontSizeUnit;
 import common.StyledText;
 import app.mediation.TextCompatKt;
 
-import feedback.AnnotationInfo;
-import app.delay.DelayedCallback;
+import app.delay.PageAnnotation;
+import app.pdf.view.PdfViewState;
 import feedback.ViewStateAction;
 
 import app.launch.StateUpdateFunction;
@@ -23,7 +23,6 @@ import app.pdf.ui.ScreenAction;
 
 import theme.ButtonShape;
 
-import viewmodel.ViewStateHolder;
 
 /**
  * Composable body whose output depends on mode. Mode 0 draws arg as secondary-colored text at 16
@@ -66,12 +65,12 @@ public final class RateContentLambda implements zd.e_2 {
                     composer2.S(2092632688);
                     Object rememberedValue = composer2.I();
                     W.P_2 empty = W.l.a;
-                    ViewStateHolder viewStateHolder = (ViewStateHolder) this.arg;
+                    PdfViewState viewStateHolder = (PdfViewState) this.arg;
                     // The text state is seeded only while the slot still holds the empty marker.
                     // Later changes to annotationInfo therefore do not overwrite what is already
                     // in the field.
                     if (rememberedValue == empty) {
-                        AnnotationInfo annotationInfo = viewStateHolder.annotationInfo;
+                        PageAnnotation annotationInfo = viewStateHolder.selectedAnnotation;
                         String str2;
                         // A null annotationInfo and a null text both seed the field with an empty
                         // string.
@@ -100,7 +99,7 @@ public final class RateContentLambda implements zd.e_2 {
                     // Rebuilt when focusManager changes, so the callback never keeps an outdated
                     // one.
                     if (changed || rememberedValue3 == empty) {
-                        rememberedValue3 = new DelayedCallback(coroutineHolder, focusManager, null);
+                        rememberedValue3 = new DelayThenNotify(coroutineHolder, focusManager, null);
                         composer2.c0(rememberedValue3);
                     }
                     zd.e_2 effect = (zd.e_2) rememberedValue3;

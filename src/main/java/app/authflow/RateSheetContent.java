@@ -105,7 +105,7 @@ public final class RateSheetContent implements zd.e_2 {
             boolean changed2 = composer.f(focusManager) | changed;
             Object rememberedValue3 = composer.I();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new CoroutineTask(coroutineHolder, focusManager, null);
+                rememberedValue3 = new DelayThenNotify(coroutineHolder, focusManager, null);
                 composer.c0(rememberedValue3);
             }
             zd.e_2 effect = (zd.e_2) rememberedValue3;
@@ -120,7 +120,7 @@ public final class RateSheetContent implements zd.e_2 {
             // Rebuilt when onSubmit changes. It captures composeStateHolder, the same state the
             // field edits.
             if (changed3 || rememberedValue4 == empty) {
-                rememberedValue4 = new SubmitAction(submit, composeStateHolder, 0);
+                rememberedValue4 = new KeyboardSubmitAction(submit, composeStateHolder, 0);
                 composer.c0(rememberedValue4);
             }
             zd.c_2 onDone = (zd.c_2) rememberedValue4;
@@ -195,7 +195,7 @@ public final class RateSheetContent implements zd.e_2 {
             // Uses the same submit and composeStateHolder as onDone. Both the field action and the
             // confirm button therefore hand over one shared field state.
             if (changed6 || rememberedValue7 == empty) {
-                rememberedValue7 = new SubmitClickAction(submit, composeStateHolder, 0);
+                rememberedValue7 = new SubmitAction(submit, composeStateHolder, 0);
                 composer.c0(rememberedValue7);
             }
             zd.a_2 onConfirm = (zd.a_2) rememberedValue7;

@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package app.authflow;
 
 import kotlin.Unit;
@@ -19,6 +18,9 @@ public final class SelectionReleaseAnimation implements Function2<Object, Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        // As ResetCoroutine.kt: snap to where the item was dropped, animate back to zero, then clear.
+        state.animatable.snapTo(new geometry.Offset(startOffset), continuation);
+        state.animatable.animateTo(new geometry.Offset(0L), null, null, null, continuation, 12);
         state.releasedIndex.setValue(null);
         return Unit.INSTANCE;
     }

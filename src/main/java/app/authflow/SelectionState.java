@@ -50,7 +50,15 @@ public final class SelectionState {
         this.onMove = suspendCallback;
         this.draggedIndex = this.selectedIndex;
         this.scrollChannel = this.events;
+        this.selectionChannel = this.events;
+        this.handleAlign = this.animatable;
+        this.handleAnchor = this.releasedIndex;
     }
+
+    // The names the Kotlin coroutines (FloatFlowCollector, ResetCoroutine) read this state by.
+    public final SelectionChannel selectionChannel;
+    public final Animatable handleAlign;
+    public final StateValue handleAnchor;
 
     // The names the grid's drag handler (ActionHandler kind 10) reads this state by.
     public final W.d0_2 offsetState;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Suspend lambda that sets a boolean state (modes 0-3) or marks a boolean ref (other modes). */
-public final class SetFlagCoroutine extends SuspendLambda implements Function3 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object>, functions.ComposeLambda3 {
     public final int mode;
     public final Object target;
 

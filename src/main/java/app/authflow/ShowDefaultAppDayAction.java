@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import functions.SuspendCallback;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records one "ShowDefaultAppDay" event through DailyUsageTracker. It ignores
@@ -41,7 +41,7 @@ public final class ShowDefaultAppDayAction extends ContinuationImpl2 implements 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value is rethrown here, so no event is logged after an error.
         Results.throwOnFailure(obj);
-        AppContextHolder.logEvent(DailyUsageTracker.INSTANCE, "ShowDefaultAppDay");
+        AppContextHolder.save(DailyUsageTracker.lastDate, "ShowDefaultAppDay");
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ShowPopupEventCoroutine extends sd.i_2 implements zd.e_2 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        final rd.a_2 coroutineSuspended = rd.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W5_2.c(obj);
         md.n_2 lazy = AnalyticsTracker.analytics;
         AnalyticsTracker.logEvent(null, "goodrate_popup_show");

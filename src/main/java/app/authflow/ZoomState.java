@@ -20,6 +20,8 @@ public final class ZoomState {
     public final MutableFloatState scale = ComposeRuntimeHelper.mutableFloatStateOf(1.0F);
     public final StateValue color;
     public final StateValue offset;
+    /** The point the scaled content grows from (a pan while zoomed moves it); starts at the centre. */
+    public final StateValue transformOrigin = ComposeRuntimeHelper.mutableStateOf(graphics.TransformOriginValue.CENTER);
 
     public ZoomState() {
         long defaultColor = ColorValue.defaultValue;

@@ -19,6 +19,11 @@ public final class ConfigHolder implements ConfigListener {
     public final ConfigCallback callback;
     public final Object lock = new Object();
 
+    /** The form MiscHelper's no-argument constructor makes (another library's holder under this name): no settings, no callback. */
+    public ConfigHolder() {
+        this.callback = null;
+    }
+
     public ConfigHolder(int configFlags, DocumentConfig documentConfig, ConfigCallback callback) {
         this.config = new RenderSettings(configFlags, documentConfig.enabled ? 2 : 3, 3);
         this.callback = callback;

@@ -25,7 +25,7 @@ import W.p_2;
 
 import Y7.D_2;
 
-import app.R;
+import com.solmetro.pdf.R;
 import app.mediation.FileListKt;
 import app.mediation.LocaleUtils;
 import app.mediation.PdfToolbarButton;

@@ -29,6 +29,34 @@ public class DocumentDao {
 
     public final AppDatabase_Impl database;
 
+    // The name DocumentDao also stands for FiveAd's ad info in its overlay (line.ad.overlay.OverlayAdView):
+    // its renderer resources, autoplay flag and overlay content. Nothing sets them in the app.
+    public Object resources;
+    public Object autoplay;
+    public Object overlayContent;
+
+    // And for FiveAd's file cache (auxiliary.download.ResourceCacheDownloadManager): one cache entry
+    // per resource, files under the app's cache directory "five_cache", the map guarded by lock.
+    public final Object lock = new Object();
+    private final java.util.HashMap<Object, cache.CacheEntry> fileEntries = new java.util.HashMap<>();
+    private android.os.Handler writerHandler;
+
+    public cache.CacheEntry acquireFileEntry(resource.ResourceId id) {
+        cache.CacheEntry entry = fileEntries.get(id.id);
+        if (entry == null) {
+            if (writerHandler == null) {
+                android.os.HandlerThread thread = new android.os.HandlerThread("FiveCacheWriter");
+                thread.start();
+                writerHandler = new android.os.Handler(thread.getLooper());
+            }
+            java.io.File dir = new java.io.File(PApp.instance.getCacheDir(), "five_cache");
+            String name = Integer.toHexString(String.valueOf(id.id).hashCode());
+            entry = new cache.CacheEntry(new cachefile.CacheFile(new filestore.FileStore(dir), name), writerHandler);
+            fileEntries.put(id.id, entry);
+        }
+        return entry;
+    }
+
     public DocumentDao(AppDatabase_Impl database) {
         this.database = database;
     }

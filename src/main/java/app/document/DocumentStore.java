@@ -13,6 +13,12 @@ import com.solmetro.pdf.PApp;
 public final class DocumentStore {
     public static final DocumentStore INSTANCE = new DocumentStore();
 
+    // As the owner of the document table's update statements (DocumentUpdateTask): the database
+    // and the two statement pools. Nothing sets them yet.
+    public Object database;
+    public Object pool;
+    public Object valuePool;
+
     private DocumentStore() {
     }
 

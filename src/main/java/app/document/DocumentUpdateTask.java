@@ -31,7 +31,7 @@ public final class DocumentUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        Unit u;
+        kotlin.Unit u;
         switch (mode) {
             case 0:
                 DocumentStore owner = this.owner;

@@ -64,7 +64,7 @@ public final class LoaderThread extends Thread {
                        path.endsWith("xlsm")) {
                 loader = new WorkbookLoader();
                 (loader).host = host;
-                ((WorkbookLoader)loader).path = this.path;
+                ((WorkbookLoader)loader).source = this.path;
             } else if (path.endsWith ("ppt") ||
                        path.endsWith("pot")) {
                 loader = new PptLoader();

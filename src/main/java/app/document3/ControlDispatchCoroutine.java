@@ -41,7 +41,7 @@ public final class ControlDispatchCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.a_2 coroutineState = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W5_2.c(obj);
         // the viewer control expects a zero-based index
         int intValue = this.value.intValue() - 1;

@@ -1,14 +1,14 @@
 package app.download;
 
-import app.tasks.DelayedRunnable;
+import tasks.DelayedRunnable;
 
 import app.io.WriteTask;
 
-import app.errors.DownloadError;
+import errors.DownloadError;
 
 import app.http.HttpConnectionWrapper;
 
-import app.cache.CancelToken;
+import cancel.CancelToken;
 
 import ad.playback.DownloadErrorCode;
 
@@ -20,7 +20,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import java.util.regex.Pattern;
 
-import app.jobs.Job;
+import transfer.Job;
 
 /**
  * One step of a download job, run on the job's handler. Each read step posts the next one, so

@@ -37,7 +37,7 @@ import graphics.ColorRes;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ActionCallback implements ComposeLambda1 {
+public final class ActionCallback implements ComposeLambda1, functions.ComposeLambda1 {
 	// Selects which lambda body invoke() runs.
 	public final int kind;
 	public final Object first;

@@ -3,7 +3,7 @@ package app.fetch;
 /**
  * A wrapped resource together with its class and size.
  */
-public interface Resource {
+public interface Resource extends y_2 {
 
     /**
      * Return the Class of the wrapped resource. See {@link #get()}.

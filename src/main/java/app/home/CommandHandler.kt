@@ -40,6 +40,11 @@ class CommandHandler(
         }
     }
 
+    /** switchPage as HomeStateCContinuation re-enters it. */
+    suspend fun runWithRetry(page: Pair<Int, Int>?) {
+        if (page != null) switchPage(page)
+    }
+
     private suspend fun switchPage(page: Pair<Int, Int>) {
         // Any fetch failure is swallowed here, so a bad page or tab index ends the switch quietly.
         runCatching {
@@ -57,7 +62,7 @@ class CommandHandler(
         }
     }
 
-    private suspend fun handleCommand(command: String?) {
+    suspend fun handleCommand(command: String?) {
         if (command == null) return
         // The navigator is read on the main thread. If it is null, the command is dropped and
         // Settings.state is not reset.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.core.Holder;
 

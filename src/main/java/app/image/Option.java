@@ -37,6 +37,11 @@ public final class Option {
         return new Option(key, value, DEFAULT_UPDATER);
     }
 
+    // Alias of withDefaultUpdater (Glide's Option.memory).
+    public static Option of(Object value, String key) {
+        return withDefaultUpdater(value, key);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (o instanceof Option) {

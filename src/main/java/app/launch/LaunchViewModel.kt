@@ -122,4 +122,10 @@ class LaunchViewModel : BaseViewModel() {
         delay(100)
         activity.finish()
     }
+
+    companion object {
+        /** restartMainAndFinish as the Java continuation resumes it: (view model, activity). */
+        @JvmStatic
+        suspend fun restartMainAndFinish(owner: LaunchViewModel, activity: Activity) = owner.restartMainAndFinish(activity)
+    }
 }

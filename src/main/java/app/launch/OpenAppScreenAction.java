@@ -13,7 +13,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Lazy;
 import runtime.Unit;
@@ -49,7 +49,7 @@ public final class OpenAppScreenAction extends ContinuationImpl2 implements Comp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure, that failure is rethrown here.
         Results.throwOnFailure(obj);
         LaunchViewModel viewModel = owner;

@@ -215,6 +215,7 @@ public abstract class ComposeScreens {
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
                 vm = (OldFilesViewModel) StateFactory.viewModel(OldFilesViewModel.class, owner, viewModelCreationExtras, composer, false);
+                composer.endGroup();
             }
             composer.endDefaults();
             SurfaceHelper.surface(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.lambda(948452399, new OldFilesContent(vm, screen, 1), composer), composer,

@@ -23,7 +23,7 @@ public abstract class BroadcastReceiverInitializer {
             try {
                 if (!SafeCallUtils.isDisabled(measurementReceiver)) {
                     try {
-                        d2.b_2 instance = d2.b_2.a((Context) measurementReceiver.b);
+                        d2.b_2 instance = d2.b_2.a((Context) measurementReceiver.context);
                         KotlinIntrinsics.checkNotNullExpressionValue(instance, "getInstance(applicationContext)");
                         instance.b(new IntentFilter("com.parse.bolts.measurement_event"), measurementReceiver);
                     } catch (Throwable error) {

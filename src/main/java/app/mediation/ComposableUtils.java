@@ -1,16 +1,16 @@
 package app.mediation;
 
-import app.compose.ComposeRuntimeHelper;
-import app.compose.ComposeScopeUpdate;
-import app.compose.ComposeSlotTable;
+import app.runtime.ComposeRuntimeHelper;
+import app.runtime.ComposeScopeUpdate;
+import app.runtime.ComposeSlotTable;
 import app.compose.action.ComposeScopeAction;
 import app.compose.builder.ComposeBuilder;
 import app.compose.layout.ComposeLayoutNode;
-import app.compose.modifier.ComposeModifier;
-import app.compose.modifier.ComposedModifierFactory;
-import app.compose.node.ComposeNodeFactory;
-import app.compose.node.ComposeNodeLayout;
-import app.compose.node.ComposeNodeSetter;
+import ui.ComposeModifier;
+import ui.ComposedModifierFactory;
+import node.ComposeNodeFactory;
+import node.ComposeNodeLayout;
+import node.ComposeNodeSetter;
 import app.compose.recompose.ComposeRecomposer;
 import app.compose.state.ComposeState;
 import app.internal.KotlinIntrinsics;

@@ -188,7 +188,7 @@ public abstract class FocusFinderHelper {
             deferred.S(Boolean.FALSE);
         }
         Object result = deferred.v(continuation);
-        rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

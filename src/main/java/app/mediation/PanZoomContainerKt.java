@@ -11,7 +11,7 @@ import app.authflow.VisibilityCoroutine;
 import app.authflow.ZoomState;
 import async.TaskScope;
 import app.ui.BoxLayout;
-import callbacks.ActionCallback;
+import app.events.ActionCallback;
 import common.UnitValue;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -168,7 +168,7 @@ public abstract class PanZoomContainerKt {
             ComposeLambda1 onContainerSized = (ComposeLambda1) sizeCallbackValue;
             composer.endGroup(false);
             ComposeModifier sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, onContainerSized);
-            FloatValueState scale = zoomState.scale;
+            FloatValueState scale = (FloatValueState) zoomState.scale;
             // The same scale is used on both axes, with no translation, around the origin held by
             // zoomState.
             ComposeModifier zoomedModifier = androidx.compose.ui.graphics.a_2.b(sizedModifier, scale.getFloat(), scale.getFloat(),
@@ -485,6 +485,14 @@ public abstract class PanZoomContainerKt {
             restartScope.updateBlock = new ContainerRestarter(boxScope, zoomState, modifier, listState, vertical, startPadding,
                     endPadding, content, changed, defaults);
         }
+    }
+
+    /** The call under the types its restart lambda ContentSlot holds (the same objects). */
+    public static final void PanZoomLazyListContainer(androidx.compose.foundation.layout.b_2 boxScope, ZoomState zoomState,
+            i0.o_2 modifier, LazyScrollState listState, boolean vertical, float startPadding, float endPadding,
+            ComposableBlock content, CompositionWriter composer, int changed, int defaults) {
+        PanZoomLazyListContainer(boxScope, zoomState, (ComposeModifier) modifier, listState, vertical, startPadding, endPadding,
+                content, composer, changed, defaults);
     }
 
     public static final void setScrollValue(IntValueState state, int value) {

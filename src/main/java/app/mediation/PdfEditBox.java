@@ -20,6 +20,58 @@ public final class PdfEditBox {
         pageImage(page, reverseColor, composer);
     }
 
+    /** A rendered page of the viewer (the page lists' item). */
+    public static void PageImage(Bitmap page, boolean reverseColor, Object composer, int changed) {
+        pageImage(page, reverseColor, composer);
+    }
+
+    /** A rendered page as a thumbnail. */
+    public static void PageThumbnail(Bitmap page, boolean reverseColor, Object composer, int changed) {
+        pageImage(page, reverseColor, composer);
+    }
+
+    /** The viewer's pages: each rendered page as an image; pages not rendered yet are asked for. */
+    public static void ViewerContent(Object modifier, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
+        pages(viewModel, composer);
+    }
+
+    /** The editor's pages (the edit boxes are not written yet). */
+    public static void EditorContent(Object modifier, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
+        pages(viewModel, composer);
+    }
+
+    /** The pages in the vertical list (PanZoomListContent); the edit boxes are not written yet. */
+    public static void verticalEditBox(Object boxScope, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
+        pageList(boxScope, viewModel, composer, true);
+    }
+
+    /** The pages in the horizontal list (PanZoomListContent); the edit boxes are not written yet. */
+    public static void horizontalEditBox(Object boxScope, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
+        pageList(boxScope, viewModel, composer, false);
+    }
+
+    /** The page list of one orientation over the view model's list state (remembered at this place). */
+    private static void pageList(Object boxScope, app.pdf.view.PdfViewModel viewModel, Object composer, boolean vertical) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        Object listState = c.rememberedValue();
+        if (listState == runtime.ComposerEmpty.EMPTY) {
+            listState = new lazylist.ListState(vertical ? viewModel.getLandscapeRenderer().getValue() : viewModel.getPortraitRenderer().getValue());
+            c.updateRememberedValue(listState);
+        }
+        new app.pdf.view.PanZoomListContent(vertical ? 1 : 0, (lazylist.ListState) listState, viewModel).invoke(boxScope, c, 0);
+    }
+
+    private static void pages(app.pdf.view.PdfViewModel viewModel, Object composer) {
+        for (int i = 0; i < viewModel.bitmapCache.size(); i++) {
+            Bitmap page = viewModel.bitmapCache.get(i);
+            if (page == null) {
+                viewModel.requestPage(i);
+            } else {
+                pageImage(page, viewModel.isReverseColor(), composer);
+            }
+        }
+    }
+
     private static void pageImage(Bitmap page, boolean reverseColor, Object composer) {
         String name = "page " + page.getWidth() + "x" + page.getHeight() + (reverseColor ? " night" : "");
         i0.Nodes.image(composer, null, name);

@@ -18,6 +18,21 @@ public class PdfToolbarButton {
         });
     }
 
+    /**
+     * The delete-files page's confirm dialog: Cancel runs onDismiss; Delete runs onConfirm and then
+     * closes the dialog through onDismiss.
+     */
+    public static void ConfirmDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        Runnable confirm = () -> {
+            i0.Nodes.call0(onConfirm);
+            i0.Nodes.call0(onDismiss);
+        };
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog").text("Delete the selected files?"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Cancel").click(onDismiss));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Delete").click(confirm));
+        });
+    }
+
     // The toolbar's buttons: each emits a button node that runs the callback on click.
     public static void primaryButton(kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onClick));
@@ -33,5 +48,115 @@ public class PdfToolbarButton {
 
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").click(onClick));
+    }
+
+    // Composables whose bodies the first commit lost (only their restart lambdas in app/authflow
+    // remain): each emits its node with the callers' labels and handlers.
+
+    /** Two buttons: the first runs onClick, the second hands true to onToggle. */
+    public static void pairedButtons(Object onClick, Object onToggle, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onClick));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(toggle(onToggle, true)));
+        });
+    }
+
+    /** A switch: a click hands the new state to onToggle; the other button runs onClick. */
+    public static void toggleButton(Object onClick, Object onToggle, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Switch").change(onToggle));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onClick));
+        });
+    }
+
+    /** A row with a title, a subtitle and an icon; the close icon dismisses, the row confirms. */
+    public static void TitledRow(String title, String subtitle, int iconRes, Object onDismiss, Object onConfirm, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row").click(toggle(onConfirm, true)), () -> {
+            i0.Nodes.image(composer, null, i0.Nodes.imageName(iconRes));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(title));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(subtitle));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").click(onDismiss));
+        });
+    }
+
+    /** Two buttons side by side: cancel and confirm. */
+    public static void ActionRow(Object onCancel, Object onConfirm, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onCancel));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onConfirm));
+        });
+    }
+
+    /** A list of a document's entries: a tap hands the entry to onSelect and dismisses. */
+    public static void documentList(Object record, java.util.List<?> items, Object onDismiss, Object onSelect, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Column"), () -> {
+            if (items != null) {
+                for (Object item : items) {
+                    Runnable tap = () -> {
+                        i0.Nodes.call1(onSelect, item);
+                        i0.Nodes.call0(onDismiss);
+                    };
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Row").text(String.valueOf(item)).click(tap));
+                }
+            }
+        });
+    }
+
+    /** A button with a title and a subtitle between a leading and a trailing icon. */
+    public static void labeledButton(Object leading, Object trailing, Object onClick, String title, String subtitle, Object composer, int changed, int defaults) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Button").click(onClick), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").click(leading));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(title));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(subtitle));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").click(trailing));
+        });
+    }
+
+    private static Runnable toggle(Object onToggle, boolean value) {
+        return () -> i0.Nodes.call1(onToggle, value);
+    }
+
+    /**
+     * The PDF viewer's go-to-page dialog: a number field; OK hands the typed page (null when it is
+     * not a number) to onConfirm, Cancel runs onDismiss.
+     */
+    public static void actionDialog(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == runtime.ComposerEmpty.EMPTY) {
+            remembered = runtime.StateValue.of("");
+            c.updateRememberedValue(remembered);
+        }
+        W.a0_2 input = (W.a0_2) remembered;
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+            input.setValue(String.valueOf(value));
+            return kotlin.Unit.INSTANCE;
+        };
+        Runnable confirm = () -> {
+            Integer page;
+            try {
+                page = Integer.valueOf(String.valueOf(input.getValue()).trim());
+            } catch (NumberFormatException e) {
+                page = null;
+            }
+            i0.Nodes.call1(onConfirm, page);
+        };
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog").text("Go to page"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(input.getValue()).text(String.valueOf(input.getValue())).change(onValueChange));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Cancel").click(onDismiss));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("OK").click(confirm));
+        });
+    }
+
+    /** The PDF viewer's default-app tip: its close button runs onClose. */
+    public static void launchButton(Object onClose, Object composer, int changed) {
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Tip").text("Set as default PDF viewer"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Close").click(onClose));
+        });
+    }
+
+    /** The progress overlay while the PDF editor saves its edits. */
+    public static void errorMessage(int kind, Object composer) {
+        i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Progress").text("Saving..."));
     }
 }

@@ -3,7 +3,7 @@ package app.nativead;
 import app.mediation.Durations;
 
 import time.TimeConstants;
-import time.TimeUnit2;
+import app.time.TimeUnit2;
 
 import concurrency.ConcurrencyLimiter;
 

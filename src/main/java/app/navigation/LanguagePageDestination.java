@@ -27,6 +27,11 @@ public final class LanguagePageDestination extends xa.a_2 implements xa.l {
         return V9.a_2.a("language_page?firstGuide=".concat(objValueOf != null ? objValueOf : "%02null%03"));
     }
 
+    /** buildRoute under the name the guide uses. */
+    public static xa.h_2 create(boolean firstGuide) {
+        return buildRoute(firstGuide);
+    }
+
     @Override
     public final String getBaseRoute() {
         return "language_page";

@@ -37,7 +37,7 @@ public final class FilesLoader implements SuspendCallback {
         ComposeLambda1 dateSelectedCallback = this.onSelect;
         // The third argument is onDismiss and the fourth is onSelect, whatever the local names
         // suggest.
-        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, dateSelectedCallback, composer, changedFlag);
+        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, (app.function.ComposeLambda1) dateSelectedCallback::invoke, (app.runtime.Composer) composer, changedFlag);
         return Unit.INSTANCE;
     }
 }

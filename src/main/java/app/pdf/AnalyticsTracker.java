@@ -18,6 +18,7 @@ public final class AnalyticsTracker {
    public static final md.n_2 instance;
    public static final md.n_2 tracker;
    public static final md.n_2 facebookLogger;
+   public static final md.n_2 analytics;
 
    static {
       trackerLazy = V5_2.c(new ProviderFactory(27));
@@ -26,6 +27,7 @@ public final class AnalyticsTracker {
       instance = trackerLazy;
       tracker = trackerLazy;
       facebookLogger = trackerLazy;
+      analytics = trackerLazy;
    }
 
    /**

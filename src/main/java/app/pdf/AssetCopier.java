@@ -37,7 +37,7 @@ public final class AssetCopier extends sd.i_2 implements zd.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          W5_2.c(result);
          InputStream input = this.app.getAssets().open(this.assetName);
          File destination = this.destination;

@@ -9,7 +9,7 @@ import callables.SuspendCallback;
 import checks.RuntimeChecks;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.TaskScope;
 import text.TextEncodings;
 
@@ -64,7 +64,7 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
     @Override
     public final Object invokeSuspend(Object result)
     {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure value, before any asset is opened.
         Results.throwOnFailure(result);
         TaskScope launchScope = (TaskScope) this.scope;

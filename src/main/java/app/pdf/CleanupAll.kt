@@ -5,7 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 
-class CleanupAll(private val items: ArrayList<DocumentRecord>) {
+class CleanupAll(private val items: ArrayList<DocumentRecord>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** Bridge for the Java callers (DeleteFilesAction): the arguments plus the continuation a suspend lambda takes. */
+    constructor(items: ArrayList<DocumentRecord>, continuation: Any?) : this(items)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // Large batches skip per-item updates and refresh once at the end
         val shouldRefresh = items.size > 10

@@ -38,7 +38,7 @@ public final class DeleteDocumentAction extends sd.i_2 implements zd.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        rd.a_2 suspended = rd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W5_2.c(obj);
         String path = this.document.path;
         // Content URIs are deleted through the document provider, plain paths from disk

@@ -3,8 +3,9 @@ package app.pdf;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The lazily made document flows of DocumentUtils: kind 0 all indexed documents (SyncState's),
- * kind 1 the recently opened ones.
+ * The lazily made document flows of DocumentUtils, one event per document: kind 0 the documents
+ * newly stored from MediaStore (MediaIdAssigner), kind 1 the stored documents updated from it
+ * (DocumentSyncer).
  */
 public final class DocumentLazyInitializer implements Function0<Object> {
     public final int kind;
@@ -15,9 +16,6 @@ public final class DocumentLazyInitializer implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
-            return SyncState.allDocuments;
-        }
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new java.util.ArrayList());
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     }
 }

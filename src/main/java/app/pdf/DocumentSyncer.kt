@@ -22,7 +22,7 @@ class DocumentSyncer(private val document: DocumentRecord) {
         val existingDoc = g_2.c(
             documentDao.database,
             CancellationSignal(),
-            DocumentQuery(documentDao, query, 3)
+            DocumentQuery<DocumentRecord>(documentDao, query, 3)
         ) ?: return
 
         // The stored favorite and last-used values replace the incoming ones, so the update keeps

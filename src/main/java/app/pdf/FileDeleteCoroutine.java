@@ -5,7 +5,7 @@ import base.NoResult;
 import callables.SuspendCallback;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.TaskScope;
 
 import java.io.File;
@@ -40,7 +40,7 @@ public final class FileDeleteCoroutine extends SuspendBlock implements SuspendCa
     @Override
     public final Object invokeSuspend(Object result)
     {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         return file.delete();
     }

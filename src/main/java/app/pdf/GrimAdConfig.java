@@ -23,7 +23,7 @@ import java.util.List;
 public final class GrimAdConfig
 {
     public static String selectedSlot;
-    public static final LazyValue remoteConfigLazy;
+    public static final md.n_2 remoteConfigLazy;
     public static final LazyValue scopeLazy;
     /** Another name of scopeLazy. */
     public static final LazyValue scope;

@@ -4,7 +4,7 @@ import app.mediation.Results;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 import runtime.Unit;
 import kotlin.collections.EmptyList;
 import intrinsics.KotlinIntrinsics;

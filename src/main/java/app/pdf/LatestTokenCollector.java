@@ -6,7 +6,7 @@ import records.Entry;
 import records.Token;
 import resume.ResumeHandle;
 import streams.ValueCollector;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -35,8 +35,8 @@ public final class LatestTokenCollector implements ValueCollector
             tag = null;
         }
         RequestQueue.lastTag = tag;
-        Object sent = RequestQueue.channel.send(RequestQueue.lastTag, continuation);
-        if (sent == SuspendMarker.COROUTINE_SUSPENDED)
+        Object sent = RequestQueue.channel.emit(RequestQueue.lastTag, continuation);
+        if (sent == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
             // Passes suspension up when the channel cannot take the value at once.
             return sent;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 import dispatch.MainDispatcher;
-import scheduling.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class MediaStoreObserver extends ContentObserver {
     @Override

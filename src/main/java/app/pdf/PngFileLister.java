@@ -8,7 +8,7 @@ import lists.ListUtils;
 import lists.NoItems;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import tasks.TaskScope;
 import text.StringUtils;
 
@@ -41,7 +41,7 @@ public final class PngFileLister extends SuspendBlock implements SuspendCallback
     @Override
     public final Object invokeSuspend(Object result)
     {
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         File dir = SignatureStorage.getSignatureDir();
         // A missing directory gives an empty list rather than an error.

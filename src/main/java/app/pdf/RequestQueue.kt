@@ -4,8 +4,8 @@ import app.events.EventHub
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 object RequestQueue {
-     var lastTag: String? = null
-     val channel: MutableSharedFlow<Any> = MutableSharedFlow()
+     @JvmField var lastTag: String? = null
+     @JvmField val channel: MutableSharedFlow<Any> = MutableSharedFlow()
 
      suspend fun enqueue(request: EventHub) {
         // collect suspends until request.events completes, so enqueue does not return while that

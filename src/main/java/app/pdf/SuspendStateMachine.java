@@ -1,7 +1,7 @@
 package app.pdf;
 
 import steps.StepContinuation;
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for RequestQueue.enqueue. Resuming stores the result and re-enters enqueue with
@@ -26,6 +26,6 @@ public final class SuspendStateMachine extends StepContinuation
         // The sign bit marks this step as being resumed
         this.label |= Integer.MIN_VALUE;
         holder.enqueue(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

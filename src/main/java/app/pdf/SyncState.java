@@ -29,7 +29,19 @@ public final class SyncState {
     /** DocumentUtils' scope under this name (the same context and job). */
     public static final dispatch.ScreenState state = new tasks.ScopeImpl(DocumentUtils.scope.getCoroutineContext());
 
+    /** DocumentUtils' flow of newly stored documents (MediaIdAssigner), under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.Lazy<MutableSharedFlow<Object>> documentsLazy = (kotlin.Lazy) DocumentUtils.documentsLazy;
+    /** DocumentUtils' flow of updated documents (DocumentSyncer), under this name. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final kotlin.Lazy<MutableSharedFlow<Object>> recentLazy = (kotlin.Lazy) DocumentUtils.recentLazy;
+
     private SyncState() {
+    }
+
+    /** The stored document with this path, or null (DocumentUtils.findDocumentByPath, read at once). */
+    public static app.document.DocumentRecord findDocumentByPath(String path) {
+        return com.solmetro.pdf.room.AppDatabase.INSTANCE.documentDao().findByPath(path);
     }
 
     /** A document record for a media file (DocumentUtils.toDocument). */
@@ -40,6 +52,11 @@ public final class SyncState {
     /** The document type of a file name (DocumentUtils.fileTypeOf): 0 pdf, 1 word, 2 excel, 3 ppt. */
     public static Integer detect(String fileName) {
         return DocumentUtils.fileTypeOf(fileName);
+    }
+
+    /** Reloads the document index (DocumentUtils.refreshDocuments). */
+    public static void refresh() {
+        DocumentUtils.refreshDocuments();
     }
 
     /** The documents deleted from the index, one event each. */

@@ -3,20 +3,20 @@ package app.pool
 /**
  * Acts as a lock-less pool of objects. The advantage is that there is absolutely no synchronization overhead.
  */
-public class ObjectPool<T : Any> private constructor(private val mode: Int) {
+public class ObjectPool<T : Any> private constructor(private val mode: Int, @Suppress("UNUSED_PARAMETER") marker: Unit) {
 
     /**
      * Creates a pool with the maximal number of elements to store.
      * @param maxSize Max pool size. This should be > 0
      */
-    public constructor(maxSize: Int) : this(0) {
+    public constructor(maxSize: Int) : this(0, Unit) {
         // A zero or negative size throws IllegalArgumentException before any array is built.
         require(maxSize > 0) { "The max pool size must be > 0" }
         items = arrayOfNulls(maxSize)
     }
 
     // Pool with a fixed capacity of 256 elements
-    public constructor() : this(1) {
+    public constructor() : this(1, Unit) {
         items = arrayOfNulls(256)
     }
 

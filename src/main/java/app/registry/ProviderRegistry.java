@@ -21,6 +21,8 @@ public final class ProviderRegistry {
 
     public final StringTable table;
     public final AtomicReference cache;
+    // The providers that ProviderSelector queries.
+    public final java.util.List<app.provider.SearchProvider> providers = new java.util.ArrayList<>();
 
     public ProviderRegistry() {
         table = new StringTable(0);

@@ -66,7 +66,7 @@ public final class FutureCallbackRunnable implements Runnable {
                 // of Intrinsics frames.
                 if (cause == null) {
                     KotlinNullPointerException npe = new KotlinNullPointerException();
-                    Intrinsics.sanitizeStackTrace(npe, Intrinsics.class.getName());
+                    intrinsics.KotlinIntrinsics.sanitizeStackTrace(npe, Intrinsics.class.getName());
                     throw npe;
                 }
                 continuation.resumeWith(Results.failure(cause));

@@ -40,7 +40,7 @@ class DocumentSearchJob(
         val signal = CancellationSignal()
 
         val results =
-            g_2.c(dao.database, signal, DocumentQuery(dao, query, 4))
+            g_2.c(dao.database, signal, DocumentQuery<List<Any?>>(dao, query, 4))
 
         state.results.clear()
 

@@ -10,6 +10,9 @@ public final class ButtonShape {
     /** The text of a tile (dark grey). */
     public static final long e = color(0xFF333333L);
 
+    /** The accent of the delete-files action bar's icons (the app's blue). */
+    public static final long accentColor = color(0xFF2F6BFFL);
+
     private ButtonShape() {
     }
 

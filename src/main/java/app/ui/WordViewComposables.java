@@ -8,4 +8,10 @@ public class WordViewComposables {
     public static <T> T RowPageImage(Object a0, Object a1, Object a2) {
         return null;
     }
+    public static <T> T MainContent(Object a0, Object a1, Object a2) {
+        return null;
+    }
+    public static <T> T ExtraContent(Object a0, Object a1, Object a2) {
+        return null;
+    }
 }

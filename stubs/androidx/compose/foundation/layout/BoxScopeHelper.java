@@ -4,5 +4,4 @@ package androidx.compose.foundation.layout;
 
 public class BoxScopeHelper extends b_2 {
     public static final BoxScopeHelper instance = new BoxScopeHelper();
-    public static final BoxScopeHelper INSTANCE = instance;
 }

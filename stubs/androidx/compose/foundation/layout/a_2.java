@@ -21,6 +21,11 @@ public class a_2 {
     }
 
     /** Modifier.offset(x, y) */
+    /** Modifier.offset { IntOffset } (the offset read from a lambda) */
+    public static ModifierChain f(Object modifier, Object offset) {
+        return ModifierChain.plus(modifier, "offset", offset);
+    }
+
     public static ModifierChain g(Object modifier, float x, float y) {
         return ModifierChain.plus(modifier, "offset", x, y);
     }

@@ -26,16 +26,4 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalLifecycleOwner: the real one of lifecycle-runtime-compose. */
     public static final Q0_2 LocalLifecycleOwner =
             new Q0_2((androidx.compose.runtime.ProvidableCompositionLocal) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-
-    public static Q0_2 getLocalConfiguration() {
-        return a;
-    }
-
-    public static Q0_2 getLocalContext() {
-        return b;
-    }
-
-    public static Q0_2 getLocalLifecycleOwner() {
-        return LocalLifecycleOwner;
-    }
 }

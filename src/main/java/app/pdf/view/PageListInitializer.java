@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Coroutine body that sizes the per-page lists for a document of pageCount pages.
  */
-public final class PageListInitializer extends SuspendLambda implements Function2 {
+public final class PageListInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageCount;
     public final PdfViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class PageListInitializer extends SuspendLambda implements Function
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new PageListInitializer(this.viewModel, this.pageCount, continuation);
     }
 

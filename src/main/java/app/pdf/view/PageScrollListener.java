@@ -28,7 +28,7 @@ public final class PageScrollListener implements i_2 {
     }
 
     @Override // Nd.i_2
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object a(Object obj, qd.d_2 continuation) {
         switch (this.kind) {
             case 0:
                 int firstVisibleIndex = ((Number) obj).intValue();

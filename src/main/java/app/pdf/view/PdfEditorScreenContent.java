@@ -3,7 +3,7 @@ package app.pdf.view;
 import animation.AnimatedScope;
 import animation.TransitionSpec;
 
-import app.R;
+import com.solmetro.pdf.R;
 import app.actions.ProviderFactory;
 import app.mediation.FontSizeUnit;
 import app.mediation.PanelUiKt;
@@ -26,7 +26,7 @@ import app.ui.TopAppBarScope;
 
 import compose.ComposeRecomposer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
 import functions.ComposeLambda3;
@@ -380,7 +380,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     composer6.startReplaceableGroup(-1287758853);
                     // The panel always renders, even with no pages, and uses screenId 0 for its
                     // edit-box content.
-                    PanelUiKt.titledControllerPanel(fillElement, (String) viewModel.fileName.getValue(), viewModel.getPageCache(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), composer6, 3078);
+                    PanelUiKt.titledControllerPanel(fillElement, (String) viewModel.fileName.getValue(), viewModel.getPageCache(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), (W.p_2) composer6, 3078);
                     // With an empty page cache, only the panel is shown. The title card, page
                     // label, toolbar and arrow button are left out, and this branch closes the
                     // replaceable group on its own.

@@ -43,7 +43,7 @@ import java.net.URLDecoder
 
 class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
-    val filePath: String
+    @JvmField val filePath: String
     val flag: Boolean
     val source: Int
 
@@ -61,19 +61,20 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     val pdfiumCoreLazy: Lazy<PdfiumCore> = lazy { PdfiumCore() }
     var document: PdfDocument? = null
     var fileDescriptor: ParcelFileDescriptor? = null
-    val fileName: MutableState<String> = mutableStateOf("")
-    val pageCount: MutableIntState = mutableIntStateOf(0)
-    val currentPage: MutableIntState = mutableIntStateOf(0)
+    @JvmField val fileName: MutableState<String> = mutableStateOf("")
+    // Int states the Java side reads with j() and writes with k() (Kotlin: intValue).
+    @JvmField val pageCount: W.a0_2 = runtime.StateValue.of(0)
+    @JvmField val currentPage: W.a0_2 = runtime.StateValue.of(0)
     val pageBitmaps: SnapshotStateList<Bitmap?> = mutableStateListOf()
     val loadingPages: SnapshotStateList<Boolean> = mutableStateListOf()
-    val reverseColor: MutableState<Boolean> = mutableStateOf(Prefs.of("").sharedPreferences.getBoolean("PdfReverseColor", false))
+    @JvmField val reverseColor: MutableState<Boolean> = mutableStateOf(Prefs.of("").sharedPreferences.getBoolean("PdfReverseColor", false))
     val vertical: MutableState<Boolean> = mutableStateOf(Prefs.of("").sharedPreferences.getBoolean("PdfViewVertical", true))
     val verticalListStateLazy: Lazy<LazyListState> = lazy { LazyListState() }
     val horizontalListStateLazy: Lazy<LazyListState> = lazy { LazyListState() }
     val flagState: MutableState<Boolean> = mutableStateOf(flag)
     val menuVisible: MutableState<Boolean> = mutableStateOf(false)
     val pageDialogVisible: MutableState<Boolean> = mutableStateOf(false)
-    val loading: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     /**
      * The tip shows only if the default-app option was never clicked and the tip has not already
      * been shown today.
@@ -101,9 +102,28 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
 
     fun invalidatePage(page: Int) = setCurrentPage(page)
 
+    // More names the viewer screen and its tasks use for the states above (the same objects).
+    /** The per-file bookmark flag (toolbar button 10). */
+    @JvmField val pageSwitching: W.a0_2 = runtime.StateValue.of(app.document.DocumentAccess.prepare(filePath))
+    /** Whether the title card and toolbar show (a tap on the page toggles it). */
+    @JvmField val showDefaultAppPrompt: W.a0_2 = runtime.StateValue.wrap(menuVisible)
+    @JvmField val showLaunchPrompt: W.a0_2 = runtime.StateValue.wrap(showDefaultAppTip)
+    @JvmField val verticalScroll: W.a0_2 = runtime.StateValue.wrap(vertical)
+    @JvmField val fromUri: Boolean = flag
+    @JvmField val launchRequestCode: Int = source
+    val landscapeRenderer: Lazy<LazyListState> get() = verticalListStateLazy
+    val portraitRenderer: Lazy<LazyListState> get() = horizontalListStateLazy
+
+    fun isVerticalScroll(): Boolean = isVertical()
+
+    suspend fun renderPage(index: Int) = scrollToPage(index)
+
     companion object {
         @JvmStatic
         suspend fun renderPages(viewer: PdfViewModel, bitmap: Bitmap) = viewer.renderPages(bitmap)
+
+        /** Opens the view model's file (a path or a content URI) with pdfium. */
+        fun openDocument(viewer: PdfViewModel): PdfDocument? = viewer.openDocument(viewer)
     }
 
     init {

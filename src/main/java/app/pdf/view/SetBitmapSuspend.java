@@ -16,7 +16,7 @@ import md.i_2;
 /**
  * Stores one rendered bitmap at its page index in bitmapCache.
  */
-public final class SetBitmapSuspend extends SuspendLambda implements Function2 {
+public final class SetBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
     public final i_2 indexed;
     public final Bitmap bitmap;
@@ -29,7 +29,7 @@ public final class SetBitmapSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each created instance carries the same index and bitmap, so rerunning writes the same
         // slot.
         i_2 indexed = this.indexed;

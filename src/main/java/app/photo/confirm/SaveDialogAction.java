@@ -4,9 +4,9 @@ import app.launch.ToolNavigationAction;
 import app.pdf.AnalyticsTracker;
 import app.pdf.PredicateAdapter;
 
-import dates.DateFormatter;
+import timeformat.DateFormatter;
 
-import text.ComposeRecomposer;
+import m1.ComposeRecomposer;
 
 import kotlin.Lazy;
 import kotlin.Unit;

@@ -3,8 +3,11 @@ package com.solmetro.pdf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.provider.MediaStore;
 
 import app.analytics.AppContextHolder;
+import app.pdf.AppForegroundObserver;
+import app.pdf.MediaStoreObserver;
 import app.ui.compose.DefaultStores;
 
 import com.solmetro.pdf.activity.MainActivity;
@@ -18,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 (splash, then MainActivity) and S2 (MainActivity's first route). */
+/** S1 (splash, then MainActivity), S2 (MainActivity's first route) and S5 (the application's start). */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -59,6 +62,17 @@ public class StartTest {
 
         assertTrue(host.top() instanceof MainActivity);
         assertEquals("main_page", currentRoute());
+    }
+
+    @Test
+    public void applicationStartWatchesMediaStoreAndTheForeground() throws Exception {
+        Launch.Host host = new Launch.Host();
+        assertTrue(shadowOf(host.app.getContentResolver())
+                .getContentObservers(MediaStore.Files.getContentUri("external")).stream()
+                .anyMatch(observer -> observer instanceof MediaStoreObserver));
+
+        host.start(host.launcherIntent());
+        assertTrue(AppForegroundObserver.inForeground);
     }
 
     private static String currentRoute() {

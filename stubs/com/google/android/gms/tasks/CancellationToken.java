@@ -8,10 +8,6 @@ public class CancellationToken {
     private boolean canceled;
     private final List<Runnable> actions = new ArrayList<>();
 
-    public boolean isCancellationRequested() {
-        return canceled;
-    }
-
     public CancellationToken onCanceledRequested(OnTokenCanceledListener listener) {
         onCanceledRequested((Runnable) listener::onCanceled);
         return this;

@@ -4,10 +4,6 @@ package com.google.android.gms.tasks;
 public class CancellationTokenSource {
     private final CancellationToken token = new CancellationToken();
 
-    public CancellationToken getToken() {
-        return token;
-    }
-
     public void cancel() {
         token.cancel();
     }

@@ -17,12 +17,6 @@ public class Task<T> {
     private Exception exception;
     private final List<Runnable> pending = new ArrayList<>();
 
-    public boolean isComplete() {
-        synchronized (lock) {
-            return complete;
-        }
-    }
-
     public boolean isSuccessful() {
         synchronized (lock) {
             return complete && !canceled && exception == null;
@@ -140,15 +134,6 @@ public class Task<T> {
         whenComplete(executor, () -> {
             if (exception != null) {
                 listener.onFailure(exception);
-            }
-        });
-        return this;
-    }
-
-    public Task<T> addOnCanceledListener(OnCanceledListener listener) {
-        whenComplete(null, () -> {
-            if (canceled) {
-                listener.onCanceled();
             }
         });
         return this;

@@ -25,12 +25,6 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <T> Task<T> forCanceled() {
-        Task<T> task = new Task<>();
-        task.trySetCanceled();
-        return task;
-    }
-
     public static <T> Task<T> call(Callable<T> callable) {
         return call(BACKGROUND, callable);
     }
@@ -47,16 +41,23 @@ public final class Tasks {
         return source.getTask();
     }
 
-    public static <T> T await(Task<T> task) throws ExecutionException, InterruptedException {
-        CountDownLatch latch = new CountDownLatch(1);
-        task.addOnCompleteListener(t -> latch.countDown());
-        latch.await();
-        if (task.isSuccessful()) {
-            return task.getResult();
+    /** A task that completes with the given tasks once all of them are complete, whatever their outcome. */
+    public static Task<java.util.List<Task<?>>> whenAllComplete(Task<?>... tasks) {
+        java.util.List<Task<?>> list = java.util.Arrays.asList(tasks);
+        TaskCompletionSource<java.util.List<Task<?>>> source = new TaskCompletionSource<>();
+        java.util.concurrent.atomic.AtomicInteger left = new java.util.concurrent.atomic.AtomicInteger(list.size());
+        if (list.isEmpty()) {
+            source.setResult(list);
         }
-        if (task.isCanceled()) {
-            throw new java.util.concurrent.CancellationException("Task is already canceled");
+        for (Task<?> task : list) {
+            @SuppressWarnings("unchecked")
+            Task<Object> each = (Task<Object>) task;
+            each.addOnCompleteListener(t -> {
+                if (left.decrementAndGet() == 0) {
+                    source.setResult(list);
+                }
+            });
         }
-        throw new ExecutionException(task.getException());
+        return source.getTask();
     }
 }

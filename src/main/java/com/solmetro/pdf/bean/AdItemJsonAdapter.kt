@@ -2,6 +2,7 @@ package com.solmetro.pdf.bean
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.internal.Util
 import java.lang.reflect.Constructor
@@ -20,6 +21,20 @@ class AdItemJsonAdapter(
 
     public override fun toString(): String = buildString(28) {
         append("GeneratedJsonAdapter(").append("AdItem").append(')')
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: AdItem?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("unitId")
+        stringAdapter.toJson(writer, value_.unitId)
+        writer.name("type")
+        stringAdapter.toJson(writer, value_.type)
+        writer.name("weight")
+        intAdapter.toJson(writer, value_.weight)
+        writer.endObject()
     }
 
     public override fun fromJson(reader: JsonReader): AdItem {

@@ -2,6 +2,7 @@ package com.solmetro.pdf.bean
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
@@ -24,6 +25,20 @@ class AdPlaceJsonAdapter(
 
     public override fun toString(): String = buildString(29) {
         append("GeneratedJsonAdapter(").append("AdPlace").append(')')
+    }
+
+    public override fun toJson(writer: JsonWriter, value_: AdPlace?) {
+        if (value_ == null) {
+            throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
+        }
+        writer.beginObject()
+        writer.name("name")
+        stringAdapter.toJson(writer, value_.name)
+        writer.name("switch")
+        booleanAdapter.toJson(writer, value_.switch)
+        writer.name("items")
+        listAdapter.toJson(writer, value_.items)
+        writer.endObject()
     }
 
     public override fun fromJson(reader: JsonReader): AdPlace {

@@ -9,11 +9,12 @@ import java.util.List;
 
 import kotlinjvm.Intrinsics;
 
-import moshi.JsonAdapter;
-import moshi.JsonReader;
-import moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import moshiutil.Util;
+import com.squareup.moshi.internal.Util;
 
 import za.B_2;
 
@@ -22,7 +23,7 @@ public final class GrimAdDataJsonAdapter extends JsonAdapter {
 
     public final JsonAdapter listAdapter;
 
-    public final t_2 options = t_2.p("root");
+    public final JsonReader.Options options = JsonReader.Options.of("root");
 
     public GrimAdDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
@@ -61,6 +62,21 @@ public final class GrimAdDataJsonAdapter extends JsonAdapter {
             Object newInstance = constructor.newInstance(list, Integer.valueOf(mask), null);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (GrimAdData) newInstance;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final void toJson(JsonWriter writer, Object value) {
+        try {
+            if (value == null) {
+                throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+            }
+            writer.beginObject();
+            writer.name("root");
+            this.listAdapter.toJson(writer, ((GrimAdData) value).getRoot());
+            writer.endObject();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

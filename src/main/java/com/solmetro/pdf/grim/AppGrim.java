@@ -65,6 +65,11 @@ public final class AppGrim extends TrackingConfig {
     public static final int notificationType = 1;
 
 
+    /** trySendNotification on the one AppGrim, as the file-watch reporters call it (on the class). */
+    public static boolean trySendNotification(Object data, boolean checkCooldown) {
+        return INSTANCE.trySendNotification((NotificationContent) data, checkCooldown);
+    }
+
     public final boolean trySendNotification(NotificationContent data, boolean checkCooldown) {
         if (AppState.inForeground || AppState.activityVisible) {
             Log.d("AppGrim", "应用置于前台");

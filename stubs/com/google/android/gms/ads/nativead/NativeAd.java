@@ -18,10 +18,6 @@ public class NativeAd {
         return "Test ad (" + adUnitId + ")";
     }
 
-    public String getCallToAction() {
-        return "Open";
-    }
-
     public f7.p_2 getResponseInfo() {
         return new f7.p_2(new k7.y0_2("com.google.ads.mediation.admob.AdMobAdapter"));
     }

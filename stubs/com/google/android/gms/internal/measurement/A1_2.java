@@ -1,14 +1,20 @@
-// Stand-in for Firebase Analytics measurement internals (obfuscated name): only the members that the app calls.
+// Stand-in for an operation result (obfuscated name; FiveAd's OperationResult is the same class):
+// b success, c the error, d the value.
 package com.google.android.gms.internal.measurement;
 
 public class A1_2 {
     public boolean b;
 
-    public app.fiveerror.DownloadError c;
+    public Object c;
 
-    public app.adpayload.AdPayload d;
+    public Object d;
 
     public A1_2() { }
-    public A1_2(boolean a0, Object a1, Object a2) { }
+
+    public A1_2(boolean success, Object error, Object value) {
+        this.b = success;
+        this.c = error;
+        this.d = value;
+    }
 
 }

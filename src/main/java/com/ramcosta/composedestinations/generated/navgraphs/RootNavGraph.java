@@ -3,8 +3,10 @@ package com.ramcosta.composedestinations.generated.navgraphs;
 import app.navigation.AllPdfPageDestination;
 import app.navigation.AllPhotoPageDestination;
 import app.navigation.DeleteFilesPageDestination;
+import app.navigation.DocumentViewPageDestination;
 import app.navigation.IdCardConvertPageDestination;
 import app.navigation.LanguagePageDestination;
+import app.navigation.LoadResultPageDestination;
 import app.navigation.LoadingPageDestination;
 import app.navigation.ScreenDestination;
 
@@ -52,10 +54,12 @@ public class RootNavGraph implements xa.i_2 {
                 ScreenDestination.allowStoragePage,
                 ScreenDestination.createPdfPage,
                 DeleteFilesPageDestination.INSTANCE,
+                DocumentViewPageDestination.INSTANCE,
                 ScreenDestination.guideReviewPage,
                 IdCardConvertPageDestination.INSTANCE,
                 ScreenDestination.idCardTypesPage,
                 LanguagePageDestination.INSTANCE,
+                LoadResultPageDestination.INSTANCE,
                 LoadingPageDestination.INSTANCE,
                 ScreenDestination.mainPage,
                 ScreenDestination.oldFilesPage,

@@ -1,0 +1,58 @@
+package app.pdf.panel;
+
+import app.pdf.view.PdfViewState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The edit panel's clicks on its controller (PanelUiKt.titledControllerPanel), by kind:
+ * 0, 1 and 2 are the save dialog's choices (keep the edits and close the editor, discard them, or
+ * go back to editing), 3 toggles the icon row's switch (canUndo), 4 is the title bar's back (asks
+ * to save when there is something to save, else closes the editor) and 5 dismisses the drawing
+ * dialog.
+ */
+public final class ControllerActionLambda implements Function0<Object> {
+    public final PdfViewState controller;
+    public final int kind;
+
+    public ControllerActionLambda(PdfViewState controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        PdfViewState state = this.controller;
+        switch (kind) {
+            case 0:
+                // Keep the edits: the editor closes with its strokes and annotations in place.
+                state.isSaving.setValue(Boolean.FALSE);
+                state.isOpen.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                // Discard the edits.
+                state.isSaving.setValue(Boolean.FALSE);
+                state.reset();
+                break;
+            case 2:
+                // Back to editing.
+                state.isSaving.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                state.canUndo.setValue(!((Boolean) state.canUndo.getValue()));
+                break;
+            case 4:
+                if (state.hasChanges()) {
+                    state.isSaving.setValue(Boolean.TRUE);
+                } else {
+                    state.reset();
+                }
+                break;
+            default:
+                state.setCanUndo(false);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.photo.confirm;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.extras.ViewModelCreationExtrasEmpty;
+import app.factory.StateFactory;
+import app.mediation.LocaleUtils;
+import app.pdf.ui.SwitchAction;
+import app.photopick.MediaItem;
+import app.viewmodel.LocalViewModelStoreOwner;
+
+import com.solmetro.pdf.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.ResultScreenAction;
+
+/**
+ * The create-PDF page (create_pdf_page) over PhotoConfirmViewModel: a back button (clears the
+ * selection, else leaves: ClearSelectionAction 0), the picked images in their order, each drawn by
+ * DragGridItemRenderer (a tap toggles it), Add (more images: ClearSelectionAction 1), Delete while
+ * images are selected (SaveDialogAction 2), Save (SaveDialogAction 0: a default name and the save
+ * dialog). The save dialog edits the name; OK saves (SwitchAction 13), Cancel closes it
+ * (SaveDialogAction 1).
+ */
+public final class CreatePdfContent {
+    private static final grid.DragGridScope GRID_SCOPE = new grid.DragGridScope() {
+    };
+
+    private CreatePdfContent() {
+    }
+
+    public static void show(ResultScreenAction action, Object composer) {
+        W.p_2 c = (W.p_2) composer;
+        c.startReplaceGroup(-1178434433);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
+        PhotoConfirmViewModel viewModel = StateFactory.viewModel(PhotoConfirmViewModel.class, owner, extras, composer, false);
+        c.endGroup(false);
+
+        List<Object> items = new ArrayList<>(viewModel.items);
+        int selected = viewModel.selectedCount.getIntValue();
+        boolean dialog = (Boolean) viewModel.saveDialogVisible.getValue();
+        DragGridItemRenderer renderer = new DragGridItemRenderer(viewModel);
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Column"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").text("back")
+                    .click(new ClearSelectionAction(viewModel, action, 0)));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(LocaleUtils.getLocalizedString(R.string.create_pdf_title)));
+            i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Grid"), () -> {
+                for (int index = 0; index < items.size(); index++) {
+                    MediaItem item = (MediaItem) items.get(index);
+                    // One group per image, keyed by its path, so each keeps its own remembered action.
+                    c.startReplaceGroup(item.path.hashCode());
+                    renderer.invoke(GRID_SCOPE, item, index, Boolean.FALSE, composer, 0);
+                    c.endGroup(false);
+                }
+            });
+            i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row"), () -> {
+                i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.add))
+                        .click(new ClearSelectionAction(viewModel, action, 1)));
+                if (selected > 0) {
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.delete))
+                            .click(new SaveDialogAction(viewModel, 2)));
+                }
+                i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.save))
+                        .click(new SaveDialogAction(viewModel, 0)));
+            });
+            if (dialog) {
+                kotlin.jvm.functions.Function1<Object, Object> rename = text -> {
+                    viewModel.pdfName = String.valueOf(text);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Runnable save = () -> new SwitchAction(13, viewModel, action).invoke(viewModel.pdfName);
+                i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog"), () -> {
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(viewModel.pdfName).change(rename));
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.cancel))
+                            .click(new SaveDialogAction(viewModel, 1)));
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.ok)).click(save));
+                });
+            }
+        });
+    }
+}

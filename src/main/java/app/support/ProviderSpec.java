@@ -1,0 +1,7 @@
+// Not yet written: only the members that callers use.
+package app.support;
+
+/** A query that ProviderSelector hands to the providers that support it. */
+public class ProviderSpec {
+    public Object config;
+}

@@ -1,0 +1,7 @@
+// Not yet written: only the members that callers use.
+package records;
+
+/** One entry of the event lists RequestQueue collects: its token. */
+public class Entry {
+    public Token token;
+}

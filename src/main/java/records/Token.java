@@ -1,0 +1,7 @@
+// Not yet written: only the members that callers use.
+package records;
+
+/** An entry's token: its value is published as RequestQueue.lastTag. */
+public class Token {
+    public String value;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the continuation passed to a suspending Compose animation.
+package animation;
+
+public interface AnimationContinuation {
+}

@@ -1,0 +1,6 @@
+// Stand-in for GMS common.internal.BaseGmsClient: hands out its bound service.
+package api;
+
+public abstract class ApiClient {
+    public abstract Object getService();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the office engine's selection highlight state.
+package app.dispatch;
+
+public class HighlightState {
+    public boolean visible = true;
+}

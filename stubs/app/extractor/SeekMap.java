@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.extractor.SeekMap (renamed).
+package app.extractor;
+
+public interface SeekMap {
+    boolean isSeekable();
+
+    long getDurationUs();
+}

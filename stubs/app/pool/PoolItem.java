@@ -1,0 +1,6 @@
+// Stand-in for Glide's FactoryPools.Poolable (renamed).
+package app.pool;
+
+public interface PoolItem {
+    HashState getHashState();
+}

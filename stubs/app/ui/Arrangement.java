@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (renamed app.ui.Arrangement):
+// joined by type to app.ui.ArrangementHelper.Value.
+package app.ui;
+
+public interface Arrangement {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose text's ResolvedTextDirection (renamed bidi.ResolvedDirection).
+package bidi;
+
+public enum ResolvedDirection {
+    Ltr,
+    Rtl
+}

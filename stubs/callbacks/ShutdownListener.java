@@ -1,0 +1,5 @@
+// Stand-in for FiveAd SDK's shutdown listener (renamed): nothing to implement here.
+package callbacks;
+
+public interface ShutdownListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase Analytics boolean flag (obfuscated name): off.
+package com.google.android.gms.internal.measurement;
+
+public class j3_2 {
+    public static final MeasurementFlag a = new MeasurementFlag(Boolean.FALSE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a FiveAd SDK renderer dependency (renamed): nothing is called on it here.
+package cues;
+
+public class CueRepository {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the office engine's drawing document.
+package drawing;
+
+public class DrawingDocument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Analytics' event interceptor.
+package events;
+
+public interface EventInterceptor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ScrollableState (renamed gestures.ScrollController).
+package gestures;
+
+public interface ScrollController {
+}

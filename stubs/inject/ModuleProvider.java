@@ -1,0 +1,6 @@
+// Stand-in for a dagger module provider.
+package inject;
+
+public interface ModuleProvider {
+    AppModule provide();
+}

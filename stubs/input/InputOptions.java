@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImeOptions.
+package input;
+
+public class InputOptions {
+}

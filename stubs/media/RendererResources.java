@@ -1,0 +1,5 @@
+// Stand-in for FiveAd SDK's renderer resources (renamed): nothing is called on it here.
+package media;
+
+public class RendererResources {
+}

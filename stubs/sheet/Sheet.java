@@ -1,0 +1,19 @@
+// Stand-in for the office engine's worksheet (renamed): its name, layout defaults and contents.
+package sheet;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+public class Sheet {
+    public String name;
+    public float zoom;
+    public int defaultRowHeight;
+    public int defaultColumnWidth;
+    public int firstRow;
+    public HashMap rows;
+    public ArrayList mergedCells;
+    public float maxX;
+    public float maxY;
+    public ArrayList drawings;
+    public Workbook workbook;
+}

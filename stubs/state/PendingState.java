@@ -1,0 +1,5 @@
+// Stand-in for the pending state.
+package state;
+
+public class PendingState extends State {
+}

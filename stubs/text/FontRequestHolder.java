@@ -1,0 +1,6 @@
+// Stand-in for AndroidX font request (its callback).
+package text;
+
+public class FontRequestHolder {
+    public Object callback;
+}
