@@ -19,7 +19,7 @@ public class z4 {
     }
 
     /** The PagerScope value. */
-    public static class PageScope {
+    public static class PageScope extends app.pager.PageScope {
         public static final PageScope INSTANCE = new PageScope();
     }
 }

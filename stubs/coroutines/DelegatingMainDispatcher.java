@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public class DelegatingMainDispatcher extends MainCoroutineDispatcher implements qd.f_2 {
+public class DelegatingMainDispatcher extends MainCoroutineDispatcher implements qd.f_2, kotlinx.coroutines.Delay {
     public final boolean immediate;
 
     public DelegatingMainDispatcher() {
@@ -35,6 +35,17 @@ public class DelegatingMainDispatcher extends MainCoroutineDispatcher implements
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         delegate().dispatch(context, block);
+    }
+
+    /** delay() on this dispatcher waits on the main looper's clock, as the real one does. */
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
+        ((kotlinx.coroutines.Delay) delegate()).scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return ((kotlinx.coroutines.Delay) delegate()).invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override

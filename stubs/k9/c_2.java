@@ -68,14 +68,22 @@ public class c_2 {
                 denied.add(permission);
             }
         }
+        // As the library does after the request: a denied permission whose rationale the system
+        // no longer shows counts as denied forever.
+        ArrayList deniedForever = new ArrayList();
         if (!denied.isEmpty()) {
             Activity activity = app.mediation.ActivityHolder.currentActivity();
             if (activity != null) {
                 activity.requestPermissions((String[]) denied.toArray(new String[0]), 0);
+                for (Object permission : denied) {
+                    if (!activity.shouldShowRequestPermissionRationale((String) permission)) {
+                        deniedForever.add(permission);
+                    }
+                }
             }
         }
         h = null;
-        deliver(denied.isEmpty(), granted, new ArrayList(), denied);
+        deliver(denied.isEmpty(), granted, deniedForever, denied);
     }
 
     private void deliver(boolean allGranted, ArrayList granted, ArrayList deniedForever, ArrayList denied) {

@@ -1,4 +1,4 @@
-// Not yet written: only the members that callers use.
+// Kinds 5 and 6 are not yet written: only the members that callers use.
 // The click handlers of the create, viewer and export screens (obfuscated name P3.n_2, a kind switch:
 // 3 the create screen's link, 5 the viewer's button, 6 the export screen's open button).
 package P3;
@@ -18,6 +18,14 @@ public final class n_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        switch (this.kind) {
+            case 3:
+                // The allow-notification page's top link: first the view model, second the navigator.
+                ((create.CreateViewModel) this.first).onLinkClick((navigation.ResultScreenAction) this.second);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

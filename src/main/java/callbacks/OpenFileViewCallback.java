@@ -1,14 +1,21 @@
-// Not yet written: only the members that callers use.
 package callbacks;
 
+import android.util.Base64;
+
 import app.document.DocumentRecord;
+import app.navigation.DocumentViewPageDestination;
+import app.navigation.PdfViewPageDestination;
+
+import java.nio.charset.StandardCharsets;
 
 import navigation.ResultScreenAction;
 
 import kotlin.Unit;
 
 /**
- * Runs after the file-view ad: opens the document's viewer.
+ * Runs after the file-view ad: opens the document's viewer. A PDF (type 0) opens the PDF viewer,
+ * with openFlag and position as its edit flag and editor mode; the office types open the document
+ * viewer. The routes carry the path (or URI string) as Base64 text (NO_WRAP) of its UTF-8 bytes.
  */
 public class OpenFileViewCallback implements zd.c_2 {
     public final DocumentRecord document;
@@ -27,6 +34,12 @@ public class OpenFileViewCallback implements zd.c_2 {
 
     @Override
     public Object invoke(Object shown) {
+        String path = Base64.encodeToString(document.path.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        if (document.type == 0) {
+            navigator.navigate(PdfViewPageDestination.buildRoute(path, openFlag, position), null);
+        } else {
+            navigator.navigate(DocumentViewPageDestination.INSTANCE.buildRoute(path), null);
+        }
         return Unit.INSTANCE;
     }
 }

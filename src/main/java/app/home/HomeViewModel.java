@@ -105,6 +105,11 @@ public final class HomeViewModel extends Q {
         // Mirrors storage permission at construction; the widget dialog below is offered only when
         // this is true.
         this.showFirstGuide.setValue(PermissionHelper.hasStoragePermission());
+        // With storage access held the document index is brought up to date (MediaStoreScanner),
+        // as after a granted storage request (CallbackAdapter).
+        if (PermissionHelper.hasStoragePermission()) {
+            app.pdf.DocumentUtils.refreshDocuments();
+        }
 
         // The flag is saved before the guide is shown, so the add-icon guide appears only while
         // the flag is unset. Once it is set, showAddIcon hides the guide instead, and the widget

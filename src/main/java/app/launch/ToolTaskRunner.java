@@ -95,7 +95,7 @@ import app.navrequest.NavRequest;
 
 import app.function.ActionCallback;
 
-public final class ToolTaskRunner implements ActionCallback {
+public final class ToolTaskRunner implements ActionCallback, functions.ActionCallback {
    public final int reqCode;
    public final Object target;
 

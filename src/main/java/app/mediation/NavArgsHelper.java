@@ -40,11 +40,46 @@ public final class NavArgsHelper {
             types.add(type);
         }
         try {
-            Constructor<T> constructor = argsClass.getConstructor(types.toArray(new Class<?>[0]));
+            Constructor<T> constructor;
+            try {
+                constructor = argsClass.getConstructor(types.toArray(new Class<?>[0]));
+            } catch (NoSuchMethodException e) {
+                // The constructor takes the fields in another order (PdfViewNavArgs): each
+                // parameter takes the value of the first unused field of its type.
+                return byParameterTypes(argsClass, values, types);
+            }
             return constructor.newInstance(values.toArray());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot read " + argsClass.getName() + " from the route", e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T byParameterTypes(Class<T> argsClass, List<Object> values, List<Class<?>> types) throws ReflectiveOperationException {
+        for (Constructor<?> constructor : argsClass.getConstructors()) {
+            Class<?>[] parameters = constructor.getParameterTypes();
+            if (parameters.length != types.size()) {
+                continue;
+            }
+            Object[] arguments = new Object[parameters.length];
+            boolean[] used = new boolean[types.size()];
+            boolean matched = true;
+            for (int i = 0; i < parameters.length && matched; i++) {
+                matched = false;
+                for (int j = 0; j < types.size(); j++) {
+                    if (!used[j] && types.get(j) == parameters[i]) {
+                        used[j] = true;
+                        arguments[i] = values.get(j);
+                        matched = true;
+                        break;
+                    }
+                }
+            }
+            if (matched) {
+                return (T) constructor.newInstance(arguments);
+            }
+        }
+        throw new NoSuchMethodException(argsClass.getName() + " has no constructor for its fields");
     }
 
     private static Object parse(String text, Class<?> type) {

@@ -15,6 +15,9 @@ class MediaStoreScanner {
         }
 
         // Any failure during the scan is swallowed
+        // The flag is cleared when the scan ends, however it ends (the first commit left it set,
+        // so the files tab kept its spinner and every later scan returned at once).
+        try {
         runCatching {
             SyncState.isScanning.emit(true)
 
@@ -41,12 +44,13 @@ class MediaStoreScanner {
             if (docs.isEmpty()) return
 
             for (doc in docs) {
-                // Types 1, 2 and 3 fill the pdf, word and excel lists; any other value goes to the
-                // other list.
+                // Types 0, 1 and 2 fill the pdf, word and excel lists; any other value goes to the
+                // other list. (The first commit matched 1, 2 and 3 against the codes 0 pdf, 1 word,
+                // 2 excel, 3 ppt, so every tab showed the next type's files.)
                 when (doc.type) {
-                    1 -> allNewPdfDocs.add(doc)
-                    2 -> allNewWordDocs.add(doc)
-                    3 -> allNewExcelDocs.add(doc)
+                    0 -> allNewPdfDocs.add(doc)
+                    1 -> allNewWordDocs.add(doc)
+                    2 -> allNewExcelDocs.add(doc)
                     else -> allNewOtherDocs.add(doc)
                 }
             }
@@ -56,6 +60,9 @@ class MediaStoreScanner {
             SyncState.pdfDocuments.emit(allNewPdfDocs)
             SyncState.wordDocuments.emit(allNewWordDocs)
             SyncState.excelDocuments.emit(allNewExcelDocs)
+        }
+        } finally {
+            SyncState.isScanning.emit(false)
         }
     }
 }

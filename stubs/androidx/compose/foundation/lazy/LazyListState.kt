@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (the Kotlin files' name): the first visible
 // item and its offset as snapshot state; scrollToItem moves at once (nothing scrolls on the host) and the
-// layout info lists no visible items (nothing is laid out).
+// layout info lists only the first visible item (nothing is laid out).
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -12,7 +12,9 @@ class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = offset.intValue
 
-    val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
+    /** Nothing is laid out: the first visible item is listed as the only visible one (size unknown, 0). */
+    val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo(listOf(LazyListItemInfo(index.intValue, -offset.intValue, 0)), 0)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.intValue = index

@@ -364,8 +364,8 @@ class SwitchAction(
             val page = p as Int?
             val tv = receiver as PdfViewModel
             // Same rule as the word viewer: only 1..pageCount is accepted, otherwise a toast is
-            // shown.
-            if (page == null || page !in 1..tv.pageCount.intValue) {
+            // shown. The viewer holds the number of pages in currentPage (see setCurrentPage).
+            if (page == null || page !in 1..tv.currentPage.intValue) {
                 Toaster.show(AppContextHolder.context.getString(2131820760, *arrayOf<Any>()))
             } else {
                 tv.loading.value = false

@@ -20,7 +20,8 @@ class PageRenderer(private val viewer: PdfViewModel) {
             delay(50)
         }
         val count = viewer.document!!.getPageCount()
-        viewer.pageCount.intValue = count
+        // The shown page is held in pageCount, the number of pages in currentPage (see setCurrentPage).
+        viewer.pageCount.intValue = if (count > 0) 1 else 0
         for (i in 0 until count) {
             viewer.loadingPages.add(false)
             viewer.pageBitmaps.add(null)

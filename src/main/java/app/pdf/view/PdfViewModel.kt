@@ -197,7 +197,9 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     }
 
     fun setCurrentPage(page: Int) {
-        currentPage.intValue = page
+        // The first-commit code holds the shown page in `pageCount` and the number of pages in
+        // `currentPage` (PageListInitializer, the scroll listeners, the "n/m" label).
+        pageCount.intValue = page
     }
 
     @Throws(IOException::class)

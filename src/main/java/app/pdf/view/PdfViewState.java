@@ -124,13 +124,17 @@ public final class PdfViewState {
         this.isOpen.setValue(Boolean.FALSE);
     }
 
-    /** True when nothing was added: no annotation and no stroke. */
+    /**
+     * The viewer screen's name for "the editor is open": while it is, the editor's panel replaces
+     * the viewer's title card, page label, toolbar and launch prompt.
+     */
     public final boolean isEmpty() {
-        return this.annotations.isEmpty() && this.selectedPage.j() <= 0;
+        return isOpen();
     }
 
+    /** True when something was added: an annotation or a stroke. */
     public final boolean hasChanges() {
-        return !isEmpty();
+        return !this.annotations.isEmpty() || this.selectedPage.j() > 0;
     }
 
     public final PageAnnotation getSelectedAnnotation() {

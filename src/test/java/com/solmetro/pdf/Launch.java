@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -60,12 +63,17 @@ public class Launch {
     public static final class Host {
         public final Application app = RuntimeEnvironment.getApplication();
         public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+        /** Intents the app sent to other apps' screens, which the host does not run. */
+        public final List<Intent> outside = new ArrayList<>();
+        private ActivityController<? extends Activity> covered;
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
             java.nio.file.Path storage = Files.createTempDirectory("storage");
             ShadowEnvironment.setExternalStorageDirectory(storage);
             ShadowEnvironment.addExternalDir(storage.toString());
+            // MediaStore's files and images queries: a stand-in that serves the files of this storage.
+            Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
         }
 
         public File copyIn(File source) throws IOException {
@@ -104,7 +112,10 @@ public class Launch {
                     if (!UiNode.type(root(), arg)) System.out.println("(no text field)");
                     waitFor(500);
                     break;
-                case "back": top().onBackPressed(); waitFor(500); break;
+                case "back":
+                    if (covered != null) returnFromOutside(); else top().onBackPressed();
+                    waitFor(500);
+                    break;
                 case "screen": break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
@@ -134,9 +145,22 @@ public class Launch {
             Intent next;
             while ((next = shadow.getNextStartedActivity()) != null) {
                 if (next.getComponent() == null) {
-                    next.setComponent(new ComponentName(app, app.getPackageManager().resolveActivity(next, 0).activityInfo.name));
+                    ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                    if (info != null && app.getPackageName().equals(info.activityInfo.packageName)) {
+                        next.setComponent(new ComponentName(app, info.activityInfo.name));
+                    }
                 }
-                start(next);
+                if (next.getComponent() == null || !app.getPackageName().equals(next.getComponent().getPackageName())) {
+                    // Another app's screen (system settings and the like): not run; it covers the top.
+                    // The permission dialog only floats over it.
+                    outside.add(next);
+                    if (covered == null && !stack.isEmpty() && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                        covered = stack.get(stack.size() - 1);
+                        covered.pause().stop();
+                    }
+                    continue;
+                }
+                if (!bringBack(next)) start(next);
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
@@ -146,6 +170,28 @@ public class Launch {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** A singleTask activity already on the stack comes back to the front with the new intent. */
+        private boolean bringBack(Intent intent) throws Exception {
+            if (app.getPackageManager().getActivityInfo(intent.getComponent(), 0).launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return false;
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> controller = stack.get(i);
+                if (!controller.get().getClass().getName().equals(intent.getComponent().getClassName())) continue;
+                for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
+                if (covered != null) returnFromOutside();
+                controller.newIntent(intent);
+                return true;
+            }
+            return false;
+        }
+
+        /** The user comes back from another app's screen: the covered activity restarts. */
+        public void returnFromOutside() {
+            if (covered == null) return;
+            ActivityController<? extends Activity> controller = covered;
+            covered = null;
+            controller.restart().resume();
         }
 
         public Activity top() {

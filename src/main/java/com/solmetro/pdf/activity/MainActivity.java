@@ -147,6 +147,11 @@ public final class MainActivity extends ComposeActivity {
             job.cancel(null);
         }
         PermissionHelper.permissionJob = null;
+        // checkJob is the same pending job under the name the Kotlin callers store it.
+        if (PermissionHelper.checkJob != null) {
+            PermissionHelper.checkJob.cancel(null);
+        }
+        PermissionHelper.checkJob = null;
     }
 
     @Override

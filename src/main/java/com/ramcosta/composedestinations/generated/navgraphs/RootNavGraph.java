@@ -8,6 +8,7 @@ import app.navigation.IdCardConvertPageDestination;
 import app.navigation.LanguagePageDestination;
 import app.navigation.LoadResultPageDestination;
 import app.navigation.LoadingPageDestination;
+import app.navigation.PdfViewPageDestination;
 import app.navigation.ScreenDestination;
 
 import java.util.Arrays;
@@ -63,6 +64,7 @@ public class RootNavGraph implements xa.i_2 {
                 LoadingPageDestination.INSTANCE,
                 ScreenDestination.mainPage,
                 ScreenDestination.oldFilesPage,
+                PdfViewPageDestination.INSTANCE,
                 ScreenDestination.searchPage,
                 ScreenDestination.settingPage,
                 ScreenDestination.signatureListPage,

@@ -1,0 +1,123 @@
+package com.solmetro.pdf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.analytics.AppContextHolder;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** H1 (files tab), H2 (recent and bookmarks pages), H3 (document index). */
+@RunWith(RobolectricTestRunner.class)
+public class HomeIndexTest {
+
+    private static Launch.Host startWithFiles() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        File dir = Files.createTempDirectory("inputs").toFile();
+        host.copyIn(pdf(new File(dir, "Invoice.pdf")));
+        host.copyIn(docx(new File(dir, "Letter.docx")));
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        return host;
+    }
+
+    static File pdf(File file) throws Exception {
+        try (PDDocument doc = new PDDocument()) {
+            doc.addPage(new PDPage());
+            doc.save(file);
+        }
+        return file;
+    }
+
+    static File docx(File file) throws Exception {
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("word/document.xml"));
+            zip.write("<w:document xmlns:w=\"http://schemas.openxmlformats.org/wordprocessingml/2006/main\"><w:body><w:p><w:r><w:t>Hello</w:t></w:r></w:p></w:body></w:document>".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return file;
+    }
+
+    static uinode.UiNode findImage(uinode.UiNode node, String image) {
+        if (image.equals(node.image)) return node;
+        for (uinode.UiNode child : node.children) {
+            uinode.UiNode found = findImage(child, image);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static app.document.DocumentDao dao() {
+        return com.solmetro.pdf.room.AppDatabase.INSTANCE.documentDao();
+    }
+
+    @Test
+    public void filesTabListsTheIndexedDocumentsUnderAllAndTheirTypeTabs() throws Exception {
+        Launch.Host host = startWithFiles();
+
+        // H3: the scan stored one row per document, typed by its extension (0 pdf, 1 word).
+        assertEquals(0, dao().findByName("Invoice.pdf").get(0).type);
+        assertEquals(1, dao().findByName("Letter.docx").get(0).type);
+
+        String all = host.screen();
+        assertTrue(all, all.contains("Invoice.pdf") && all.contains("Letter.docx"));
+        host.step("click PDF");
+        String pdf = host.screen();
+        assertTrue(pdf, pdf.contains("Invoice.pdf") && !pdf.contains("Letter.docx"));
+        host.step("click Word");
+        String word = host.screen();
+        assertTrue(word, word.contains("Letter.docx") && !word.contains("Invoice.pdf"));
+        host.step("click PPT");
+        String ppt = host.screen();
+        assertTrue(ppt, !ppt.contains("Invoice.pdf") && !ppt.contains("Letter.docx") && ppt.contains("image=home_top_guide"));
+    }
+
+    @Test
+    public void aNewFileReportedByMediaStoreJoinsTheIndexAndItsTab() throws Exception {
+        Launch.Host host = startWithFiles();
+        File dir = Files.createTempDirectory("more").toFile();
+        File sheet = host.copyIn(docx(new File(dir, "Budget.xlsx")));
+
+        host.app.getContentResolver().notifyChange(mediastore.MediaFilesProvider.uriOf(sheet), null,
+                android.content.ContentResolver.NOTIFY_INSERT | 1);
+        host.waitFor(1000);
+
+        assertEquals(2, dao().findByName("Budget.xlsx").get(0).type);
+        host.step("click Excel");
+        String excel = host.screen();
+        assertTrue(excel, excel.contains("Budget.xlsx") && !excel.contains("Invoice.pdf"));
+    }
+
+    @Test
+    public void recentAndBookmarksPagesListTheOpenedAndTheBookmarkedDocuments() throws Exception {
+        Launch.Host host = startWithFiles();
+        dao().updateLastUsedTime(dao().findByName("Invoice.pdf").get(0).id, System.currentTimeMillis());
+        dao().updateFavoriteDate(dao().findByName("Letter.docx").get(0).id, System.currentTimeMillis());
+
+        host.step("click Tools");
+        String recent = host.screen();
+        assertTrue(recent, recent.contains("Pager value=\"1\"") && recent.contains("Invoice.pdf") && !recent.contains("Letter.docx"));
+        host.step("click Settings");
+        String bookmarks = host.screen();
+        assertTrue(bookmarks, bookmarks.contains("Pager value=\"2\"") && bookmarks.contains("Letter.docx") && !bookmarks.contains("Invoice.pdf"));
+    }
+}

@@ -1,0 +1,120 @@
+package com.solmetro.pdf;
+
+import android.app.AppOpsManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.provider.Settings;
+
+import app.analytics.AppContextHolder;
+import app.ui.compose.DefaultStores;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** O1 (language page), O2 (allow-storage page), O3 (allow-notification page), S4 (commands). */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+
+    /** Storage access as on a fresh install: the all-files op falls back to the (ungranted) permission. */
+    private static void denyStorage(Launch.Host host) {
+        AppOpsManager appOps = (AppOpsManager) host.app.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, host.app.getApplicationInfo().uid,
+                host.app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+    }
+
+    private static void setNotifications(Launch.Host host, boolean enabled) {
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(enabled);
+    }
+
+    private static void click(Launch.Host host, String text) throws Exception {
+        assertTrue(host.screen(), host.root().findText(text) != null && host.root().findText(text).click());
+        host.waitFor(1000);
+    }
+
+    private static String route() {
+        return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
+    }
+
+    @Test
+    public void languageNextAppliesTheLanguageAndGoesToTheStoragePage() throws Exception {
+        Launch.Host host = new Launch.Host();
+        denyStorage(host);
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+
+        click(host, "Deutsch");
+        click(host, "Next");
+        assertEquals("allow_storage_page", route());
+        assertEquals("de", AppContextHolder.context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(AppContextHolder.getFlag("FirstSetLanguage"));
+    }
+
+    @Test
+    public void grantingStorageGoesOnToTheNotificationPage() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        denyStorage(host);
+        setNotifications(host, false);
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        assertEquals("allow_storage_page", route());
+
+        click(host, "ALLOW");
+        // API 35: the app opens the all-files access settings screen of another app.
+        assertTrue(host.outside.stream().anyMatch(intent -> Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())));
+        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        host.waitFor(1500);
+
+        assertTrue(host.top() instanceof com.solmetro.pdf.activity.MainActivity);
+        assertEquals("allow_notification_page", route());
+    }
+
+    @Test
+    public void allowingNotificationsGoesOnToTheMainPage() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        setNotifications(host, false);
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        assertEquals("allow_notification_page", route());
+
+        shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        click(host, "ALLOW");
+        assertEquals("main_page", route());
+    }
+
+    @Test
+    public void secondNotificationDenialOpensTheNotificationSettings() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        setNotifications(host, false);
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        assertEquals("allow_notification_page", route());
+
+        // The splash already asked once and was denied; this denial opens the app's notification settings.
+        click(host, "ALLOW");
+        assertTrue(String.valueOf(host.outside), host.outside.stream().anyMatch(intent -> Settings.ACTION_APP_NOTIFICATION_SETTINGS.equals(intent.getAction())));
+        host.returnFromOutside();
+        host.waitFor(1000);
+        assertEquals("main_page", route());
+    }
+
+    @Test
+    public void commandExtraOpensTheSearchPage() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        host.start(host.launcherIntent().putExtra("action", "goSearch"));
+        host.waitFor(3000);
+        assertEquals("search_page", route());
+    }
+}

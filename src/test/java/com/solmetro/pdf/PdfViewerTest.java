@@ -1,0 +1,165 @@
+package com.solmetro.pdf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.analytics.AppContextHolder;
+import app.ui.compose.DefaultStores;
+
+import com.solmetro.pdf.activity.StartActivity;
+
+import org.apache.pdfbox.pdmodel.PDDocument;
+import uinode.UiNode;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** S3 (open a file from another app), P1 (PDF viewer), P2 (go to page), P3 (share the PDF). */
+@RunWith(RobolectricTestRunner.class)
+public class PdfViewerTest {
+
+    /** A PDF of the given number of blank pages, in the emulated Download folder. */
+    private static File makePdf(Launch.Host host, String name, int pages) throws Exception {
+        File file = new File(Files.createTempDirectory("pdf").toFile(), name);
+        try (PDDocument document = new PDDocument()) {
+            for (int i = 0; i < pages; i++) {
+                document.addPage(new PDPage());
+            }
+            document.save(file);
+        }
+        return host.copyIn(file);
+    }
+
+    /** Starts the app past the first-run pages with a VIEW intent for the file. */
+    private static Launch.Host openWithViewIntent(int pages) throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        File pdf = makePdf(host, "sample.pdf", pages);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)).setClass(host.app, StartActivity.class);
+        host.start(intent);
+        host.waitFor(4000);
+        return host;
+    }
+
+    private static String currentRoute() {
+        return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
+    }
+
+    /** The first node, depth first, of the given kind. */
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first node, depth first, showing the named image. */
+    private static UiNode image(UiNode node, String name) {
+        if (name.equals(node.image)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = image(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a PDF of the given pages with a VIEW intent and shows the bars. */
+    private static Launch.Host openWithBars(int pages) throws Exception {
+        Launch.Host host = openWithViewIntent(pages);
+        find(host.root(), "LazyColumn").click();
+        host.waitFor(500);
+        return host;
+    }
+
+    @Test
+    public void horizontalGoToPageDialogMovesToTheTypedPage() throws Exception {
+        Launch.Host host = openWithBars(8);
+        assertTrue(image(host.root(), "pdf_scrolling_vertical").click());
+        host.waitFor(500);
+        assertTrue(host.screen(), find(host.root(), "LazyColumn") == null);
+
+        assertTrue(image(host.root(), "pdf_song_pause").click());
+        host.waitFor(500);
+        assertTrue(host.screen(), host.screen().contains("Go to page"));
+        assertTrue(UiNode.type(host.root(), "5"));
+        host.waitFor(300);
+        assertTrue(host.root().findText("OK").click());
+        host.waitFor(1000);
+
+        String screen = host.screen();
+        assertTrue(screen, !screen.contains("Go to page"));
+        assertTrue(screen, screen.contains("5/8"));
+    }
+
+    @Test
+    public void goToPageRejectsAPageOutsideTheDocument() throws Exception {
+        Launch.Host host = openWithBars(3);
+
+        assertTrue(image(host.root(), "pdf_song_pause").click());
+        host.waitFor(500);
+        assertTrue(UiNode.type(host.root(), "9"));
+        host.waitFor(300);
+        assertTrue(host.root().findText("OK").click());
+        host.waitFor(500);
+
+        assertTrue(host.screen(), host.screen().contains("Go to page"));
+        assertTrue(host.screen(), host.screen().contains("1/3"));
+        assertEquals(host.app.getString(2131820760), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsThePdfThroughAChooser() throws Exception {
+        Launch.Host host = openWithBars(2);
+
+        assertTrue(image(host.root(), "pdf_font_size").click());
+        Intent chooser = shadowOf(host.app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertEquals(host.app.getPackageName() + ".provider", uri.getAuthority());
+        assertEquals("sample.pdf", uri.getLastPathSegment());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void viewIntentOpensThePdfViewerAndATapTogglesTheBars() throws Exception {
+        Launch.Host host = openWithViewIntent(8);
+
+        assertTrue(currentRoute(), currentRoute().startsWith("pdf_view_page/"));
+        String screen = host.screen();
+        assertTrue(screen, screen.split("image=page ", -1).length - 1 >= 1);
+        assertTrue(screen, screen.contains("1/8"));
+        assertTrue(screen, !screen.contains("sample.pdf"));
+
+        assertTrue(find(host.root(), "LazyColumn").click());
+        host.waitFor(500);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("sample.pdf"));
+    }
+}
