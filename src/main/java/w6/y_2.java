@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package w6;
 
 /**
- * Home tab click: scrolls the pager to the tab.
+ * Home tab click (the bottom bar of the home body): scrolls the home pager to the tab's page
+ * (animateScrollToPage on the pager state).
  */
 public final class y_2 implements zd.a_2 {
     public final Object scope;
@@ -19,6 +19,7 @@ public final class y_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        ((I.d_2) pagerState).setCurrentPage(((Number) tab).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

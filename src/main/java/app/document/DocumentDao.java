@@ -26,6 +26,7 @@ public class DocumentDao {
             + "`lastUsedTime` INTEGER NOT NULL, `favoriteDate` INTEGER NOT NULL)";
 
     private static SQLiteOpenHelper helper;
+    private static Context helperContext;
 
     public final AppDatabase_Impl database;
 
@@ -63,8 +64,11 @@ public class DocumentDao {
 
     /** The open database of the app (created on first use). */
     public static synchronized SQLiteDatabase db() {
-        if (helper == null) {
+        // Made for the running application (a new application instance, as each test starts one,
+        // gets its own database file).
+        if (helper == null || helperContext != PApp.instance) {
             Context context = PApp.instance;
+            helperContext = context;
             helper = new SQLiteOpenHelper(context, "document.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {

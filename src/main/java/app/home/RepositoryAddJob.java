@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Added documents join the lists (no source flow of additions is kept yet). */
+/** Added documents join the lists: the documents newly stored from MediaStore (MediaIdAssigner). */
 public final class RepositoryAddJob extends ListSyncJob {
     public final RepositoryState state;
 
@@ -17,7 +17,7 @@ public final class RepositoryAddJob extends ListSyncJob {
 
     @Override
     protected Flow<?> source() {
-        return null;
+        return app.pdf.SyncState.documentsLazy.getValue();
     }
 
     @Override

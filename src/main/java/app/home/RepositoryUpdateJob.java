@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Changed documents are replaced by id (no source flow of updates is kept yet). */
+/** Changed documents are replaced by id: the documents updated from MediaStore (DocumentSyncer). */
 public final class RepositoryUpdateJob extends ListSyncJob {
     public final RepositoryState state;
 
@@ -17,7 +17,7 @@ public final class RepositoryUpdateJob extends ListSyncJob {
 
     @Override
     protected Flow<?> source() {
-        return null;
+        return app.pdf.SyncState.recentLazy.getValue();
     }
 
     @Override

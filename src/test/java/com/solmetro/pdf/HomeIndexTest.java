@@ -57,15 +57,6 @@ public class HomeIndexTest {
         return file;
     }
 
-    static uinode.UiNode findImage(uinode.UiNode node, String image) {
-        if (image.equals(node.image)) return node;
-        for (uinode.UiNode child : node.children) {
-            uinode.UiNode found = findImage(child, image);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static app.document.DocumentDao dao() {
         return com.solmetro.pdf.room.AppDatabase.INSTANCE.documentDao();
     }
@@ -97,9 +88,7 @@ public class HomeIndexTest {
         File dir = Files.createTempDirectory("more").toFile();
         File sheet = host.copyIn(docx(new File(dir, "Budget.xlsx")));
 
-        host.app.getContentResolver().notifyChange(mediastore.MediaFilesProvider.uriOf(sheet), null,
-                android.content.ContentResolver.NOTIFY_INSERT | 1);
-        host.waitFor(1000);
+        notifyMediaStore(host, mediastore.MediaFilesProvider.uriOf(sheet), android.content.ContentResolver.NOTIFY_INSERT | 1);
 
         assertEquals(2, dao().findByName("Budget.xlsx").get(0).type);
         host.step("click Excel");
@@ -108,15 +97,38 @@ public class HomeIndexTest {
     }
 
     @Test
+    public void aFileReportedDeletedByMediaStoreLeavesTheIndexAndTheList() throws Exception {
+        Launch.Host host = startWithFiles();
+        File letter = new File(dao().findByName("Letter.docx").get(0).path);
+        android.net.Uri uri = mediastore.MediaFilesProvider.uriOf(letter);
+        assertTrue(letter.delete());
+
+        notifyMediaStore(host, uri, android.content.ContentResolver.NOTIFY_DELETE | 1);
+
+        assertTrue(dao().findByName("Letter.docx").isEmpty());
+        String all = host.screen();
+        assertTrue(all, all.contains("Invoice.pdf") && !all.contains("Letter.docx"));
+    }
+
+    /** As the system reports a change to the observers of MediaStore's Files table. */
+    private static void notifyMediaStore(Launch.Host host, android.net.Uri uri, int flags) throws Exception {
+        for (android.database.ContentObserver observer : shadowOf(host.app.getContentResolver())
+                .getContentObservers(android.provider.MediaStore.Files.getContentUri("external"))) {
+            observer.dispatchChange(false, java.util.List.of(uri), flags);
+        }
+        host.waitFor(1000);
+    }
+
+    @Test
     public void recentAndBookmarksPagesListTheOpenedAndTheBookmarkedDocuments() throws Exception {
         Launch.Host host = startWithFiles();
         dao().updateLastUsedTime(dao().findByName("Invoice.pdf").get(0).id, System.currentTimeMillis());
         dao().updateFavoriteDate(dao().findByName("Letter.docx").get(0).id, System.currentTimeMillis());
 
-        host.step("click Tools");
+        host.step("click Recent");
         String recent = host.screen();
         assertTrue(recent, recent.contains("Pager value=\"1\"") && recent.contains("Invoice.pdf") && !recent.contains("Letter.docx"));
-        host.step("click Settings");
+        host.step("click Bookmarks");
         String bookmarks = host.screen();
         assertTrue(bookmarks, bookmarks.contains("Pager value=\"2\"") && bookmarks.contains("Letter.docx") && !bookmarks.contains("Invoice.pdf"));
     }
