@@ -30,6 +30,10 @@ public final class f_2 implements zd.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        // Kind 0 (the settings list's content) is app.actions.ListBuilder's kind 0: hand on to it.
+        if (this.kind == 0) {
+            return new app.actions.ListBuilder((java.util.List) this.list, this.context, this.scope, this.handler, 0).invoke(arg);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

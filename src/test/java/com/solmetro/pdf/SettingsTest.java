@@ -1,0 +1,65 @@
+package com.solmetro.pdf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import app.analytics.AppContextHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** O5 (settings page). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static Launch.Host startAtHome() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        return host;
+    }
+
+    @Test
+    public void settingsRowsShareTheAppOpenThePrivacyPageAndTheLanguagePage() throws Exception {
+        Launch.Host host = startAtHome();
+        assertTrue(image(host.root(), "ic_home_top_2").click());
+        host.waitFor(1000);
+        String settings = host.screen();
+        assertTrue(settings, settings.contains("Settings") && settings.contains("Share app") && settings.contains("Add widget"));
+
+        host.step("click Share app");
+        android.content.Intent chooser = host.outside.get(host.outside.size() - 1);
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.getAction());
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("https://play.google.com/store/apps/details?id=com.solmetro.pdf", share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+        host.step("back");
+
+        host.step("click Privacy policy");
+        android.content.Intent view = host.outside.get(host.outside.size() - 1);
+        assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
+        host.step("back");
+
+        host.step("click Language");
+        String language = host.screen();
+        assertTrue(language, language.contains("English") && !language.contains("Share app"));
+    }
+
+    /** The first node, depth first, that shows the named image. */
+    private static uinode.UiNode image(uinode.UiNode node, String name) {
+        if (name.equals(node.image)) return node;
+        for (uinode.UiNode child : node.children) {
+            uinode.UiNode found = image(child, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}
