@@ -110,19 +110,6 @@ public class DocumentDao {
         return query("SELECT * FROM document");
     }
 
-    /** Documents of one type (0 = all types), newest first. */
-    public List<DocumentRecord> getByType(int type) {
-        if (type == 0) {
-            return query("SELECT * FROM document ORDER BY date DESC");
-        }
-        return query("SELECT * FROM document WHERE type = ? ORDER BY date DESC", String.valueOf(type));
-    }
-
-    /** Documents whose name contains the text, newest first. */
-    public List<DocumentRecord> search(String text) {
-        return query("SELECT * FROM document WHERE name LIKE '%' || ? || '%' ORDER BY date DESC", text);
-    }
-
     public DocumentRecord findByPath(String path) {
         List<DocumentRecord> list = query("SELECT * FROM document WHERE path = ?", path);
         return list.isEmpty() ? null : list.get(0);
@@ -134,17 +121,10 @@ public class DocumentDao {
 
     /** Inserts the record (replacing a row with the same id) and stores the new row id in it. */
     public long insert(DocumentRecord record) {
-        ContentValues values = new ContentValues();
+        ContentValues values = values(record);
         if (record.id != 0L) {
             values.put("id", record.id);
         }
-        values.put("mediaId", record.mediaId);
-        values.put("type", record.type);
-        values.put("name", record.name);
-        values.put("path", record.path);
-        values.put("date", record.date);
-        values.put("lastUsedTime", record.lastUsedTime);
-        values.put("favoriteDate", record.favoriteDate);
         long id = db().insertWithOnConflict(TABLE, null, values, SQLiteDatabase.CONFLICT_REPLACE);
         if (id != -1L) {
             record.id = id;
@@ -171,6 +151,10 @@ public class DocumentDao {
 
     /** Writes every column of the record's row (matched by id). */
     public int update(DocumentRecord record) {
+        return db().update(TABLE, values(record), "id = ?", new String[]{String.valueOf(record.id)});
+    }
+
+    private static ContentValues values(DocumentRecord record) {
         ContentValues values = new ContentValues();
         values.put("mediaId", record.mediaId);
         values.put("type", record.type);
@@ -179,7 +163,7 @@ public class DocumentDao {
         values.put("date", record.date);
         values.put("lastUsedTime", record.lastUsedTime);
         values.put("favoriteDate", record.favoriteDate);
-        return db().update(TABLE, values, "id = ?", new String[]{String.valueOf(record.id)});
+        return values;
     }
 
     public int updateLastUsedTime(long id, long time) {
@@ -192,10 +176,6 @@ public class DocumentDao {
         ContentValues values = new ContentValues();
         values.put("favoriteDate", time);
         return db().update(TABLE, values, "id = ?", new String[]{String.valueOf(id)});
-    }
-
-    public int delete(DocumentRecord record) {
-        return db().delete(TABLE, "id = ?", new String[]{String.valueOf(record.id)});
     }
 
     public int deleteByPath(String path) {
