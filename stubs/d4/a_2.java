@@ -1,5 +1,5 @@
 // Stand-in for the obfuscated class d4.a_2 (merged from Compose and lifecycle-viewmodel-compose helpers):
-// e = createCompositionCoroutineScope (see runtime.ScopeHolder), g = viewModel(class, owner, extras)
+// e = createCompositionCoroutineScope, stored in the slot (see state.StateFactory.createScope), g = viewModel(class, owner, extras)
 // (hands on to support.StateFactory).
 package d4;
 
@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static W.w_2 e(Object context, Object composer) {
-        return runtime.ScopeHolder.create(context, composer);
+        return state.StateFactory.createScope(context, composer);
     }
 
     @SuppressWarnings("unchecked")

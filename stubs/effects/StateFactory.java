@@ -7,9 +7,7 @@ public final class StateFactory extends state.StateFactory {
     }
 
     public static W.w_2 rememberScope(Object context, Object composer) {
-        // Stored in the slot the caller found empty, as the inlined remember does.
-        W.w_2 holder = createScope(context, composer);
-        runtime.Composer.of(composer).updateRememberedValue(holder);
-        return holder;
+        // Stored in the slot the caller found empty, as the inlined remember does (createScope does it).
+        return createScope(context, composer);
     }
 }

@@ -8,10 +8,15 @@ public class StateFactory {
 
     /** createScope under the name the PDF viewer uses, as a runtime.ScreenStateHolder. */
     public static runtime.ScreenStateHolder createScreenState(Object context, Object composer) {
-        return new runtime.ScreenStateHolder(createScope(context, composer));
+        runtime.ScreenStateHolder holder = new runtime.ScreenStateHolder(runtime.ScopeHolder.create(context, composer));
+        runtime.Composer.of(composer).updateRememberedValue(holder);
+        return holder;
     }
 
+    /** Stored in the slot the caller found empty, as the inlined remember does (the callers only read it). */
     public static W.w_2 createScope(Object context, Object composer) {
-        return runtime.ScopeHolder.create(context, composer);
+        W.w_2 holder = runtime.ScopeHolder.create(context, composer);
+        runtime.Composer.of(composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -23,9 +23,9 @@ public class StateFactory {
         return createViewModel(modelClass, owner, extras, composer, unused);
     }
 
-    /** createCompositionCoroutineScope(context, composer): hands on to runtime.ScopeHolder. */
+    /** createCompositionCoroutineScope(context, composer), stored in the slot (state.StateFactory.createScope). */
     @SuppressWarnings("unchecked")
     public static <T> T createScopeHolder(Object context, Object composer) {
-        return (T) runtime.ScopeHolder.create(context, composer);
+        return (T) state.StateFactory.createScope(context, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Small click handlers of the app's screens (obfuscated name C6.h_2, a kind switch): 13 goes back through
-// the back dispatcher, 17 resets the title's tap count, 19 hides the soft keyboard.
+// the back dispatcher, 17 counts a tap on the home title (the hidden mode dialog's count), 19 hides the soft keyboard.
 package C6;
 
 public final class h_2 implements zd.a_2 {
@@ -18,7 +18,7 @@ public final class h_2 implements zd.a_2 {
                 ((e.z_2) target).a().c();
                 break;
             case 17:
-                ((W.a0_2) target).k(0);
+                ((W.a0_2) target).k(((W.a0_2) target).j() + 1);
                 break;
             case 19:
                 ((I0.U0_2) target).b();

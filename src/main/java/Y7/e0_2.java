@@ -1,11 +1,12 @@
 // The app's own dialogs and sheets (obfuscated name Y7.e0_2). What the callers hand them tells their
 // roles: e asks for a file name (its message is the suggested name; confirm gets the entered name, see
 // app.pdf.ui.SwitchAction kind 13), f asks for a page number (confirm gets the number or null, kind 16),
-// h is the home function popup (confirm gets the choice: 0 image to PDF, 1 ID card, 2 scan, 3 old
-// files, kind 21), d the document detail's dialog for the selected item, a, b and j the home screen's
-// prompts (dismiss only). Their art and texts are not known from the callers, so each shows as a
-// "Dialog" node with a "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a
-// confirm "Button".
+// d the document detail's dialog for the selected item. The home screen's sheets hold the first
+// commit's sheet bodies: a the add-widget sheet (ModalSheetContent2 variant 0), b the notification
+// sheet (ScreenContentLambda kind 0), h the "+" function sheet (ScreenContent kind 2: confirm gets the
+// choice, 0 image to PDF, 1 ID card, 2 scan, 3 old files, SwitchAction kind 21) and j the rate sheet
+// (ModalSheetContent2 variant 1). Where no body is known (d, e, f) each shows as a "Dialog" node with a
+// "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a confirm "Button".
 package Y7;
 
 import i0.Nodes;
@@ -44,16 +45,32 @@ public class e0_2 {
                 }));
     }
 
+    /** A bottom sheet (dismissed by its scrim) holding content, a ColumnScope lambda. */
+    private static void sheet(Object onDismiss, Object content, Object composer) {
+        material.BottomSheets.show(onDismiss, null, material.BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, 0L,
+                0L, 0.0F, 0L, null, null, null, content, composer, 0, 0);
+    }
+
+    private static android.content.Context context(Object composer) {
+        return (android.content.Context) runtime.Composer.of(composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    }
+
     public static void a(Object onDismiss, Object composer, int changed) {
-        dialog("a", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+        sheet(onDismiss, new app.authflow.ModalSheetContent2(context(composer), (functions.ActionCallback) onDismiss), composer);
     }
 
     public static void b(Object onDismiss, Object composer, int changed) {
-        dialog("b", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+        W.p_2 c = runtime.Composer.of(composer);
+        Object scope = c.I();
+        if (!(scope instanceof W.w_2)) {
+            scope = state.StateFactory.createScope(W.d_2.y(c), c);
+        }
+        Object sheetState = material.BottomSheets.rememberSheetState(6, 2, composer);
+        sheet(onDismiss, new app.authflow.ScreenContentLambda(((W.w_2) scope).a, sheetState, onDismiss, 0), composer);
     }
 
     public static void j(Object onDismiss, Object composer, int changed) {
-        dialog("j", onDismiss, composer, () -> button(composer, "close", () -> Nodes.call0(onDismiss)));
+        sheet(onDismiss, new app.authflow.ModalSheetContent2((functions.ActionCallback) onDismiss, context(composer)), composer);
     }
 
     public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {
@@ -89,14 +106,8 @@ public class e0_2 {
         });
     }
 
-    /** The home function popup: one choice per tool; confirm hands on the choice's number. */
+    /** The home function sheet: one tile per tool; a tile dismisses it and hands on the tile's index. */
     public static void h(Object onDismiss, Object onConfirm, Object composer, int changed) {
-        String[] choices = {"image_to_pdf", "id_card", "scan_to_pdf", "old_files"};
-        dialog("h", onDismiss, composer, () -> {
-            for (int i = 0; i < choices.length; i++) {
-                final int choice = i;
-                button(composer, choices[i], () -> Nodes.call1(onConfirm, choice));
-            }
-        });
+        sheet(onDismiss, new app.actions.ScreenContent(2, onDismiss, onConfirm), composer);
     }
 }

@@ -5,12 +5,9 @@ import android.app.Application;
 import app.mediation.AppContext;
 
 /**
- * App-wide values the PDF viewer reads: the application and the pending notification-prompt flag.
+ * App-wide values the PDF viewer reads: the application.
  */
 public final class AppGlobals {
-    /** Set when the home page should ask for the notification permission. */
-    public static boolean showNotificationPrompt;
-
     private AppGlobals() {
     }
 

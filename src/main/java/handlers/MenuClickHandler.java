@@ -5,12 +5,15 @@ import androidx.compose.runtime.MutableState;
 import functions.ComposeLambda1;
 
 /**
- * A choice in a document row's "more" popup: closes the popup (clears the tapped position), then
- * the delete choice opens the confirm dialog and any other choice goes to the row's click handler.
+ * A choice on a document row's action card (ComposeScreenLambda's card, through SetValueAction and
+ * ToggleTimer): closes the card (clears the tapped position); then 2 (delete) opens the confirm
+ * dialog, 1 (open) and 3 (the PDF's edit row) open the document through the row's handler, as a plain
+ * open or in the editor; 0 (the favourite toggle, done) only closes it.
  */
-public final class MenuClickHandler implements ComposeLambda1 {
-    /** The popup's delete entry. */
-    public static final int DELETE = 1;
+public final class MenuClickHandler implements app.ui.ComposeLambda1 {
+    public static final int OPEN = 1;
+    public static final int DELETE = 2;
+    public static final int EDIT = 3;
 
     public final ComposeLambda1 onClick;
     public final Object positionState;
@@ -28,10 +31,11 @@ public final class MenuClickHandler implements ComposeLambda1 {
     @SuppressWarnings("unchecked")
     public final Object invoke(Object choice) {
         ((MutableState<Object>) this.positionState).setValue(null);
-        if (choice instanceof Number && ((Number) choice).intValue() == DELETE) {
+        int value = ((Number) choice).intValue();
+        if (value == DELETE) {
             ((MutableState<Object>) this.showDialog).setValue(Boolean.TRUE);
-        } else {
-            this.onClick.invoke(choice);
+        } else if (value == OPEN || value == EDIT) {
+            this.onClick.invoke(value == EDIT);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ package repository;
  * (Word), files (Excel), other (PPT), each a snapshot list of DocumentRecord, and loading (a state
  * of Boolean). HomeViewModel's TabsState fills them.
  */
-public abstract class RepositoryState {
+public abstract class RepositoryState extends viewer.ExitViewModel {
     public Object all;
     public Object docs;
     public Object media;

@@ -1,17 +1,11 @@
-// Not yet written: only the members that callers use.
 package sheet;
 
 /**
- * One row of the add-menu sheet: icon, label and whether it is marked new.
+ * One tile of the home "+" sheet: its icon (a drawable id, also its identity), its label and whether
+ * it carries the NEW badge. It is the tools grid's tile (ItemDetails), which the sheet's grid shows.
  */
-public class SheetItem {
-    public final int icon;
-    public final String label;
-    public final boolean highlighted;
-
+public class SheetItem extends app.menu.ItemDetails {
     public SheetItem(int icon, String label, boolean highlighted) {
-        this.icon = icon;
-        this.label = label;
-        this.highlighted = highlighted;
+        super(icon, label, highlighted);
     }
 }

@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package viewer;
 
 /**
- * The exit page's state: whether the exit is already running, and the scope it runs in.
+ * The files tab's refresh state (HomeViewModel's TabsState is one): whether a pull to refresh runs
+ * (isBusy, a state of Boolean) and the scope that it runs in (a lazily made main scope).
  */
 public class ExitViewModel extends androidx.lifecycle.ViewModel {
     public final Object isBusy = runtime.StateValue.of(Boolean.FALSE);

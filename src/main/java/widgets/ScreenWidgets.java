@@ -3,7 +3,7 @@ package widgets;
 /**
  * Widgets of the home screen: image (a drawable resource) and screen, the home page's scaffold,
  * whose content gets the (empty) inner padding. onBack is what the system back key does on the
- * home page (it shows the exit sheet); the stand-in keeps no back dispatcher, so it is not wired.
+ * home page (it shows the exit sheet).
  */
 public final class ScreenWidgets {
     private ScreenWidgets() {
@@ -15,6 +15,7 @@ public final class ScreenWidgets {
     }
 
     public static void screen(Object navigator, Object onBack, Object content, Object composer, int changed, int defaults) {
+        app.mediation.BackHandling.handleBack(true, onBack, composer, 0);
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Scaffold"),
                 () -> i0.Nodes.content(content, new E.Q(0.0F, 0.0F, 0.0F, 0.0F), composer));
     }

@@ -1,32 +1,26 @@
-// The home screen's own small composables (obfuscated name z0.c_2): the floating "+" button with its
-// second action (c), the function popup shown above it (a) and the last toolbar button style (b).
-// Their art is not known from the callers, so each shows as a node named by its role, with the handlers
-// the callers give.
+// The home screen's own small composables under their obfuscated name (z0.c_2): ScreenComponents (the
+// readable name) holds them. a is the first-run guide over the "+" button (showWelcomeScreen), b the
+// back sheet (showBackButton), c the floating "+" button that flips to its second action
+// (showFlipCard).
 package z0;
 
-import i0.Nodes;
+import app.ui.screen.ScreenComponents;
+import functions.ActionCallback;
+import runtime.UiComposer;
 
 public class c_2 {
-    /** The function popup above the floating button: its two options; a tap outside dismisses it. */
     public static void a(int anchorHeight, Object onDismiss, Object onPrimary, Object onSecondaryOption, Object composer,
             int changed) {
-        Nodes.emit(composer, i0.l.a, Nodes.props("FunctionPopup").value(anchorHeight), () -> {
-            Nodes.leaf(composer, i0.l.a, Nodes.props("Scrim").click(onDismiss));
-            Nodes.leaf(composer, i0.l.a, Nodes.props("PopupOption").text("primary").click(onPrimary));
-            Nodes.leaf(composer, i0.l.a, Nodes.props("PopupOption").text("secondary").click(onSecondaryOption));
-        });
+        ScreenComponents.showWelcomeScreen(anchorHeight, (ActionCallback) onDismiss, (ActionCallback) onPrimary,
+                (ActionCallback) onSecondaryOption, (UiComposer) composer, changed);
     }
 
-    /** A toolbar button (the style after the PdfToolbarButton ones) that runs the callback. */
     public static void b(Object callback, Object composer, int changed) {
-        Nodes.leaf(composer, i0.l.a, Nodes.props("ToolbarButton").click(callback));
+        ScreenComponents.showBackButton((ActionCallback) callback, (UiComposer) composer, changed);
     }
 
-    /** The floating "+" button (first action) and its second action button. */
     public static void c(Object modifier, Object onClick, Object onSecondary, Object composer, int changed) {
-        Nodes.emit(composer, modifier, Nodes.props("FloatingButton"), () -> {
-            Nodes.leaf(composer, i0.l.a, Nodes.props("Button").text("+").click(onClick));
-            Nodes.leaf(composer, i0.l.a, Nodes.props("Button").text("secondary").click(onSecondary));
-        });
+        ScreenComponents.showFlipCard((modifier.ComposeModifier) i0.ModifierChain.of(modifier), (ActionCallback) onClick,
+                (ActionCallback) onSecondary, (UiComposer) composer, changed);
     }
 }

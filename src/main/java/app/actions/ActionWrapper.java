@@ -13,7 +13,7 @@ import com.solmetro.pdf.PApp;
 
 import md.q_2;
 
-public final class ActionWrapper implements zd.a_2 {
+public final class ActionWrapper implements functions.ActionCallback {
     public final int kind;
     public final zd.a_2 action;
 

@@ -2032,7 +2032,7 @@ public final class ScreenContent implements zd.f_2 {
                         boolean contentInvalid = invalid | composer.f(onSelect);
                         Object contentSlot = composer.I();
                         if (contentInvalid || contentSlot == empty) {
-                            contentSlot = new N4.a_2(items, onDismiss, onSelect, 3);
+                            contentSlot = new app.events.ActionCallback(items, onDismiss, onSelect, 3);
                             composer.c0(contentSlot);
                         }
                         zd.c_2 gridContent = (zd.c_2) contentSlot;

@@ -21,9 +21,9 @@ public class AppContextHolder extends app.mediation.AppContextHolder {
     public static boolean fromFirstGuide;
     /** The first-run guide (language, permissions) is running. */
     public static boolean isFirstGuide;
-    /** Notifications were enabled when the home page last looked. */
+    /** The home page checks the notification permission at its next resume (a viewer opened a file on a
+     *  day the floating icon was clicked): when notifications are off it shows the notification sheet. */
     public static boolean checkNotifyPermission;
-    public static boolean notificationPromptPending;
     /** The install's attribution campaign. */
     public static String campaign = "";
     /** Day-0 ad revenue proportion (remote config). */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * mode picks one of five button calls, all given the same callback.
  */
-public final class ButtonContent implements Function2 {
+public final class ButtonContent implements Function2, kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Function0 callback;
 
@@ -21,6 +21,12 @@ public final class ButtonContent implements Function2 {
     public ButtonContent(int param, int mode, Function0 callback) {
         this.mode = mode;
         this.callback = callback;
+    }
+
+    /** As a sheet's content (the home back sheet): the sheet's scope, then the composer and the change mask. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -942,7 +942,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, toolbarMaterialized, setModifier);
                         $composer.S(1453307600);
-                        // tapCount is cached once with no key, so the reset handler that captures
+                        // tapCount is cached once with no key, so the tap-count handler that captures
                         // only it is also built once and never rebuilt.
                         Object tapCache = $composer.I();
                         if (tapCache == empty) {

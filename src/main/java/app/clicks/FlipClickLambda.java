@@ -5,8 +5,9 @@ import androidx.compose.runtime.IntState;
 import functions.ActionCallback;
 
 /**
- * Click on the flip card: the front face (even page of the carousel) runs onFrontClicked, the
- * back face onBackClicked.
+ * Click on the flip card (the main page's floating icon): the day of the click is stored
+ * (clickMainPageFloatIconDate, which the viewers read for the notification prompt), then the front face
+ * (even page of the carousel) runs onFrontClicked, the back face onBackClicked.
  */
 public final class FlipClickLambda implements ActionCallback {
     public final ActionCallback onFrontClicked;
@@ -23,6 +24,7 @@ public final class FlipClickLambda implements ActionCallback {
 
     @Override
     public final Object invoke() {
+        app.analytics.AppContextHolder.save(app.pdf.DailyUsageTracker.lastDate, "clickMainPageFloatIconDate");
         int current = this.page instanceof IntState ? ((IntState) this.page).getIntValue() : 0;
         if (current % 2 == 0) {
             this.onFrontClicked.invoke();

@@ -1,17 +1,21 @@
 package app.document;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import com.solmetro.pdf.room.AppDatabase;
 
-import com.solmetro.pdf.PApp;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
- * The per-file bookmark store: one flag per file path (the viewers' bookmark button and the row
- * menu's favourite toggle). isFavorite = isAvailable = isStored read it; setFavorite = setToggled
- * write it.
+ * The per-file bookmark (the viewers' bookmark button and the row card's favourite toggle): the
+ * document table's favoriteDate of the file's row, which the bookmarks page lists; a file that is not
+ * indexed has none. isFavorite = isAvailable = isStored read it; setFavorite = setToggled write it and
+ * hand the row to bookmarked or unbookmarked, which the bookmarks page follows.
  */
 public final class DocumentStore {
     public static final DocumentStore INSTANCE = new DocumentStore();
+    public static final MutableSharedFlow<Object> bookmarked = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow<Object> unbookmarked = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.SUSPEND);
 
     // As the owner of the document table's update statements (DocumentUpdateTask): the database
     // and the two statement pools. Nothing sets them yet.
@@ -22,22 +26,23 @@ public final class DocumentStore {
     private DocumentStore() {
     }
 
-    private static SharedPreferences prefs() {
-        return PApp.instance.getSharedPreferences("DocumentBookmarks", Context.MODE_PRIVATE);
+    private static DocumentRecord find(String path) {
+        return path == null ? null : AppDatabase.INSTANCE.documentDao().findByPath(path);
     }
 
     public static boolean isFavorite(String path) {
-        if (path == null) {
-            return false;
-        }
-        return prefs().getBoolean(path, false);
+        DocumentRecord record = find(path);
+        return record != null && record.favoriteDate > 0;
     }
 
     public static void setFavorite(String path, boolean favorite) {
-        if (path == null) {
+        DocumentRecord record = find(path);
+        if (record == null) {
             return;
         }
-        prefs().edit().putBoolean(path, favorite).apply();
+        record.favoriteDate = favorite ? System.currentTimeMillis() : 0L;
+        AppDatabase.INSTANCE.documentDao().updateFavoriteDate(record.id, record.favoriteDate);
+        (favorite ? bookmarked : unbookmarked).tryEmit(record);
     }
 
     public static boolean isAvailable(String path) {

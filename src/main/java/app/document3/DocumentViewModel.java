@@ -10,7 +10,6 @@ import android.util.Base64;
 import androidx.lifecycle.M_2;
 import androidx.lifecycle.SavedStateHandle;
 
-import app.analytics.HomePromptState;
 import app.mediation.NavArgsHelper;
 import app.pdf.AnalyticsTracker;
 import app.pdf.DailyUsageTracker;
@@ -61,7 +60,7 @@ public final class DocumentViewModel extends BaseViewModel {
         // Sets the home prompt flag only when lastDate differs from the stored notification date
         // and equals the float-icon click date. A missing preference reads as null.
         if (!j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("ShoHomeAllowNotificationDate", null)) && j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("clickMainPageFloatIconDate", null))) {
-            HomePromptState.flag = true;
+            app.analytics.AppContextHolder.checkNotifyPermission = true;
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Bookmarked documents join the top of the bookmarks (no source flow is kept yet). */
+/** Bookmarked documents join the top of the bookmarks. */
 public final class FetchAddJob extends ListSyncJob {
     public final FetchRepository state;
 
@@ -17,7 +17,7 @@ public final class FetchAddJob extends ListSyncJob {
 
     @Override
     protected Flow<?> source() {
-        return null;
+        return app.document.DocumentStore.bookmarked;
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** Un-bookmarked documents leave the bookmarks (no source flow is kept yet). */
+/** Un-bookmarked documents leave the bookmarks. */
 public final class FetchRemoveJob extends ListSyncJob {
     public final FetchRepository state;
 
@@ -17,7 +17,7 @@ public final class FetchRemoveJob extends ListSyncJob {
 
     @Override
     protected Flow<?> source() {
-        return null;
+        return app.document.DocumentStore.unbookmarked;
     }
 
     @Override

@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package app.jobs;
 
 import app.home.HomeViewModel;
@@ -6,7 +5,10 @@ import app.home.HomeViewModel;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** The suspend block that the home rate-dialog button (HomeInitAction kind 6) launches. */
+/**
+ * The home "+" sheet's dismissal (HomeInitAction kind 6, run on the main dispatcher in the app's
+ * scope): the sheet's flag goes off, so the sheet leaves the screen.
+ */
 public final class HomeLaunchTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final HomeViewModel viewModel;
 
@@ -16,6 +18,7 @@ public final class HomeLaunchTask implements Function2<Object, Continuation<? su
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
+        viewModel.showAddFunctionPop.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,15 @@ package app.mediation;
  * of a document row; show(onDismiss) the settings page's dialog.
  */
 public class PdfToolbarButton {
+    /** Cancel runs onDismiss; Delete runs onConfirm and then closes the dialog through onDismiss. */
     public static void show(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        Runnable confirm = () -> {
+            i0.Nodes.call0(onConfirm);
+            i0.Nodes.call0(onDismiss);
+        };
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog").text("Delete this file?"), () -> {
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Cancel").click(onDismiss));
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Delete").click(onConfirm));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820633)).click(onDismiss));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820675)).click(confirm));
         });
     }
 
@@ -38,8 +43,14 @@ public class PdfToolbarButton {
         i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onClick));
     }
 
+    /** The home page's back sheet: Exit leaves the app (HomeSupplier kind 3), Cancel runs onClick (it closes). */
     public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
-        i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").click(onClick));
+        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Column"), () -> {
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(LocaleUtils.getString(com.solmetro.pdf.R.string.exit_app_title)));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(com.solmetro.pdf.R.string.exit_app))
+                    .click(new app.home.HomeSupplier(3)));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820633)).click(onClick));
+        });
     }
 
     public static void tertiaryButton(kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
@@ -148,11 +159,16 @@ public class PdfToolbarButton {
         });
     }
 
-    /** The PDF viewer's default-app tip: its close button runs onClose. */
+    /**
+     * The PDF viewer's default-app tip: a sheet with ModalSheetContent's first body (set as default:
+     * ClickDefaultApp and the demo PDF; close). Showing it stores today as ShowDefaultAppDay, so it
+     * shows once a day.
+     */
     public static void launchButton(Object onClose, Object composer, int changed) {
-        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Tip").text("Set as default PDF viewer"), () -> {
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("Close").click(onClose));
-        });
+        runtime.ComposeRuntimeHelper.f(composer, kotlin.Unit.INSTANCE, new app.authflow.ShowDefaultAppDayAction(2, null));
+        material.BottomSheets.show(onClose, null, material.BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, 0L,
+                0L, 0.0F, 0L, null, null, null, new app.authflow.ModalSheetContent((functions.ActionCallback) onClose, 0),
+                composer, 0, 0);
     }
 
     /** The progress overlay while the PDF editor saves its edits. */

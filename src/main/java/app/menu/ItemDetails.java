@@ -1,11 +1,10 @@
-// Not yet written: only the members that callers use.
 package app.menu;
 
 /**
  * One tile of a tools grid: its picture (a drawable id), its title, and whether it shows the "new"
  * badge. It is a menu entry (MenuItem: the picture id is its identity), which MenuActionHandler takes.
  */
-public final class ItemDetails extends MenuItem {
+public class ItemDetails extends MenuItem {
     public final int color;
     public final String text;
     public final boolean isNew;

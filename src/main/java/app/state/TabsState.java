@@ -9,8 +9,8 @@ import sync.SyncController;
 
 /**
  * The lists of the home files tab, one per type tab: All, PDF, Word, Excel, PPT (first to fifth),
- * each a snapshot list of DocumentRecord, with the pull-to-refresh flag, the tab pager and the
- * loading flag (SyncController). The list-sync jobs see the same lists as RepositoryState's all,
+ * each a snapshot list of DocumentRecord, with the pull-to-refresh flag (ExitViewModel's isBusy), the
+ * tab pager and the loading flag (SyncController). The list-sync jobs see the same lists as RepositoryState's all,
  * docs, media, files and other.
  */
 public class TabsState extends SyncController {
@@ -30,7 +30,7 @@ public class TabsState extends SyncController {
         this.thirdTabList = new ListState();
         this.fourthTabList = new ListState();
         this.fifthTabList = new ListState();
-        this.refreshing = ComposeRuntimeHelper.mutableStateOf(Boolean.FALSE, ComposerEmptySlot.STRUCTURAL);
+        this.refreshing = this.isBusy;
         this.all = this.firstTabList;
         this.docs = this.secondTabList;
         this.media = this.thirdTabList;

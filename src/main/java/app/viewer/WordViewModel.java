@@ -111,7 +111,7 @@ public final class WordViewModel extends BaseViewModel
         // Both reads compare against DailyUsageTracker.lastDate. The flag is set only when the
         // first stored date differs from it and the second equals it.
         if (!Intrinsics.areEqual(DailyUsageTracker.lastDate, k4.f_2.a("").a.getString("ShoHomeAllowNotificationDate", null)) && Intrinsics.areEqual(DailyUsageTracker.lastDate, k4.f_2.a("").a.getString("clickMainPageFloatIconDate", null))) {
-            AppContextHolder.notificationPromptPending = true;
+            AppContextHolder.checkNotifyPermission = true;
         }
     }
 

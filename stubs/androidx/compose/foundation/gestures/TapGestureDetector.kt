@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.detectTapGestures (the Kotlin files' name): the host
-// has no pointer events, so no gesture is ever detected and it returns at once.
+// has no pointer events; on the pointerInput stand-in's scope (input.TapRecorder) the handlers are kept
+// so that the node's click is the tap, and it returns at once.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -10,4 +11,5 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: Any? = null,
     onTap: Any? = null,
 ) {
+    (this as? input.TapRecorder)?.record(onTap, onLongPress)
 }

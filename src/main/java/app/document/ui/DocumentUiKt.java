@@ -100,7 +100,7 @@ import painting.ImageResource;
 import popup.AlertDialog;
 import popup.DismissAction;
 
-import popupmenu.MenuContent;
+import app.ui.compose.ComposeScreenLambda;
 
 import restart.ScreenRestartAction;
 
@@ -173,7 +173,7 @@ public abstract class DocumentUiKt {
             composer.skipToGroupEnd();
         } else {
             AlertDialog.popup(Alignment.topEnd, offset, onDismiss, new DismissAction(14),
-                    ComposableLambdaFactory.create(-2016702470, new MenuContent(2, document, onClickMenu), composer),
+                    ComposableLambdaFactory.create(-2016702470, new ComposeScreenLambda(2, document, onClickMenu), composer),
                     composer, dirty << 3 & 0x70 | 0x6c06 | dirty & 0x380);
         }
         // The restart block replays the call with the caller's original flags, not the computed

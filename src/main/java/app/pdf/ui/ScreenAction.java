@@ -250,12 +250,6 @@ public final class ScreenAction implements ActionCallback {
                 }
             case 8:
                 {
-                    // The files tab's pull to refresh (PagerContent kind 0): the tabs' state and
-                    // the navigator; it scans the media store again.
-                    if (obj instanceof app.state.TabsState) {
-                        app.pdf.DocumentUtils.refreshDocuments();
-                        break;
-                    }
                     ExitViewModel vm = (ExitViewModel) obj;
                     vm.getClass();
                     ResultScreenAction action = (ResultScreenAction) arg;

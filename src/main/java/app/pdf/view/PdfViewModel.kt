@@ -139,7 +139,7 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                 ""
             ).sharedPreferences.getString("clickMainPageFloatIconDate", null)
         ) {
-            AppGlobals.showNotificationPrompt = true
+            app.analytics.AppContextHolder.checkNotifyPermission = true
         }
     }
 

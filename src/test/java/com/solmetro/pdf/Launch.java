@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
  * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
- * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
+ * the step "command X" sends the launcher intent with the command extra "action" to the running app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -66,6 +67,8 @@ public class Launch {
         /** Intents the app sent to other apps' screens, which the host does not run. */
         public final List<Intent> outside = new ArrayList<>();
         private ActivityController<? extends Activity> covered;
+        /** Activities that another of the app's activities covers (paused and stopped until it is back on top). */
+        private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -104,7 +107,7 @@ public class Launch {
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
                     UiNode node = root().findText(arg);
-                    if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    if ((node == null || !node.click()) && !clickDialogButton(arg)) System.out.println("(nothing to click: " + arg + ")");
                     waitFor(500);
                     break;
                 }
@@ -116,6 +119,10 @@ public class Launch {
                     if (covered != null) returnFromOutside(); else top().onBackPressed();
                     waitFor(500);
                     break;
+                case "command":
+                    app.startActivity(launcherIntent().putExtra("action", arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    waitFor(1000);
+                    break;
                 case "screen": break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
@@ -124,6 +131,10 @@ public class Launch {
         public Activity start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                if (below != covered && !below.get().isFinishing() && paused.add(below)) below.pause().stop();
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -166,9 +177,11 @@ public class Launch {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
                     stack.remove(i);
-                    controller.pause().stop().destroy();
+                    if (paused.remove(controller)) controller.destroy(); else controller.pause().stop().destroy();
                 }
             }
+            ActivityController<? extends Activity> back = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (back != null && paused.remove(back)) back.restart().resume();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -181,6 +194,7 @@ public class Launch {
                 for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
                 if (covered != null) returnFromOutside();
                 controller.newIntent(intent);
+                if (paused.remove(controller)) controller.restart().resume();
                 return true;
             }
             return false;
@@ -192,6 +206,23 @@ public class Launch {
             ActivityController<? extends Activity> controller = covered;
             covered = null;
             controller.restart().resume();
+        }
+
+        /** A platform AlertDialog on top (the app's few non-Compose dialogs), or null. */
+        public static android.app.AlertDialog dialog() {
+            android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return d instanceof android.app.AlertDialog && d.isShowing() ? (android.app.AlertDialog) d : null;
+        }
+
+        private static boolean clickDialogButton(String text) {
+            android.app.AlertDialog d = dialog();
+            if (d == null) return false;
+            for (int which : new int[] {android.app.AlertDialog.BUTTON_POSITIVE, android.app.AlertDialog.BUTTON_NEGATIVE,
+                    android.app.AlertDialog.BUTTON_NEUTRAL}) {
+                android.widget.Button b = d.getButton(which);
+                if (b != null && text.contentEquals(b.getText())) return b.performClick();
+            }
+            return false;
         }
 
         public Activity top() {
@@ -207,7 +238,11 @@ public class Launch {
             Activity top = top();
             if (top == null) return "(no activity)";
             UiNode root = root();
-            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            android.app.AlertDialog d = dialog();
+            String dialog = d == null ? "" : "AlertDialog \"" + shadowOf(d).getTitle() + "\": " + shadowOf(d).getMessage()
+                    + " [" + d.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText() + "] ["
+                    + d.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).getText() + "]\n";
+            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump()) + dialog;
         }
     }
 }
