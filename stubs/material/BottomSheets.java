@@ -25,7 +25,7 @@ public class BottomSheets {
         i0.Nodes.emit(composer, modifier == null ? i0.l.a : modifier, i0.Nodes.props("BottomSheet"), () -> {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Scrim").click(onDismissRequest));
             i0.Nodes.content(dragHandle, composer);
-            i0.Nodes.content(content, ui.ColumnScopeHelper.INSTANCE, composer);
+            i0.Nodes.content(content, E.x_2.SCOPE, composer);
         });
     }
 }

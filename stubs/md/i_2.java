@@ -5,16 +5,15 @@ package md;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 extends app.pair.ValuePair implements Serializable {
+public class i_2 extends app.pair.ValuePair implements Serializable {
     public final Object a;
     public final Object b;
 
     public i_2(Object first, Object second) {
+        // The same pair under the app's name (app.pair.ValuePair, read by ComposeScreens.LabeledItem).
+        super(first, second);
         this.a = first;
         this.b = second;
-        // The same pair under the app's name (app.pair.ValuePair, read by ComposeScreens.LabeledItem).
-        this.first = first;
-        this.second = second;
     }
 
     public Object getFirst() {

@@ -111,16 +111,27 @@ public class UiNode {
         for (UiNode c : children) c.dump(sb, depth + 1);
     }
 
-    /** The first node (depth first) whose text equals the argument, else the first that contains it. */
+    /** The first node (depth first) whose text equals the argument, else the first that contains it,
+     *  else the first whose image name or kind equals it. */
     public UiNode findText(String text) {
         UiNode n = find(this, text, true);
-        return n != null ? n : find(this, text, false);
+        if (n == null) n = find(this, text, false);
+        return n != null ? n : findNamed(this, text);
     }
 
     private static UiNode find(UiNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
         for (UiNode c : node.children) {
             UiNode r = find(c, text, exact);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    private static UiNode findNamed(UiNode node, String name) {
+        if (name.equals(node.image) || name.equals(node.kind)) return node;
+        for (UiNode c : node.children) {
+            UiNode r = findNamed(c, name);
             if (r != null) return r;
         }
         return null;

@@ -1,8 +1,9 @@
 // Stand-in for Modifier.windowInsetsPadding / systemBarsPadding and ColumnScope.weight (renamed
-// app.ui.ColumnScopeModifier): the node tree has no insets and no layout, so the modifier as it is.
+// app.ui.ColumnScopeModifier): the node tree has no insets and no layout, so the modifier as it is. As the
+// receiver of a sheet's content (ColumnScope) it is joined by type to ui.ColumnScopeHelper and E.x_2.
 package app.ui;
 
-public class ColumnScopeModifier {
+public class ColumnScopeModifier extends ui.ColumnScopeHelper {
     @SuppressWarnings("unchecked")
     public static <T> T insetsPadding(Object modifier) {
         return (T) modifier;

@@ -20,6 +20,13 @@ public final class a_2 implements zd.c_2 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 9) {
+            // The keyboard goes away and the query is searched at once.
+            if (first != null) {
+                ((I0.U0_2) first).hide();
+            }
+            ((app.search2.SearchState) second).search((String) ((W.a0_2) third).getValue());
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

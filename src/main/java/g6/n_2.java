@@ -13,6 +13,10 @@ public final class n_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        if (Integer.valueOf(18).equals(kind)) {
+            // The files page's query: a state of the empty text.
+            return W.d_2.L("", W.P_2.f);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

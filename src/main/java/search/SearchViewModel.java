@@ -1,9 +1,8 @@
-// Not yet written: only the members that callers use.
 package search;
 
 /**
- * The search page.
+ * The search page's view model (search_page): the search state (app.search2.SearchState) that the
+ * page's field and result list work on.
  */
-public class SearchViewModel extends app.base.BaseViewModel {
-    public final java.util.List results = new java.util.ArrayList();
+public class SearchViewModel extends app.search2.SearchState {
 }

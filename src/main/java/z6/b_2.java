@@ -1,9 +1,9 @@
-// Not yet written: only the members that callers use.
 package z6;
 
 /**
- * The item content of the search results.
+ * The search page's composable singletons: a is what the result list shows when nothing matches
+ * (the documents' empty content, TopGuideComposables.emptyContent).
  */
 public final class b_2 {
-    public static final Object a = null;
+    public static final Object a = app.home.TopGuideComposables.emptyContent;
 }

@@ -1,8 +1,12 @@
-// Not yet written: only the members that callers use.
 package z6;
 
+import app.search2.DelayedCleanupJob;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * Search field focus effect.
+ * The search field's start effect: after its pause (DelayedCleanupJob) the field takes the focus and
+ * the keyboard shows.
  */
 public final class f_2 implements zd.e_2 {
     public final Object focusRequester;
@@ -17,6 +21,6 @@ public final class f_2 implements zd.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new DelayedCleanupJob((n0.n_2) focusRequester, (I0.U0_2) keyboard).run((Continuation<? super kotlin.Unit>) continuation);
     }
 }

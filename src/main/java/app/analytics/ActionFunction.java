@@ -1,4 +1,4 @@
-// Not yet written: only the members that callers use (kinds 10 and 13 are written).
+// Not yet written: only the members that callers use (kinds 10, 13 and 14 are written).
 package app.analytics;
 
 import app.document.DocumentRecord;
@@ -37,6 +37,16 @@ public final class ActionFunction implements ComposeLambda1 {
             case 13:
                 // True for the document whose path is the target path.
                 return kotlin.jvm.internal.Intrinsics.areEqual(((DocumentRecord) arg).path, (String) target);
+            case 14: {
+                // The retention chosen in the old-files sheet (its duration in ms): the list is
+                // loaded again with the documents older than that.
+                app.oldfiles.OldFilesViewModel viewModel = (app.oldfiles.OldFilesViewModel) target;
+                long retention = ((Number) arg).longValue();
+                viewModel.selectedRetention.setValue(retention);
+                viewModel.lastRefreshTime = System.currentTimeMillis() - retention;
+                viewModel.refreshFiles();
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.deletefiles;
 
-import app.common.SelectableItem;
+import app.home.ToolEntry;
 import app.document.DocumentDao;
 import app.document.DocumentRecord;
 
@@ -27,11 +27,11 @@ public final class LoadFilesTask implements Function2<Object, Continuation<? sup
         DeleteFilesViewModel vm = this.viewModel;
         vm.isLoading.setValue(Boolean.TRUE);
         try {
-            List<SelectableItem> found = new ArrayList<>();
+            List<ToolEntry> found = new ArrayList<>();
             for (DocumentRecord record : new DocumentDao(null).query(
                     "SELECT * FROM document WHERE date < ? ORDER BY date DESC", String.valueOf(vm.maxDate))) {
                 if (vm.keyword == null || vm.keyword.isEmpty() || record.name.contains(vm.keyword)) {
-                    found.add(new SelectableItem(record, false));
+                    found.add(new ToolEntry(record));
                 }
             }
             vm.items.clear();

@@ -1,30 +1,21 @@
 package app.dialogs;
 
-import kotlin.Unit;
+import app.tools.BackgroundJob;
 
 /**
- * The single-choice sheet's OK: closes the sheet, then hands the selected index to the select
- * callback.
+ * The single-choice sheet's OK under the name the sheet builds it by: BackgroundJob with the same
+ * arguments does the work (its default kind closes the sheet, then hands the chosen option's value
+ * to the select callback).
  */
 public class DialogAction implements zd.a_2 {
-    public final java.util.List options;
-    public final zd.a_2 dismiss;
-    public final zd.c_2 select;
-    public final W.a0_2 selection;
-    public final int kind;
+    private final BackgroundJob job;
 
     public DialogAction(java.util.List options, zd.a_2 dismiss, zd.c_2 select, W.a0_2 selection, int kind) {
-        this.options = options;
-        this.dismiss = dismiss;
-        this.select = select;
-        this.selection = selection;
-        this.kind = kind;
+        this.job = new BackgroundJob(options, dismiss, select, selection, kind);
     }
 
     @Override
     public Object invoke() {
-        dismiss.invoke();
-        select.invoke(Integer.valueOf(selection.j()));
-        return Unit.INSTANCE;
+        return job.invoke();
     }
 }

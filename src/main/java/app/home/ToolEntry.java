@@ -1,16 +1,20 @@
-// Not yet written: only the members that callers use.
 package app.home;
 
+import app.common.SelectableItem;
 import app.document.DocumentRecord;
 
 /**
- * A document row that can be selected (delete-files list): the document and its selected state.
+ * A document row of the delete-files list (ComposableSlot kind 3): the SelectableItem under the
+ * names the row reads, record (the document) and spacer (its selected state, which the row's check
+ * icon shows).
  */
-public class ToolEntry {
+public class ToolEntry extends SelectableItem {
     public final DocumentRecord record;
-    public final W.d0_2 spacer = W.d_2.L(Boolean.FALSE, W.P_2.f);
+    public final W.d0_2 spacer;
 
     public ToolEntry(DocumentRecord record) {
-        this.record = record;
+        super(record, false);
+        this.record = document;
+        this.spacer = selected;
     }
 }

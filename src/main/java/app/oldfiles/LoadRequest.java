@@ -1,10 +1,14 @@
-// Not yet written: only the members that callers use.
 package app.oldfiles;
+
+import app.pdf.SyncState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A job that the old-files view model launches at creation. */
+/**
+ * Launched with the old-files view model: each document deleted from the index (SyncState.flow(),
+ * as the delete-files page and the row menu delete) leaves the list (ItemRemovalCallback kind 0).
+ */
 public final class LoadRequest implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final OldFilesViewModel viewModel;
 
@@ -14,6 +18,6 @@ public final class LoadRequest implements Function2<Object, Continuation<? super
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return SyncState.flow().collect(new ItemRemovalCallback(viewModel, 0), continuation);
     }
 }

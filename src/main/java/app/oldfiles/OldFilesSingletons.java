@@ -1,6 +1,9 @@
-// Not yet written: only the members that callers use.
 package app.oldfiles;
 
+/**
+ * The old-files page's composable singletons: handle, the retention sheet's drag handle, is the
+ * page's empty composable (ComposableHolder's lambda: no handle is drawn).
+ */
 public class OldFilesSingletons {
-    public static Object handle;
+    public static Object handle = ComposableHolder.composableLambda;
 }

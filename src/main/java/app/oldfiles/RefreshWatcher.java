@@ -1,10 +1,14 @@
-// Not yet written: only the members that callers use.
 package app.oldfiles;
+
+import app.pdf.DocumentUtils;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** A job that the old-files view model launches at creation. */
+/**
+ * Launched with the old-files view model: while the document index reloads (DocumentUtils.loading
+ * true, as after a large deletion) the list is loaded again (ItemRemovalCallback kind 1).
+ */
 public final class RefreshWatcher implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final OldFilesViewModel viewModel;
 
@@ -14,6 +18,6 @@ public final class RefreshWatcher implements Function2<Object, Continuation<? su
 
     @Override
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+        return DocumentUtils.loading.flow.collect(new ItemRemovalCallback(viewModel, 1), continuation);
     }
 }

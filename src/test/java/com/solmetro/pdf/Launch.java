@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.ui.compose.DefaultStores;
 import base.ComposeActivity;
 
 import org.junit.Test;
@@ -80,7 +81,8 @@ public class Launch {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
             File target = new File(dir, source.getName());
-            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // The input keeps its modification time (old and new files).
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             return target;
         }
 
@@ -154,6 +156,7 @@ public class Launch {
                     // Another app's screen (system settings and the like): not run; it covers the top.
                     // The permission dialog only floats over it.
                     outside.add(next);
+                    System.out.println("(another app's screen: " + describe(next) + ")");
                     if (covered == null && !stack.isEmpty() && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                         covered = stack.get(stack.size() - 1);
                         covered.pause().stop();
@@ -170,6 +173,14 @@ public class Launch {
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** An intent as the run shows it: a chooser with the intent it offers and its streams. */
+        static String describe(Intent intent) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (offered == null) return intent.toString();
+            java.util.List<Uri> streams = offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            return "chooser of " + offered.getAction() + " " + offered.getType() + " " + (streams != null ? streams : offered.getParcelableExtra(Intent.EXTRA_STREAM));
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
@@ -207,7 +218,13 @@ public class Launch {
             Activity top = top();
             if (top == null) return "(no activity)";
             UiNode root = root();
-            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            // The navigator's current route, where the activity has one (a page may show nothing yet).
+            String route = "";
+            navigation.ResultScreenAction navigator = DefaultStores.screenAction;
+            if (top instanceof com.solmetro.pdf.activity.MainActivity && navigator != null && navigator.navController.getCurrentBackStackEntry() != null) {
+                route = " route=" + navigator.navController.getCurrentBackStackEntry().route;
+            }
+            return "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
         }
     }
 }

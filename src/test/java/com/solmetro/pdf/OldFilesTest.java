@@ -1,40 +1,20 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
-
-import app.analytics.AppContextHolder;
 import app.ui.compose.DefaultStores;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.File;
-import java.nio.file.Files;
-
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** F1 (old files page: age cutoff and search). */
+/** F1 (old files page: age cutoff, search, retention sheet, delete icon). */
 @RunWith(RobolectricTestRunner.class)
 public class OldFilesTest {
 
     @Test
     public void oldFilesPageListsOnlyDocumentsOlderThanTheRetention() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
-        File dir = Files.createTempDirectory("inputs").toFile();
-        long day = 86_400_000L;
-        File old = host.copyIn(HomeIndexTest.pdf(new File(dir, "Ancient.pdf")));
-        old.setLastModified(System.currentTimeMillis() - 100 * day);
-        File fresh = host.copyIn(HomeIndexTest.pdf(new File(dir, "Fresh.pdf")));
-        fresh.setLastModified(System.currentTimeMillis() - 2 * day);
-        host.start(host.launcherIntent());
-        host.waitFor(3000);
+        Launch.Host host = ToolsTest.startWith("Ancient.pdf", 100, "Fresh.pdf", 2);
         // The route the Tools page's "Old files" entry opens after its ad (PdfToolAction 1).
         DefaultStores.screenAction.navController.o("old_files_page", null);
         host.waitFor(2000);
@@ -50,5 +30,32 @@ public class OldFilesTest {
         host.waitFor(1000);
         String found = host.screen();
         assertTrue(found, found.contains("Ancient.pdf"));
+    }
+
+    @Test
+    public void retentionChoicesChangeTheListAndTheDeleteIconOpensTheDeletePage() throws Exception {
+        Launch.Host host = ToolsTest.startWith("Fresh.pdf", 1, "Month.pdf", 40, "Season.pdf", 100, "Half.pdf", 200);
+        host.step("click ic_home_top_1");
+        host.step("click Old files");
+        host.waitFor(1000);
+        host.step("click home_old_files_sort");
+        host.step("click 3 months");
+        host.step("click OK");
+        String three = host.screen();
+        assertTrue(three, three.contains("Season.pdf") && three.contains("Half.pdf") && !three.contains("Month.pdf"));
+        // Cancel keeps the former choice.
+        host.step("click home_old_files_sort");
+        host.step("click 1 year");
+        host.step("click Cancel");
+        assertTrue(host.screen().contains("Season.pdf"));
+        host.step("click home_old_files_sort");
+        host.step("click 6 months");
+        host.step("click OK");
+        String six = host.screen();
+        assertTrue(six, six.contains("Half.pdf") && !six.contains("Season.pdf"));
+
+        host.step("click home_old_files_back");
+        assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("delete_files_page/"));
+        assertTrue(host.screen().contains("Half.pdf"));
     }
 }
