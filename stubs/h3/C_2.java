@@ -129,7 +129,7 @@ public class C_2 implements app.routing.Navigator {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).clear();
         publish();
         return true;
     }
@@ -160,7 +160,7 @@ public class C_2 implements app.routing.Navigator {
     private boolean popUpTo(String route, boolean inclusive) {
         if (route.equals(graphRoute)) {
             boolean any = !backStack.isEmpty();
-            backStack.clear();
+            cut(0);
             return any;
         }
         for (int i = backStack.size() - 1; i >= 0; i--) {
@@ -188,7 +188,7 @@ public class C_2 implements app.routing.Navigator {
 
     private void cut(int from) {
         while (backStack.size() > from) {
-            backStack.remove(backStack.size() - 1);
+            backStack.remove(backStack.size() - 1).clear();
         }
     }
 

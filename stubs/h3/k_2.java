@@ -1,11 +1,13 @@
 // Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name h3.k_2): one entry of the back
 // stack: its destination node, concrete route and arguments, and its lifecycle (h: a(observer) adds
-// an observer).
+// an observer). It is also the view model store owner of its destination's screen, whose view models
+// get a SavedStateHandle of the entry's arguments (support.StateFactory); its store is cleared when
+// the entry leaves the back stack.
 package h3;
 
 import android.os.Bundle;
 
-public class k_2 implements androidx.lifecycle.LifecycleOwner {
+public class k_2 implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.Z_2, androidx.lifecycle.j_2 {
     public final C_2 controller;
     public final C_2.Node node;
     public final String route;
@@ -15,6 +17,8 @@ public class k_2 implements androidx.lifecycle.LifecycleOwner {
     public Object scope;
     /** Results left for this entry by destinations above it, by origin. */
     public final java.util.Map<String, Object> results = new java.util.HashMap<>();
+
+    private androidx.lifecycle.ViewModelStore viewModelStore;
 
     /** The entry's lifecycle. */
     public final EntryLifecycle h = new EntryLifecycle(this);
@@ -47,6 +51,22 @@ public class k_2 implements androidx.lifecycle.LifecycleOwner {
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return h;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new androidx.lifecycle.ViewModelStore();
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return support.StateFactory.argumentsExtras(arguments);
+    }
+
+    /** The entry left the back stack: its view models are cleared. */
+    final void clear() {
+        if (viewModelStore != null) viewModelStore.clear();
     }
 
     /** LifecycleRegistry with addObserver under its obfuscated name a. */

@@ -38,6 +38,8 @@ public final class Nodes {
         public Object onClick;
         public Object onLongClick;
         public Object onValueChange;
+        /** kotlin Function1 taking one drag's points (UiNode.onDrag). */
+        public Object onDrag;
 
         public Props(String kind) {
             this.kind = kind;
@@ -52,6 +54,7 @@ public final class Nodes {
         public Props click(Object h) { onClick = h; return this; }
         public Props longClick(Object h) { onLongClick = h; return this; }
         public Props change(Object h) { onValueChange = h; return this; }
+        public Props drag(Object h) { onDrag = h; return this; }
 
         /** Sets the widget's own values (clearing what a former widget at this node left), then lets the
          *  node's modifier put its parts (clickable ...) on it again. */
@@ -67,6 +70,7 @@ public final class Nodes {
             node.onClick = onClick;
             node.onLongClick = onLongClick;
             node.onValueChange = onValueChange;
+            node.onDrag = onDrag;
             if (node.modifier instanceof ModifierChain) ((ModifierChain) node.modifier).applyElements(node);
         }
     }

@@ -1,6 +1,7 @@
 // Stand-in for Compose Destinations' DestinationsNavHost with androidx.navigation.compose.NavHost
 // under it: sets the graph on the controller once (its start is the route given), composes the
-// current back stack entry's destination Content with its DestinationScope, and lets the system
+// current back stack entry's destination Content with its DestinationScope (the entry as its view
+// model store owner), and lets the system
 // back press pop the back stack while it holds more than one entry.
 package navhost;
 
@@ -32,7 +33,11 @@ public abstract class DestinationsNavHost {
             if (entry.scope == null) {
                 entry.scope = new scope.DestinationScope(new NavArgsLazy(destination, entry), destination, entry, navController);
             }
+            // The entry is its screen's view model store owner, as in Navigation's NavHost.
+            androidx.compose.runtime.Composer real = runtime.Composer.unwrap(composer);
+            real.startProvider(owners.ViewModelOwnerLocal.LOCAL.provides(entry));
             destination.a((wa.a_2) entry.scope, runtime.Composer.of(composer));
+            real.endProvider();
             composer.q(false);
         }
         W.k0_2 scope = composer.s();

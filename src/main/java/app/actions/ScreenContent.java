@@ -363,7 +363,7 @@ public final class ScreenContent implements zd.f_2 {
             boolean invalid = viewModelChanged | composer.f(action);
             Object clickSlot = composer.I();
             if (invalid || clickSlot == W.l.a) {
-                clickSlot = new k6.f_2(viewModel, action, 2);
+                clickSlot = new app.photopick.PickerActionCallback(viewModel, (navigation.ResultScreenAction) action, 2);
                 composer.c0(clickSlot);
             }
             zd.a_2 onClick = (zd.a_2) clickSlot;

@@ -3,7 +3,6 @@ package app.authflow;
 import S.J0;
 import S.s0_2;
 
-import Y7.J5_2;
 import Y7.M4_2;
 import Y7.N4_2;
 import Y7.c6_2;
@@ -27,7 +26,7 @@ public final class ScreenContentLambda implements zd.f_2 {
     /**
      * The three slots hold different types per kind, and each body casts them without checks, so
      * callers must fill them in this order. Kind 0 takes a Pd.e_2 scope, an s0_2 sheet state and a
-     * zd.a_2 dismiss callback. Kind 1 takes an e.y_2 activity, a k6.d_2 view model and a ua.a_2
+     * zd.a_2 dismiss callback. Kind 1 takes an e.y_2 activity, a PhotoSelectViewModel and a ua.a_2
      * navigator. Kind 2 takes an l6.a_2 state, a ua.a_2 navigator and an E.P_2. Kind 3 takes an
      * n6.e_2 view model, a ua.a_2 navigator and an e.y_2 activity. A mismatch shows up as a
      * ClassCastException only when that body first composes.
@@ -722,18 +721,18 @@ public final class ScreenContentLambda implements zd.f_2 {
                         // with each branch closing them in its own place.
                         $composer.S(580143232);
                         $composer.S(1404185646);
-                        k6.d_2 pickerViewModel = (k6.d_2) secondValue;
-                        // If f is false, J5_2.c is called. If f and g are both true, S.b0_2.a is
-                        // called. Only f true with g false reaches the grid. A null in either flag
+                        app.photopick.PhotoSelectViewModel pickerViewModel = (app.photopick.PhotoSelectViewModel) secondValue;
+                        // Without permission the empty state shows. With permission and processing,
+                        // S.b0_2.a is called. Only permission without processing reaches the grid. A null in either flag
                         // throws on unboxing.
-                        if (!(Boolean) pickerViewModel.f.getValue()) {
-                            J5_2.c(pickerViewModel, $composer, 0);
+                        if (!(Boolean) pickerViewModel.hasPermission.getValue()) {
+                            app.mediation.ComposeScreens.EmptyState(pickerViewModel, $composer, 0);
                             $composer.q(false);
                             $composer.q(false);
                         } else {
                             $composer.q(false);
                             $composer.S(1404190309);
-                            if ((Boolean) pickerViewModel.g.getValue()) {
+                            if ((Boolean) pickerViewModel.isProcessing.getValue()) {
                                 S.b0_2.a(boxScope.a(modifier, i0.b_2.e), 0L, 0.0F, 0L, 0, $composer, 0, 30);
                                 $composer.q(false);
                                 $composer.q(false);
@@ -754,14 +753,14 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 // The grid content is rebuilt when the picker view model or the
                                 // navigator changes.
                                 if (contentInvalid || gridContent == empty) {
-                                    gridContent = new k6.a_2(pickerViewModel, navigator, 1);
+                                    gridContent = new app.photopick.PhotoPickCallback(pickerViewModel, (navigation.ResultScreenAction) navigator, 1);
                                     $composer.c0(gridContent);
                                 }
                                 zd.c_2 gridContentBuilder = (zd.c_2) gridContent;
                                 $composer.q(false);
                                 m4_2.a(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContentBuilder, $composer, 1769520, 404);
                                 $composer.S(1404232848);
-                                W.a0_2 selectedCount = pickerViewModel.d;
+                                W.a0_2 selectedCount = pickerViewModel.selectedCount;
                                 // The label button appears only for a positive count, and the
                                 // count is read again to build the text. For example, a count of 3
                                 // gives "3 " followed by the resource string.
@@ -778,7 +777,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     boolean labelInvalid = $composer.h(pickerViewModel) | $composer.f(navigator);
                                     Object onLabelClick = $composer.I();
                                     if (labelInvalid || onLabelClick == empty) {
-                                        onLabelClick = new k6.f_2(pickerViewModel, navigator, 1);
+                                        onLabelClick = new app.photopick.PickerActionCallback(pickerViewModel, (navigation.ResultScreenAction) navigator, 1);
                                         $composer.c0(onLabelClick);
                                     }
                                     zd.a_2 onLabelClickAction = (zd.a_2) onLabelClick;

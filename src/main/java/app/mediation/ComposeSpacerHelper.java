@@ -8,8 +8,7 @@ public final class ComposeSpacerHelper {
     }
 
     public static void scaffold(Object navigator, Object onBack, Object content, Object composer, int flags, int defaults) {
-        TextCompatKt.screenScaffold((navigation.ScreenNavigator) navigator, (functions.Action) onBack,
-                (composables.ComposableBlock) content, (runtime.GroupComposer) composer, flags, defaults);
+        TextCompatKt.ActionButton(navigator, onBack, content, composer, flags, defaults);
     }
 
     public static void resourceImage(Object modifier, Integer resId, Object alignment, Object scaleMode, float alpha,

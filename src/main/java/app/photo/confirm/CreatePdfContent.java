@@ -21,7 +21,7 @@ import navigation.ResultScreenAction;
 /**
  * The create-PDF page (create_pdf_page) over PhotoConfirmViewModel: a back button (clears the
  * selection, else leaves: ClearSelectionAction 0), the picked images in their order, each drawn by
- * DragGridItemRenderer (a tap toggles it), Add (more images: ClearSelectionAction 1), Delete while
+ * DragGridItemRenderer (a tap toggles it; a drag from one to another reorders them), Add (more images: ClearSelectionAction 1), Delete while
  * images are selected (SaveDialogAction 2), Save (SaveDialogAction 0: a default name and the save
  * dialog). The save dialog edits the name; OK saves (SwitchAction 13), Cancel closes it
  * (SaveDialogAction 1).
@@ -30,7 +30,36 @@ public final class CreatePdfContent {
     private static final grid.DragGridScope GRID_SCOPE = new grid.DragGridScope() {
     };
 
+    /** The grid's cells: COLUMNS to a row, each CELL units square, in the grid's coordinates. */
+    static final int COLUMNS = 3;
+    static final float CELL = 100f;
+
     private CreatePdfContent() {
+    }
+
+    /**
+     * The grid's drag to reorder: a drag that starts on one image and ends on another moves the
+     * image there (ActionHandler 8, the grid's onMove); the others shift along.
+     */
+    static kotlin.jvm.functions.Function1<Object, Object> reorder(PhotoConfirmViewModel viewModel) {
+        return value -> {
+            float[] points = (float[]) value;
+            if (points.length >= 4) {
+                int from = cellAt(points[0], points[1], viewModel.items.size());
+                int to = cellAt(points[points.length - 2], points[points.length - 1], viewModel.items.size());
+                if (from >= 0 && to >= 0 && from != to) {
+                    new app.actions.ActionHandler(8, viewModel.items).invoke(from, to);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The index of the image whose cell holds the point, or -1. */
+    static int cellAt(float x, float y, int count) {
+        if (x < 0 || y < 0 || x >= COLUMNS * CELL) return -1;
+        int index = (int) (y / CELL) * COLUMNS + (int) (x / CELL);
+        return index < count ? index : -1;
     }
 
     public static void show(ResultScreenAction action, Object composer) {
@@ -53,7 +82,7 @@ public final class CreatePdfContent {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").text("back")
                     .click(new ClearSelectionAction(viewModel, action, 0)));
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(LocaleUtils.getLocalizedString(R.string.create_pdf_title)));
-            i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Grid"), () -> {
+            i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Grid").drag(reorder(viewModel)), () -> {
                 for (int index = 0; index < items.size(); index++) {
                     MediaItem item = (MediaItem) items.get(index);
                     // One group per image, keyed by its path, so each keeps its own remembered action.

@@ -1,0 +1,111 @@
+package com.solmetro.pdf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.os.Environment;
+
+import app.analytics.AppContextHolder;
+import app.ui.compose.DefaultStores;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** I1 (photo picker), I2 (create PDF), I3 (result page). */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoToPdfTest {
+    static final int RED = 0xDC1E1E, GREEN = 0x1EB41E, BLUE = 0x1E1EDC;
+
+    /** A plain PNG of one colour. */
+    static File png(File dir, String name, int width, int height, int rgb) throws Exception {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb);
+        File file = new File(dir, name);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** The app on its main page, with three images of different sizes in the storage. */
+    static Launch.Host startWithImages() throws Exception {
+        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+        Launch.Host host = new Launch.Host();
+        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        File dir = Files.createTempDirectory("inputs").toFile();
+        host.copyIn(png(dir, "red.png", 300, 200, RED));
+        host.copyIn(png(dir, "green.png", 200, 400, GREEN));
+        host.copyIn(png(dir, "blue.png", 500, 500, BLUE));
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        return host;
+    }
+
+    static String route() {
+        return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
+    }
+
+    /** The colour at the middle of each page of a PDF. */
+    static int[] pageColours(File pdf) throws Exception {
+        try (PDDocument document = Loader.loadPDF(pdf)) {
+            PDFRenderer renderer = new PDFRenderer(document);
+            int[] colours = new int[document.getNumberOfPages()];
+            for (int i = 0; i < colours.length; i++) {
+                BufferedImage page = renderer.renderImage(i, 0.25f);
+                colours[i] = page.getRGB(page.getWidth() / 2, page.getHeight() / 2) & 0xFFFFFF;
+            }
+            return colours;
+        }
+    }
+
+    /** The named file of the Documents folder, once the app's IO thread has written it whole. */
+    static File documents(Launch.Host host, String name) throws Exception {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), name);
+        for (int i = 0; i < 200 && !(file.exists() && new String(Files.readAllBytes(file.toPath()), "ISO-8859-1").trim().endsWith("%%EOF")); i++) {
+            Thread.sleep(100);
+            host.waitFor(100);
+        }
+        host.waitFor(1000);
+        return file;
+    }
+
+    @Test
+    public void picksThreeImagesReordersThemAndSavesThemAsAPdf() throws Exception {
+        Launch.Host host = startWithImages();
+        host.step("click +");
+        host.step("click image_to_pdf");
+        host.waitFor(1000);
+        assertTrue(route(), route().startsWith("all_photo_page"));
+        host.step("click green.png");
+        host.step("click red.png");
+        host.step("click blue.png");
+        assertTrue(host.screen(), host.screen().contains("3 Selected"));
+        host.step("click 3 Selected");
+        assertEquals("create_pdf_page", route());
+        // The third image (blue) is dragged onto the first cell.
+        host.step("draw Grid 250,50 50,50");
+
+        host.step("click Save");
+        host.step("type Three");
+        host.step("click OK");
+        assertTrue(route(), route().startsWith("load_result_page/1"));
+        File pdf = documents(host, "Three.pdf");
+        int[] colours = pageColours(pdf);
+        assertEquals(3, colours.length);
+        assertEquals(BLUE, colours[0]);
+        assertEquals(GREEN, colours[1]);
+        assertEquals(RED, colours[2]);
+    }
+}
