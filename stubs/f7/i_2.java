@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads SDK, obfuscated name): a
-// banner view. There is no network: a load reports loaded on the main looper, and the view then
-// shows a label saying that it is an ad.
+// banner view. A load goes through StandInAds; a loaded banner shows a label saying that it is an ad
+// (a tap on it is a click), and reports its impression and value when it comes on screen.
 package f7;
 
 import android.content.Context;
@@ -39,19 +39,38 @@ public class i_2 extends FrameLayout {
 
     /** loadAd. */
     public void b(g_2 request) {
-        StandInAds.log("banner ad load " + adUnitId);
-        StandInAds.post(() -> {
+        StandInAds.load("banner", adUnitId, () -> {
             if (destroyed) {
                 return;
             }
             removeAllViews();
             TextView label = new TextView(getContext());
-            label.setText("Ad");
+            label.setText("Ad (banner " + adUnitId + ")");
+            label.setOnClickListener(view -> {
+                if (adListener != null) {
+                    adListener.onAdClicked();
+                }
+            });
             addView(label);
             if (adListener != null) {
                 adListener.onAdLoaded();
             }
+        }, error -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
+            }
         });
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getChildCount() > 0 && !destroyed) {
+            if (adListener != null) {
+                adListener.onAdImpression();
+            }
+            StandInAds.paid(paidListener);
+        }
     }
 
     public void destroy() {

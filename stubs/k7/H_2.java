@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads SDK's ad loader delegate (obfuscated name). There is no
-// network: a load delivers a stand-in native ad to the native ad listener on the main looper,
-// followed by the ad listener's onAdLoaded.
+// Stand-in for the Google Mobile Ads SDK's ad loader delegate (obfuscated name). A load goes through
+// StandInAds: a stand-in native ad reaches the native ad listener, followed by the ad listener's
+// onAdLoaded; a failing unit reaches the ad listener's onAdFailedToLoad.
 package k7;
 
 import com.google.android.gms.ads.AdListener;
@@ -31,13 +31,16 @@ public class H_2 {
 
     /** Loads one ad. */
     public void P(Object request) {
-        StandInAds.log("native ad load " + adUnitId);
-        StandInAds.post(() -> {
+        StandInAds.load("native", adUnitId, () -> {
             if (nativeListener != null) {
-                nativeListener.listener.onNativeAdLoaded(new NativeAd(adUnitId));
+                nativeListener.listener.onNativeAdLoaded(new NativeAd(adUnitId, adListener));
             }
             if (adListener != null) {
                 adListener.onAdLoaded();
+            }
+        }, error -> {
+            if (adListener != null) {
+                adListener.onAdFailedToLoad(error);
             }
         });
     }

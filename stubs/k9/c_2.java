@@ -16,6 +16,11 @@ import java.util.List;
 public class c_2 {
     /** The request being run. */
     public static c_2 h;
+    /**
+     * Set by the host for a device whose permission dialog waits for the person (a fresh install on
+     * Android 13 and later): a request that asks the system is left unanswered.
+     */
+    public static boolean dialogWaits;
 
     /** The permissions asked for. */
     public String[] a;
@@ -75,6 +80,9 @@ public class c_2 {
             Activity activity = app.mediation.ActivityHolder.currentActivity();
             if (activity != null) {
                 activity.requestPermissions((String[]) denied.toArray(new String[0]), 0);
+                if (dialogWaits) {
+                    return;
+                }
                 for (Object permission : denied) {
                     if (!activity.shouldShowRequestPermissionRationale((String) permission)) {
                         deniedForever.add(permission);

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads SDK,
-// obfuscated name). There is no network: a load answers with an ad on the main looper.
+// obfuscated name): loads through StandInAds (an ad, or no fill for a failing unit) and shows in
+// AdActivity.
 package p7;
 
 import android.app.Activity;
@@ -17,8 +18,7 @@ public class a_2 extends app.ads.AdLoader {
     }
 
     public static void a(Context context, String adUnitId, f7.g_2 request, h7.a_2 loadCallback) {
-        StandInAds.log("interstitial ad load " + adUnitId);
-        StandInAds.post(() -> loadCallback.g(new a_2(adUnitId)));
+        StandInAds.load("interstitial", adUnitId, () -> loadCallback.g(new a_2(adUnitId)), loadCallback::d);
     }
 
     /** The mediation adapter's class name. */
@@ -28,7 +28,7 @@ public class a_2 extends app.ads.AdLoader {
 
     @Override
     public void show(Activity activity) {
-        StandInAds.showFullScreen("interstitial", adUnitId, callback);
+        StandInAds.showFullScreen(activity, "interstitial", adUnitId, callback, paidListener);
     }
 
     @Override

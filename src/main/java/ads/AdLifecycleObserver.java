@@ -1,9 +1,8 @@
-// Not yet written: only the members that callers use.
 package ads;
 
 /**
  * An ad that follows the lifecycle of the screen that shows it (SwitchAction 4 adds it to the
- * screen's lifecycle while the ad is shown and removes it afterwards).
+ * screen's lifecycle while the ad is shown and removes it afterwards): AdPlaceholderView.
  */
 public interface AdLifecycleObserver extends androidx.lifecycle.LifecycleEventObserver {
 }

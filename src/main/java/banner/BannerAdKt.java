@@ -1,17 +1,17 @@
 package banner;
 
 import app.adrevenue.AdScreen;
+import app.site.SiteScreenRenderer;
 
 /**
- * The banner ad of a placement. Ad networks are stand-ins here, so the banner is a node that says
- * it is an ad.
+ * The banner ad of a placement under the name the home screen calls: SiteScreenRenderer.render does
+ * the work.
  */
 public final class BannerAdKt {
     private BannerAdKt() {
     }
 
     public static void BannerAd(Object modifier, AdScreen placement, boolean collapsible, Object composer, int changed, int defaults) {
-        i0.Nodes.leaf(composer, modifier == null ? i0.l.a : modifier,
-                i0.Nodes.props("Ad").text("Ad (banner, " + placement.name + ")"));
+        SiteScreenRenderer.render(modifier, placement, collapsible, composer, changed, defaults);
     }
 }

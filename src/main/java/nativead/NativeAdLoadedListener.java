@@ -10,8 +10,8 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Receives the native ad of a "nav" load and fills the record the way the full-screen callbacks
- * do: adapter name, ready, onShow (puts the ad into the placement's container), destroy, then
- * reports it ready.
+ * do: adapter name, ready, onShow (puts the ad into the placement's container, where it records its
+ * impression and a tap is its click), destroy, then reports it ready.
  */
 public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
@@ -34,7 +34,9 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
                 view.removeAllViews();
                 TextView label = new TextView(view.getContext());
                 label.setText(nativeAd.getHeadline() + ": " + nativeAd.getBody());
+                label.setOnClickListener(clicked -> nativeAd.performClick(null));
                 view.addView(label);
+                nativeAd.recordImpression(null);
                 view.adInstance = adRecord;
             }
             return Boolean.TRUE;

@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import ads.AdLifecycleObserver;
+
 import app.deferred.PostTask;
 import app.launch.ToolTaskRunner;
 import app.resume.ResumeTask;
@@ -18,7 +20,7 @@ import com.solmetro.pdf.R;
  * Placeholder that shows a static image, large or small depending on bigView, and watches
  * lifecycle events so it can refresh after the screen resumes.
  */
-public final class AdPlaceholderView extends FrameLayout implements LifecycleEventObserver {
+public final class AdPlaceholderView extends FrameLayout implements AdLifecycleObserver {
     /** The placements under the names that some callers use. */
     public static final AdScreen CONNECTION_SCREEN = AdScreen.CONNECTION_SCREEN;
     public static final AdScreen EXTRA_SCREEN = AdScreen.EXTRA_SCREEN;

@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -39,7 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
  * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
- * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
+ * -Dpush=NAME as a tapped push ("pushName"). The ad stand-in: -Dads.fail=UNIT,UNIT names unit ids
+ * that get no fill, -Dads.value=MICROS what an impression earns. -Dnotifications=ask is a fresh
+ * install on Android 13+: notifications are off and the permission dialog waits. After each step
+ * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
+ * "Ads,GrimAdInstance") are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -47,6 +53,16 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Host host = new Host();
+        for (String unit : System.getProperty("ads.fail", "").split(",")) {
+            if (!unit.isBlank()) com.google.android.gms.ads.StandInAds.failingUnits.add(unit.trim());
+        }
+        com.google.android.gms.ads.StandInAds.valueMicros = Long.parseLong(System.getProperty("ads.value", "0"));
+        if ("ask".equals(System.getProperty("notifications"))) {
+            shadowOf((android.app.NotificationManager) host.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            k9.c_2.dialogWaits = true;
+        }
+        List<String> tags = List.of(System.getProperty("log", "Ads,GrimAdInstance").split(","));
+        int logged = 0;
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
         }
@@ -55,6 +71,10 @@ public class Launch {
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
             host.step(step);
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+            for (; logged < logs.size(); logged++) {
+                if (tags.contains(logs.get(logged).tag)) System.out.println("  " + logs.get(logged).tag + ": " + logs.get(logged).msg);
+            }
             System.out.println(host.screen());
         }
     }
@@ -93,6 +113,8 @@ public class Launch {
             }
             String action = System.getProperty("action", "");
             if (!action.isEmpty()) intent.putExtra("action", action);
+            String push = System.getProperty("push");
+            if (push != null) intent.putExtra("pushName", push);
             return intent;
         }
 

@@ -51,6 +51,9 @@ public class PdfViewerTest {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)).setClass(host.app, StartActivity.class);
         host.start(intent);
         host.waitFor(4000);
+        // The file-view ad comes first.
+        host.step("click Close");
+        host.waitFor(1000);
         return host;
     }
 

@@ -150,6 +150,9 @@ public class WidgetAndNotificationTest {
         File pdf = host.copyIn(file);
         host.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)).setClass(host.app, StartActivity.class));
         host.waitFor(4000);
+        // The file-view ad comes first.
+        host.step("click Close");
+        host.waitFor(1000);
         assertFalse(DocumentStore.isFavorite(pdf.getAbsolutePath()));
         // A tap on the page shows the bars.
         assertTrue(find(host.root(), "LazyColumn").click());

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.ads.appopen.AppOpenAd (Google Mobile Ads SDK, obfuscated
-// name). There is no network: a load answers with an ad on the main looper.
+// name): loads through StandInAds (an ad, or no fill for a failing unit) and shows in AdActivity.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -17,13 +17,12 @@ public class g7_2 {
     }
 
     public static void a(Context context, String adUnitId, f7.g_2 request, h7.a_2 callback) {
-        StandInAds.log("app open ad load " + adUnitId);
-        StandInAds.post(() -> callback.g(new g7_2(adUnitId)));
+        StandInAds.load("app open", adUnitId, () -> callback.g(new g7_2(adUnitId)), callback::d);
     }
 
     /** show. */
     public void b(Activity activity) {
-        StandInAds.showFullScreen("app open", a.adUnitId, b.a);
+        StandInAds.showFullScreen(activity, "app open", a.adUnitId, b.a, a.paidListener == null ? null : a.paidListener.listener);
     }
 
     public static final class CallbackHolder {
