@@ -22,9 +22,7 @@ public class DeleteFilesTest {
     @Test
     public void selectedOldFilesAreSharedAndRemovedAfterTheConfirm() throws Exception {
         Launch.Host host = ToolsTest.startWith("Invoice.pdf", 1, "Receipt.pdf", 40, "Notes.pdf", 100, "Old.docx", 200);
-        host.step("click ic_home_top_1");
-        host.step("click Old files");
-        host.waitFor(1000);
+        ToolsTest.openOldFiles(host);
         host.step("click home_old_files_back");
         assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("delete_files_page/"));
         String page = host.screen();

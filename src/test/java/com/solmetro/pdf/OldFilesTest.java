@@ -35,9 +35,7 @@ public class OldFilesTest {
     @Test
     public void retentionChoicesChangeTheListAndTheDeleteIconOpensTheDeletePage() throws Exception {
         Launch.Host host = ToolsTest.startWith("Fresh.pdf", 1, "Month.pdf", 40, "Season.pdf", 100, "Half.pdf", 200);
-        host.step("click ic_home_top_1");
-        host.step("click Old files");
-        host.waitFor(1000);
+        ToolsTest.openOldFiles(host);
         host.step("click home_old_files_sort");
         host.step("click 3 months");
         host.step("click OK");

@@ -41,6 +41,13 @@ public class ToolsTest {
         return host;
     }
 
+    /** The tools page's Old files, past its interstitial. */
+    static void openOldFiles(Launch.Host host) throws Exception {
+        host.step("click ic_home_top_1");
+        host.step("click Old files");
+        host.step("click Close");
+    }
+
     static String route() {
         return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
     }
@@ -54,8 +61,10 @@ public class ToolsTest {
         for (String tool : new String[]{"Convert", "ID card", "Scan to PDF", "Edit", "Edit PDF", "Add signature", "Other", "Import files", "Print PDF"}) {
             assertTrue(tool + "\n" + page, page.contains("\"" + tool + "\""));
         }
+        // Old files opens after its interstitial (the ad stand-in's full-screen ad) is closed.
         host.step("click Old files");
-        host.waitFor(1000);
+        assertTrue(host.screen(), host.top() instanceof com.google.android.gms.ads.AdActivity);
+        host.step("click Close");
         assertEquals("old_files_page", route());
         // The tap recorded today under the tool's key.
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
