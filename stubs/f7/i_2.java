@@ -74,6 +74,7 @@ public class i_2 extends FrameLayout {
     }
 
     public void destroy() {
+        StandInAds.log("banner ad " + adUnitId + " destroyed");
         destroyed = true;
         removeAllViews();
     }

@@ -34,6 +34,7 @@ public class NativeAd {
     }
 
     public void destroy() {
+        com.google.android.gms.ads.StandInAds.log("native ad " + adUnitId + " destroyed");
         destroyed = true;
     }
 
