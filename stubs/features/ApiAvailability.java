@@ -1,4 +1,5 @@
-// Stand-in for GoogleApiAvailability (renamed): no Google Play services here, version 0.
+// Stand-in for GoogleApiAvailability (renamed): the Play services version of this machine's device
+// stand-in, one that has the document scanner (see GmsDocumentScanningDelegateActivity).
 package features;
 
 import android.content.Context;
@@ -7,6 +8,6 @@ public class ApiAvailability {
     public static final ApiAvailability instance = new ApiAvailability();
 
     public static int getGmsVersion(Context context) {
-        return 0;
+        return 240915000;
     }
 }

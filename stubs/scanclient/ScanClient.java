@@ -1,5 +1,5 @@
-// Stand-in for Play services' ModuleInstallClient (renamed): there are no Play services here, so a
-// module request fails.
+// Stand-in for Play services' ModuleInstallClient (renamed): the device stand-in's Play services
+// already hold the document scanner module, so a module request succeeds at once.
 package scanclient;
 
 import android.content.Context;
@@ -14,6 +14,6 @@ public class ScanClient {
     }
 
     public Task execute(int method, Object call) {
-        return Tasks.forException(new scanerrors.ScanException("Google Play services are not available"));
+        return Tasks.forResult(new results.ScanResult(0, true));
     }
 }

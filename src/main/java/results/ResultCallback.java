@@ -3,6 +3,8 @@ package results;
 import androidx.activity.result.ActivityResultCallback;
 import app.pdf.DocScanLauncher;
 
+import com.google.mlkit.vision.documentscanner.GmsDocumentScanningResult;
+
 /**
  * The activity-result callbacks MainActivity registers, chosen by kind: 3 the document scanner, 4 the
  * settings page, 5 the storage permission page, 6 the notification settings page.
@@ -19,10 +21,18 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
     public void onActivityResult(Object result) {
         switch (this.kind) {
             case 3: {
-                // The scanner's result goes to the callback of the scan that was started last.
+                // A finished scan's page images go to the callback of the scan that was started
+                // last; a cancelled scan calls nothing.
+                androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) result;
+                GmsDocumentScanningResult scan = activityResult.getResultCode() == android.app.Activity.RESULT_OK
+                        ? GmsDocumentScanningResult.fromActivityResultIntent(activityResult.getData()) : null;
                 kotlin.jvm.functions.Function1 callback = DocScanLauncher.scanCallback;
-                if (callback != null) {
-                    callback.invoke(result);
+                if (scan != null && callback != null) {
+                    java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+                    for (GmsDocumentScanningResult.Page page : scan.getPages()) {
+                        uris.add(page.getImageUri());
+                    }
+                    callback.invoke(uris);
                 }
                 return;
             }

@@ -12,6 +12,10 @@ public final class ActivityResult {
         this.data = data;
     }
 
+    public int getResultCode() {
+        return resultCode;
+    }
+
     public Intent getData() {
         return data;
     }

@@ -1,8 +1,11 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -12,6 +15,8 @@ import android.os.Environment;
 import android.os.Looper;
 
 import base.ComposeActivity;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +45,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen"); click also
  * takes an image name or a node kind ("NAME#N": the N-th such node), and "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
- * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
+ * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -50,6 +56,9 @@ public class Launch {
         Host host = new Host();
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
+        }
+        for (String scan : System.getProperty("scans", "").split(",")) {
+            if (!scan.isBlank()) GmsDocumentScanningDelegateActivity.pages.add(new File(scan.trim()));
         }
         for (String step : System.getProperty("steps", "start; wait 3000; screen").split(";")) {
             step = step.trim();
@@ -75,6 +84,17 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The device has memory enough and Play services with the document scanner, whose
+            // stand-in activity the app's manifest declares (the scans are supplied by the run).
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+            IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+            scan.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+            GmsDocumentScanningDelegateActivity.pages.clear();
         }
 
         public File copyIn(File source) throws IOException {
@@ -201,11 +221,18 @@ public class Launch {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
+                    deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** An activity started for a result hands its result to the one that started it. */
+        private void deliverResult(Activity finished, Activity caller) {
+            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */

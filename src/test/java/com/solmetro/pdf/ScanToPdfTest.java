@@ -1,0 +1,36 @@
+package com.solmetro.pdf;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** I4 (scan to PDF through the document scanner's stand-in). */
+@RunWith(RobolectricTestRunner.class)
+public class ScanToPdfTest {
+
+    @Test
+    public void scannedPagesFromHomeGoIntoCreatePdfAndSave() throws Exception {
+        Launch.Host host = PhotoToPdfTest.startWithImages();
+        File dir = Files.createTempDirectory("scans").toFile();
+        GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "page1.png", 400, 600, PhotoToPdfTest.RED));
+        GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "page2.png", 600, 400, PhotoToPdfTest.BLUE));
+        host.step("click +");
+        host.step("click scan_to_pdf");
+        host.waitFor(2000);
+        assertEquals(host.screen(), "create_pdf_page", PhotoToPdfTest.route());
+        host.step("click Save");
+        host.step("type Scanned");
+        host.step("click OK");
+        int[] colours = PhotoToPdfTest.pageColours(PhotoToPdfTest.documents(host, "Scanned.pdf"));
+        assertArrayEquals(new int[]{PhotoToPdfTest.RED, PhotoToPdfTest.BLUE}, colours);
+    }
+}
