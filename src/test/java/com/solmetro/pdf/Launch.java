@@ -1,8 +1,11 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -13,6 +16,8 @@ import android.os.Looper;
 
 import app.ui.compose.DefaultStores;
 import base.ComposeActivity;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * install on Android 13+: notifications are off and the permission dialog waits. After each step
  * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
  * "Ads,GrimAdInstance") are printed.
+ * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -67,6 +73,9 @@ public class Launch {
         int logged = 0;
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
+        }
+        for (String scan : System.getProperty("scans", "").split(",")) {
+            if (!scan.isBlank()) GmsDocumentScanningDelegateActivity.pages.add(new File(scan.trim()));
         }
         for (String step : System.getProperty("steps", "start; wait 3000; screen").split(";")) {
             step = step.trim();
@@ -96,6 +105,17 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The device has memory enough and Play services with the document scanner, whose
+            // stand-in activity the app's manifest declares (the scans are supplied by the run).
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+            IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+            scan.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+            GmsDocumentScanningDelegateActivity.pages.clear();
         }
 
         public File copyIn(File source) throws IOException {
@@ -226,6 +246,7 @@ public class Launch {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
+                    deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
@@ -239,6 +260,12 @@ public class Launch {
             if (offered == null) return intent.toString();
             java.util.List<Uri> streams = offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             return "chooser of " + offered.getAction() + " " + offered.getType() + " " + (streams != null ? streams : offered.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+
+        /** An activity started for a result hands its result to the one that started it. */
+        private void deliverResult(Activity finished, Activity caller) {
+            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
