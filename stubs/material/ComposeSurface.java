@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.material3.SurfaceKt.Surface (renamed material.ComposeSurface): emits a
-// "Surface" node with the content composed inside.
+// Stand-in for androidx.compose.material3.ScaffoldKt.Scaffold under a second renamed name
+// (material.ComposeSurface, as FloatActivity calls it): hands on to ScaffoldLayout.scaffold.
 package material;
 
 public class ComposeSurface {
-    public static void surface(Object modifier, Object shape, Object border, Object interaction, Object onClick,
-            float elevation, long color, long contentColor, Object shadow, Object content, Object composer, int changed,
-            int defaults) {
-        i0.Nodes.emit(composer, modifier == null ? i0.l.a : modifier, i0.Nodes.props("Surface"),
-                () -> i0.Nodes.content(content, composer));
+    public static void surface(Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object windowInsets,
+            Object content, Object composer, int changed, int defaults) {
+        ScaffoldLayout.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+                containerColor, contentColor, windowInsets, content, composer, changed, defaults);
     }
 }

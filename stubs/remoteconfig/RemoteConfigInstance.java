@@ -4,5 +4,5 @@
 package remoteconfig;
 
 public class RemoteConfigInstance extends I9.d_2 {
-    public final ConfigGetHandler f = new ConfigGetHandler();
+    public final ConfigGetHandler f = new ConfigGetHandler(activatedCache);
 }

@@ -22,8 +22,8 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     private boolean pauseSent = true;
     private boolean stopSent = true;
     private Handler handler;
-    private boolean attached;
-    private final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
+    private Context attachedTo;
+    private LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
     private final Runnable delayedPauseRunnable = new Runnable() {
         @Override
         public void run() {
@@ -37,14 +37,13 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
 
     /**
      * The process's lifecycle owner. The real one is attached by its startup initializer before
-     * Application.onCreate; here the first call attaches it to the running application.
+     * Application.onCreate; here the first call attaches it to the running application (a new
+     * application, as each Robolectric test makes, starts a new process's lifecycle).
      */
     public static LifecycleOwner get() {
-        if (!INSTANCE.attached) {
-            Context app = currentApplication();
-            if (app != null) {
-                INSTANCE.attach(app);
-            }
+        Context app = currentApplication();
+        if (app != null && app != INSTANCE.attachedTo) {
+            INSTANCE.attach(app);
         }
         return INSTANCE;
     }
@@ -101,7 +100,12 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
     }
 
     private void attach(Context context) {
-        attached = true;
+        attachedTo = context;
+        startedCounter = 0;
+        resumedCounter = 0;
+        pauseSent = true;
+        stopSent = true;
+        registry = LifecycleRegistry.Companion.createUnsafe(this);
         handler = new Handler(Looper.getMainLooper());
         registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application app = (Application) context.getApplicationContext();

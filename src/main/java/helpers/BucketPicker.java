@@ -15,8 +15,11 @@ public final class BucketPicker {
     private BucketPicker() {
     }
 
-    /** range is a Kotlin int range (IntProgression). */
+    /** range is a Kotlin int range (IntProgression), also under its obfuscated name Fd.b_2. */
     public static int pick(Object range) {
+        if (range instanceof Fd.b_2) {
+            range = ((Fd.b_2) range).real();
+        }
         if (!(range instanceof IntProgression)) {
             throw new IllegalArgumentException("not an int range: " + range);
         }

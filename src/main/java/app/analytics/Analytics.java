@@ -28,8 +28,8 @@ public final class Analytics {
     });
     /** The install time in milliseconds. */
     public static final md.n_2 instanceLazy = md.n_2.of(Analytics::installTime);
-    /** When this run's session started, in milliseconds. */
-    public static final md.n_2 sessionLazy = md.n_2.of(System::currentTimeMillis);
+    /** The install time under the name TrackingConfig reads it by (minutes since install). */
+    public static final md.n_2 sessionLazy = instanceLazy;
     private static final String SESSION_ID = UUID.randomUUID().toString();
 
     private Analytics() {
@@ -49,6 +49,7 @@ public final class Analytics {
     public static long daysSinceInstall() {
         Calendar install = (Calendar) ((Calendar) calendar.getValue()).clone();
         Calendar today = Calendar.getInstance();
+        today.setTimeInMillis(System.currentTimeMillis());
         for (Calendar day : new Calendar[]{install, today}) {
             day.set(Calendar.HOUR_OF_DAY, 0);
             day.set(Calendar.MINUTE, 0);

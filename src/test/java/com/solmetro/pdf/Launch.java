@@ -2,6 +2,17 @@ package com.solmetro.pdf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -10,7 +21,10 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
 
+import app.adrevenue.AdManager;
+import app.pdf.GrimAdConfig;
 import base.ComposeActivity;
 
 import org.junit.Test;
@@ -19,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -28,7 +43,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import uinode.UiNode;
 
@@ -40,6 +58,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
  * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
+ * forward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -55,7 +75,7 @@ public class Launch {
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
             host.step(step);
-            System.out.println(host.screen());
+            if (!step.equals("notifications")) System.out.println(host.screen());
         }
     }
 
@@ -65,7 +85,13 @@ public class Launch {
         public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         /** Intents the app sent to other apps' screens, which the host does not run. */
         public final List<Intent> outside = new ArrayList<>();
+        /** The app's services, started as the app asks. */
+        public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
         private ActivityController<? extends Activity> covered;
+        /** The user went to the home screen ("home"); "return" comes back. */
+        private boolean atHome;
+        /** The activity left stopped under one the app opened from the home screen (a notification tap). */
+        private ActivityController<? extends Activity> beneath;
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -74,6 +100,12 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The storage's standard folders (Robolectric's FileObserver throws on a missing one).
+            for (String dir : new String[]{Environment.DIRECTORY_DOCUMENTS, Environment.DIRECTORY_DOWNLOADS,
+                    Environment.DIRECTORY_AUDIOBOOKS, Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES,
+                    Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_SCREENSHOTS}) {
+                Environment.getExternalStoragePublicDirectory(dir).mkdirs();
+            }
         }
 
         public File copyIn(File source) throws IOException {
@@ -117,13 +149,141 @@ public class Launch {
                     waitFor(500);
                     break;
                 case "screen": break;
+                case "clock": setClock(arg); break;
+                case "home":
+                    atHome = true;
+                    covered = stack.get(stack.size() - 1);
+                    covered.pause().stop();
+                    settle();
+                    break;
+                case "return":
+                    atHome = false;
+                    returnFromOutside();
+                    waitFor(500);
+                    break;
+                case "lock":
+                case "unlock": {
+                    KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+                    shadowOf(keyguard).setinRestrictedInputMode(word.equals("lock"));
+                    shadowOf(keyguard).setKeyguardLocked(word.equals("lock"));
+                    if (word.equals("unlock")) app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                    settle();
+                    break;
+                }
+                case "add":
+                    copyIn(new File(arg));
+                    waitFor(200);
+                    break;
+                case "open": {
+                    String[] parts = arg.split("\\s+");
+                    Intent intent = new Intent().setClassName(app, app.getPackageName() + ".activity." + parts[0]);
+                    for (int i = 1; i < parts.length; i++) {
+                        String[] pair = parts[i].split("=", 2);
+                        intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                    }
+                    start(intent);
+                    break;
+                }
+                case "config": {
+                    String[] parts = arg.split("\\s+", 2);
+                    Object before = AdManager.sites;
+                    ((I9.d_2) GrimAdConfig.getRemoteConfig()).update(new org.json.JSONObject().put(parts[0], parts[1]));
+                    // The activation and the reload pass through the config's own threads.
+                    for (int i = 0; i < 100 && AdManager.sites == before; i++) {
+                        Thread.sleep(20);
+                        waitFor(50);
+                    }
+                    System.out.println("(ad places of " + GrimAdConfig.selectedSlot + ": " + AdManager.sites + ")");
+                    break;
+                }
+                case "notifications": System.out.println(notifications()); break;
+                case "tap":
+                    for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                        if (posted.getId() == Integer.parseInt(arg)) posted.getNotification().contentIntent.send();
+                    }
+                    waitFor(500);
+                    break;
                 default: System.out.println("(unknown step: " + step + ")");
+            }
+        }
+
+        /** "clock +10m" (s, m, h, d) or "clock 10:00" (the next such time): the app's clock runs forward. */
+        public void setClock(String spec) throws Exception {
+            long now = SystemClock.uptimeMillis();
+            long target;
+            if (spec.startsWith("+")) {
+                long amount = Long.parseLong(spec.substring(1, spec.length() - 1));
+                target = now + amount * switch (spec.charAt(spec.length() - 1)) {
+                    case 's' -> 1000L; case 'm' -> 60_000L; case 'h' -> 3_600_000L; default -> 86_400_000L;
+                };
+            } else {
+                Calendar time = Calendar.getInstance();
+                time.setTimeInMillis(now);
+                time.set(Calendar.HOUR_OF_DAY, Integer.parseInt(spec.split(":")[0]));
+                time.set(Calendar.MINUTE, Integer.parseInt(spec.split(":")[1]));
+                time.set(Calendar.SECOND, 0);
+                if (time.getTimeInMillis() <= now) time.add(Calendar.DAY_OF_MONTH, 1);
+                target = time.getTimeInMillis();
+            }
+            SystemClock.setCurrentTimeMillis(target);
+            System.out.println("(clock: " + new java.util.Date(target) + ")");
+            // The system's minute tick.
+            app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            settle();
+        }
+
+        public NotificationManager notificationManager() {
+            return app.getSystemService(NotificationManager.class);
+        }
+
+        /** The texts that a posted notification shows (its custom views), and what a tap opens. */
+        public String notification(int id) {
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                if (posted.getId() != id) continue;
+                Notification notification = posted.getNotification();
+                StringBuilder out = new StringBuilder("notification " + id + " [" + notification.getChannelId() + "]");
+                for (RemoteViews views : new RemoteViews[]{notification.contentView, notification.bigContentView}) {
+                    StringBuilder line = new StringBuilder();
+                    if (views != null) texts(views.apply(app, new FrameLayout(app)), line);
+                    out.append("\n ").append(line);
+                }
+                if (notification.contentIntent != null) {
+                    Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                    out.append("\n tap: ").append(tap.getComponent().getShortClassName()).append(" action=").append(tap.getStringExtra("action"));
+                }
+                return out.toString();
+            }
+            return null;
+        }
+
+        public String notifications() {
+            StringBuilder out = new StringBuilder();
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                out.append(notification(posted.getId())).append("\n");
+            }
+            return out.length() == 0 ? "(no notifications)" : out.toString().trim();
+        }
+
+        /** The distinct texts (and progress) of a view tree, in order. */
+        private static void texts(View view, StringBuilder out) {
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            if (text.length() > 3 && !out.toString().contains(text)) {
+                out.append(text);
+            } else if (view instanceof ProgressBar) {
+                out.append(" progress=").append(((ProgressBar) view).getProgress());
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
 
         public Activity start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (atHome) {
+                atHome = false;
+                beneath = covered;
+                covered = null;
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -162,12 +322,26 @@ public class Launch {
                 }
                 if (!bringBack(next)) start(next);
             }
+            Intent service;
+            while ((service = shadow.getNextStartedService()) != null) {
+                String name = service.getComponent().getClassName();
+                ServiceController<? extends Service> controller = services.get(name);
+                if (controller == null) {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create();
+                    services.put(name, controller);
+                }
+                controller.withIntent(service).startCommand(0, services.size());
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
+            }
+            if (beneath != null && !stack.isEmpty() && stack.get(stack.size() - 1) == beneath) {
+                beneath.restart().resume();
+                beneath = null;
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -205,6 +379,7 @@ public class Launch {
 
         public String screen() {
             Activity top = top();
+            if (atHome) return "(the home screen: the app is in the background)";
             if (top == null) return "(no activity)";
             UiNode root = root();
             return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());

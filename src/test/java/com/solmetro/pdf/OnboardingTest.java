@@ -69,7 +69,8 @@ public class OnboardingTest {
         // API 35: the app opens the all-files access settings screen of another app.
         assertTrue(host.outside.stream().anyMatch(intent -> Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())));
         shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        host.waitFor(1500);
+        // Back from the settings screen, the app shows its splash again before the main activity.
+        host.waitFor(4500);
 
         assertTrue(host.top() instanceof com.solmetro.pdf.activity.MainActivity);
         assertEquals("allow_notification_page", route());

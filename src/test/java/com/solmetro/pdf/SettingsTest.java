@@ -17,7 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static Launch.Host startAtHome() throws Exception {
+    static Launch.Host startAtHome() throws Exception {
         AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
         AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
         Launch.Host host = new Launch.Host();

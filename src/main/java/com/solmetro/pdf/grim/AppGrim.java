@@ -1,6 +1,6 @@
 package com.solmetro.pdf.grim;
 
-import appinit.AppInitializer;
+import app.actions.ProviderFactory;
 
 import text.StringKey;
 
@@ -34,7 +34,7 @@ import android.content.res.Configuration;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-import callbacks.TaskCallback;
+import app.launch.ToolNavigationAction;
 
 import com.solmetro.pdf.PApp;
 import com.solmetro.pdf.R;
@@ -60,7 +60,7 @@ public final class AppGrim extends TrackingConfig {
 
     public static final AppGrim INSTANCE = new AppGrim();
 
-    public static final Lazy lazyHolder = Lazies.create(new AppInitializer(25));
+    public static final Lazy lazyHolder = Lazies.create(new ProviderFactory(25));
 
     public static final int notificationType = 1;
 
@@ -186,7 +186,7 @@ public final class AppGrim extends TrackingConfig {
         A_2.u(scope, n_2.a, null, new RepeatingNotifier(notification, data, null), 2);
 
         {
-            final TaskCallback task = new TaskCallback(17);
+            final ToolNavigationAction task = new ToolNavigationAction(17);
 
 
             Analytics.trackEvent(GrimSettings.eventKey, new ActionCallback(this, contextId, task, 1));

@@ -26,7 +26,7 @@ public final class MainAppWidget extends AppWidgetProvider {
     @Override // android.appwidget.AppWidgetProvider, android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        boolean ignored = KeepAliveService.running;
+        boolean ignored = KeepAliveService.start(context);
         AppContextHolder.refresh();
 
         Analytics.handleLaunch(AppContextHolder.buildKey(AppContextHolder.decode(""), AppContextHolder.decode("")));
