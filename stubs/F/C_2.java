@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (obfuscated name F.C_2): the scroll position
-// and an (empty) layout info; the static i is scrollToItem (moves the position at once).
+// and its layout info (nothing is laid out: the first visible item is listed as the only visible one);
+// the static i is scrollToItem (moves the position at once).
 package F;
 
 public class C_2 implements lazy.LazyScrollState {
@@ -15,9 +16,11 @@ public class C_2 implements lazy.LazyScrollState {
         this.d = b;
     }
 
-    /** The layout info: j is the visible items (none: nothing is laid out). */
+    /** The layout info: j is the visible items (the first visible item only). */
     public LayoutInfo g() {
-        return new LayoutInfo();
+        LayoutInfo info = new LayoutInfo();
+        info.j.add(new t_2(b.b.j(), -b.c.j()));
+        return info;
     }
 
     public int getFirstVisibleItemIndex() {

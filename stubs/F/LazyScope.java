@@ -54,9 +54,18 @@ public class LazyScope implements i_2, G.h_2, app.lazylist.LazyListScope, app.gr
 
     /** Emits the list's node (kind) and composes every item inside it. */
     public static void emit(Object composer, Object modifier, String kind, Object content) {
+        emit(composer, modifier, kind, content, null);
+    }
+
+    /** The same, for a list with its state (F.C_2): the node's scroll handler moves the state to an item. */
+    public static void emit(Object composer, Object modifier, String kind, Object content, Object state) {
         LazyScope scope = new LazyScope();
         i0.Nodes.call1(content, scope);
-        i0.Nodes.emit(composer, modifier, i0.Nodes.props(kind), () -> scope.composeItems(composer));
+        i0.Nodes.Props props = i0.Nodes.props(kind);
+        if (state instanceof C_2) {
+            props.scroll((kotlin.jvm.functions.Function1<Object, Object>) index -> C_2.i((C_2) state, (Integer) index, null));
+        }
+        i0.Nodes.emit(composer, modifier, props, () -> scope.composeItems(composer));
     }
 
     private void composeItems(Object composer) {

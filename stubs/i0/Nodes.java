@@ -38,6 +38,8 @@ public final class Nodes {
         public Object onClick;
         public Object onLongClick;
         public Object onValueChange;
+        public Object onScroll;
+        public Object view;
 
         public Props(String kind) {
             this.kind = kind;
@@ -52,6 +54,8 @@ public final class Nodes {
         public Props click(Object h) { onClick = h; return this; }
         public Props longClick(Object h) { onLongClick = h; return this; }
         public Props change(Object h) { onValueChange = h; return this; }
+        public Props scroll(Object h) { onScroll = h; return this; }
+        public Props view(Object v) { view = v; return this; }
 
         /** Sets the widget's own values (clearing what a former widget at this node left), then lets the
          *  node's modifier put its parts (clickable ...) on it again. */
@@ -67,6 +71,8 @@ public final class Nodes {
             node.onClick = onClick;
             node.onLongClick = onLongClick;
             node.onValueChange = onValueChange;
+            node.onScroll = onScroll;
+            node.view = view;
             if (node.modifier instanceof ModifierChain) ((ModifierChain) node.modifier).applyElements(node);
         }
     }

@@ -33,6 +33,10 @@ public class UiNode {
     public Object onLongClick;
     /** kotlin Function1 taking the new value. */
     public Object onValueChange;
+    /** kotlin Function1 taking an item index: scrolls a lazy list to that item. */
+    public Object onScroll;
+    /** The android.view.View an AndroidView node shows: its text and image views are listed under the node. */
+    public Object view;
 
     public Object modifier;
     public Object measurePolicy;
@@ -107,8 +111,9 @@ public class UiNode {
         if (onClick != null) sb.append(" [click]");
         if (onLongClick != null) sb.append(" [longclick]");
         if (onValueChange != null) sb.append(" [edit]");
+        if (onScroll != null) sb.append(" [scroll]");
         sb.append('\n');
-        for (UiNode c : children) c.dump(sb, depth + 1);
+        for (UiNode c : shown()) c.dump(sb, depth + 1);
     }
 
     /** The first node (depth first) whose text equals the argument, else the first that contains it. */
@@ -119,7 +124,7 @@ public class UiNode {
 
     private static UiNode find(UiNode node, String text, boolean exact) {
         if (node.text != null && (exact ? node.text.equals(text) : node.text.contains(text))) return node;
-        for (UiNode c : node.children) {
+        for (UiNode c : node.shown()) {
             UiNode r = find(c, text, exact);
             if (r != null) return r;
         }
@@ -160,11 +165,62 @@ public class UiNode {
 
     private static UiNode findField(UiNode node, boolean focusedOnly) {
         if (node.onValueChange != null && (!focusedOnly || node.focused)) return node;
-        for (UiNode c : node.children) {
+        for (UiNode c : node.shown()) {
             UiNode r = findField(c, focusedOnly);
             if (r != null) return r;
         }
         return null;
+    }
+
+    /** The first node (depth first) that shows the named image. */
+    public UiNode findImage(String name) {
+        if (name.equals(image)) return this;
+        for (UiNode c : shown()) {
+            UiNode r = c.findImage(name);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Scrolls the first lazy list under this node to the item; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean scroll(int index) {
+        if (onScroll != null) {
+            ((Function1<Object, Object>) onScroll).invoke(index);
+            return true;
+        }
+        for (UiNode c : shown()) {
+            if (c.scroll(index)) return true;
+        }
+        return false;
+    }
+
+    /** The children, and for an AndroidView node the visible text and image views of its view, in order. */
+    public List<UiNode> shown() {
+        if (!(view instanceof android.view.View)) return children;
+        List<UiNode> all = new ArrayList<>(children);
+        addViews((android.view.View) view, all);
+        return all;
+    }
+
+    private static void addViews(android.view.View v, List<UiNode> out) {
+        if (v.getVisibility() != android.view.View.VISIBLE) return;
+        UiNode n = null;
+        if (v instanceof android.widget.TextView) {
+            n = new UiNode("TextView");
+            n.text = String.valueOf(((android.widget.TextView) v).getText());
+        } else if (v instanceof android.widget.ImageView) {
+            n = new UiNode("ImageView");
+            n.image = String.valueOf(v.getContentDescription());
+        }
+        if (n != null) {
+            if (v.hasOnClickListeners()) n.onClick = (Runnable) v::performClick;
+            out.add(n);
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) addViews(g.getChildAt(i), out);
+        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,20 +1,21 @@
-// Stand-in for the office engine's .docx reader (renamed app.loader.DocxDocumentLoader): load() reads
-// the paragraphs' text of word/document.xml into a WPDocument.
+// Stand-in for the office engine's .docx reader (renamed app.loader.DocxDocumentLoader): load() reads the
+// document's paragraphs with Apache POI (XWPF) into a WPDocument; a page break (a paragraph that starts a
+// page, or a page-break run) is a "\f" paragraph.
 package app.loader;
 
 import com.wps.office.wp.model.WPDocument;
 
-import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
+
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+import org.apache.poi.xwpf.usermodel.XWPFParagraph;
+import org.apache.poi.xwpf.usermodel.XWPFRun;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.CTBr;
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.STBrType;
 
 import pdf.view.ResourceHolder;
 
@@ -29,51 +30,39 @@ public class DocxDocumentLoader extends app.document2.DocumentLoader {
 
     @Override
     public Object load() {
-        List<String> paragraphs = new ArrayList<>();
-        try {
-            String xml = null;
-            try (ZipInputStream zip = new ZipInputStream(new FileInputStream(fileName))) {
-                ZipEntry entry;
-                while ((entry = zip.getNextEntry()) != null) {
-                    if (entry.getName().equals("word/document.xml")) {
-                        xml = new String(readAll(zip), StandardCharsets.UTF_8);
-                        break;
-                    }
-                }
-            }
-            if (xml != null) {
-                Matcher p = Pattern.compile("<w:p[ >].*?</w:p>", Pattern.DOTALL).matcher(xml);
-                Pattern text = Pattern.compile("<w:t(?: [^>]*)?>([^<]*)</w:t>");
-                while (p.find()) {
-                    StringBuilder sb = new StringBuilder();
-                    Matcher t = text.matcher(p.group());
-                    while (t.find()) {
-                        sb.append(t.group(1));
-                    }
-                    paragraphs.add(unescape(sb.toString()));
-                }
-            }
+        try (InputStream in = new FileInputStream(fileName)) {
+            return new WPDocument(paragraphs(in));
         } catch (IOException e) {
-            paragraphs.clear();
+            throw new IllegalStateException(e);
         }
-        return new WPDocument(paragraphs);
+    }
+
+    /** The paragraphs' text, "\f" standing for a page break. */
+    public static List<String> paragraphs(InputStream in) throws IOException {
+        List<String> paragraphs = new ArrayList<>();
+        try (XWPFDocument document = new XWPFDocument(in)) {
+            for (XWPFParagraph paragraph : document.getParagraphs()) {
+                if (paragraph.isPageBreak()) {
+                    paragraphs.add("\f");
+                }
+                StringBuilder text = new StringBuilder();
+                boolean pageBreak = false;
+                for (XWPFRun run : paragraph.getRuns()) {
+                    text.append(run.text());
+                    for (CTBr br : run.getCTR().getBrList()) {
+                        pageBreak |= br.getType() == STBrType.PAGE;
+                    }
+                }
+                paragraphs.add(text.toString().trim());
+                if (pageBreak) {
+                    paragraphs.add("\f");
+                }
+            }
+        }
+        return paragraphs;
     }
 
     @Override
     public void close() {
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[8192];
-        int n;
-        while ((n = in.read(buffer)) > 0) {
-            out.write(buffer, 0, n);
-        }
-        return out.toByteArray();
-    }
-
-    private static String unescape(String s) {
-        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
     }
 }

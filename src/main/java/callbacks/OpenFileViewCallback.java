@@ -5,6 +5,7 @@ import android.util.Base64;
 import app.document.DocumentRecord;
 import app.navigation.DocumentViewPageDestination;
 import app.navigation.PdfViewPageDestination;
+import app.navigation.WordViewPageDestination;
 
 import java.nio.charset.StandardCharsets;
 
@@ -14,8 +15,8 @@ import kotlin.Unit;
 
 /**
  * Runs after the file-view ad: opens the document's viewer. A PDF (type 0) opens the PDF viewer,
- * with openFlag and position as its edit flag and editor mode; the office types open the document
- * viewer. The routes carry the path (or URI string) as Base64 text (NO_WRAP) of its UTF-8 bytes.
+ * with openFlag and position as its edit flag and editor mode; a Word document (type 1) opens the
+ * Word viewer, the other types (Excel, PowerPoint, text) the document viewer. The routes carry the path (or URI string) as Base64 text (NO_WRAP) of its UTF-8 bytes.
  */
 public class OpenFileViewCallback implements zd.c_2 {
     public final DocumentRecord document;
@@ -37,6 +38,8 @@ public class OpenFileViewCallback implements zd.c_2 {
         String path = Base64.encodeToString(document.path.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         if (document.type == 0) {
             navigator.navigate(PdfViewPageDestination.buildRoute(path, openFlag, position), null);
+        } else if (document.type == 1) {
+            navigator.navigate(WordViewPageDestination.buildRoute(path), null);
         } else {
             navigator.navigate(DocumentViewPageDestination.INSTANCE.buildRoute(path), null);
         }

@@ -4,25 +4,14 @@ import W.p_2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.extras.ViewModelCreationExtrasEmpty;
 import app.pdf.view.PdfViewModel;
 import app.pdf.view.PdfViewNavArgs;
 import app.pdf.view.PdfViewScreen;
-import app.viewmodel.LocalViewModelStoreOwner;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 import mediation.NavArgumentFactory;
 import mediation.PathEncoder;
@@ -102,36 +91,8 @@ public final class PdfViewPageDestination extends xa.a_2 implements xa.l {
     public final void a(wa.a_2 contentScope, p_2 composer) {
         Ad.j_2.f(contentScope, "<this>");
         composer.S(-1296322130);
-        PdfViewScreen.Content(viewModel(contentScope.a(), composer), composer);
+        PdfViewScreen.Content(EntryViewModel.of(contentScope.a(), composer, "pdf_view_page", PdfViewModel.class, PdfViewModel::new), composer);
         composer.q(false);
-    }
-
-    /** The page's view model for the current back stack entry, built from the entry's arguments. */
-    private static PdfViewModel viewModel(navigation.ResultScreenAction action, p_2 composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        h3.k_2 entry = action.controller.getCurrentBackStackEntry();
-        Map<String, Object> state = new HashMap<>();
-        Bundle arguments = entry != null ? entry.getArguments() : null;
-        if (arguments != null) {
-            for (String key : arguments.keySet()) {
-                state.put(key, arguments.get(key));
-            }
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras creationExtras) {
-                return (T) new PdfViewModel(new androidx.lifecycle.J_2(state));
-            }
-        };
-        String key = "pdf_view_page:" + (entry != null ? entry.id : "");
-        return ViewModelProvider.Companion.create(owner, factory, extras)
-                .get(key, JvmClassMappingKt.getKotlinClass(PdfViewModel.class));
     }
 
     @Override

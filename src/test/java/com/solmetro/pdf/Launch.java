@@ -1,6 +1,7 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -10,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import base.ComposeActivity;
 
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -37,7 +41,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"):
+ * click takes a text, else an image name; an open Android dialog is shown under the screen and its
+ * buttons are clicked first; scroll moves the first lazy list to an item.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
  * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
  */
@@ -103,11 +109,18 @@ public class Launch {
                 case "start": start(launcherIntent()); break;
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
-                    UiNode node = root().findText(arg);
-                    if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    if (!clickDialog(arg)) {
+                        UiNode node = root().findText(arg);
+                        if (node == null) node = root().findImage(arg);
+                        if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    }
                     waitFor(500);
                     break;
                 }
+                case "scroll":
+                    if (!root().scroll(Integer.parseInt(arg))) System.out.println("(no list)");
+                    waitFor(500);
+                    break;
                 case "type":
                     if (!UiNode.type(root(), arg)) System.out.println("(no text field)");
                     waitFor(500);
@@ -207,7 +220,34 @@ public class Launch {
             Activity top = top();
             if (top == null) return "(no activity)";
             UiNode root = root();
-            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            String screen = "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            AlertDialog dialog = dialog();
+            if (dialog == null) return screen;
+            ShadowAlertDialog shadow = shadowOf(dialog);
+            StringBuilder sb = new StringBuilder(screen).append("AlertDialog \"").append(shadow.getTitle()).append("\"\n  Text \"")
+                    .append(shadow.getMessage()).append("\"\n");
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) sb.append("  Button \"").append(button.getText()).append("\" [click]\n");
+            }
+            return sb.toString();
+        }
+
+        /** The Android alert dialog that is open over the screen, or null. */
+        public AlertDialog dialog() {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
+        /** Clicks the open dialog's button with the text; false when there is none. */
+        public boolean clickDialog(String text) {
+            AlertDialog dialog = dialog();
+            if (dialog == null) return false;
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && text.contentEquals(button.getText())) return button.performClick();
+            }
+            return false;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the office engine's Word document model (com.wps.office.wp.model.WPDocument): the
-// document's paragraphs laid out as lines of text on A4-proportioned pages. engine paginates page by
+// document's paragraphs laid out as lines of text on A4-proportioned pages ("\f" starts a new page). engine paginates page by
 // page (reader, paginator, hasMore, layoutNext); renderPage(n) draws page n (1-based) into a bitmap and
 // gives null after the last page.
 package com.wps.office.wp.model;
@@ -26,21 +26,25 @@ public class WPDocument {
     public boolean renderFailed;
 
     public WPDocument(List<String> paragraphs) {
-        List<String> lines = new ArrayList<>();
+        int perPage = (PAGE_HEIGHT - 2 * MARGIN) / LINE_HEIGHT;
+        List<String> page = new ArrayList<>();
+        pages.add(page);
         for (String paragraph : paragraphs) {
+            if (paragraph.equals("\f")) {
+                page = new ArrayList<>();
+                pages.add(page);
+                continue;
+            }
             String rest = paragraph;
             do {
+                if (page.size() == perPage) {
+                    page = new ArrayList<>();
+                    pages.add(page);
+                }
                 int cut = Math.min(CHARS_PER_LINE, rest.length());
-                lines.add(rest.substring(0, cut));
+                page.add(rest.substring(0, cut));
                 rest = rest.substring(cut);
             } while (!rest.isEmpty());
-        }
-        int perPage = (PAGE_HEIGHT - 2 * MARGIN) / LINE_HEIGHT;
-        for (int i = 0; i < lines.size(); i += perPage) {
-            pages.add(lines.subList(i, Math.min(lines.size(), i + perPage)));
-        }
-        if (pages.isEmpty()) {
-            pages.add(new ArrayList<>());
         }
     }
 

@@ -10,6 +10,7 @@ import app.navigation.LoadResultPageDestination;
 import app.navigation.LoadingPageDestination;
 import app.navigation.PdfViewPageDestination;
 import app.navigation.ScreenDestination;
+import app.navigation.WordViewPageDestination;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -69,7 +70,8 @@ public class RootNavGraph implements xa.i_2 {
                 ScreenDestination.settingPage,
                 ScreenDestination.signatureListPage,
                 ScreenDestination.subscribePage,
-                ScreenDestination.toolsPage);
+                ScreenDestination.toolsPage,
+                WordViewPageDestination.INSTANCE);
     }
 
     @Override
