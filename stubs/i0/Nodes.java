@@ -40,6 +40,8 @@ public final class Nodes {
         public Object onValueChange;
         /** kotlin Function1 taking one drag's points (UiNode.onDrag). */
         public Object onDrag;
+        public Object onScroll;
+        public Object view;
 
         public Props(String kind) {
             this.kind = kind;
@@ -55,6 +57,8 @@ public final class Nodes {
         public Props longClick(Object h) { onLongClick = h; return this; }
         public Props change(Object h) { onValueChange = h; return this; }
         public Props drag(Object h) { onDrag = h; return this; }
+        public Props scroll(Object h) { onScroll = h; return this; }
+        public Props view(Object v) { view = v; return this; }
 
         /** Sets the widget's own values (clearing what a former widget at this node left), then lets the
          *  node's modifier put its parts (clickable ...) on it again. */
@@ -71,6 +75,8 @@ public final class Nodes {
             node.onLongClick = onLongClick;
             node.onValueChange = onValueChange;
             node.onDrag = onDrag;
+            node.onScroll = onScroll;
+            node.view = view;
             if (node.modifier instanceof ModifierChain) ((ModifierChain) node.modifier).applyElements(node);
         }
     }

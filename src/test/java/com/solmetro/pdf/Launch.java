@@ -2,6 +2,7 @@ package com.solmetro.pdf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.KeyguardManager;
 import android.app.Notification;
@@ -25,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
 import app.adrevenue.AdManager;
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -62,8 +65,10 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen"); click also
- * takes an image name or a node kind ("NAME#N": the N-th such node), and "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"); click
+ * takes a text, else an image name or a node kind ("NAME#N": the N-th such node); an open Android
+ * dialog is shown under the screen and its buttons are clicked first; scroll moves the first lazy
+ * list to an item; "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
  * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
  * -Dpush=NAME as a tapped push ("pushName"). The ad stand-in: -Dads.fail=UNIT,UNIT names unit ids
@@ -180,11 +185,17 @@ public class Launch {
                 case "start": start(launcherIntent()); break;
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
-                    UiNode node = find(arg);
-                    if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    if (!clickDialog(arg)) {
+                        UiNode node = find(arg);
+                        if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    }
                     waitFor(500);
                     break;
                 }
+                case "scroll":
+                    if (!root().scroll(Integer.parseInt(arg))) System.out.println("(no list)");
+                    waitFor(500);
+                    break;
                 case "type":
                     if (!UiNode.type(root(), arg)) System.out.println("(no text field)");
                     waitFor(500);
@@ -484,7 +495,34 @@ public class Launch {
             if (top instanceof com.solmetro.pdf.activity.MainActivity && navigator != null && navigator.navController.getCurrentBackStackEntry() != null) {
                 route = " route=" + navigator.navController.getCurrentBackStackEntry().route;
             }
-            return "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
+            String screen = "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
+            AlertDialog dialog = dialog();
+            if (dialog == null) return screen;
+            ShadowAlertDialog shadow = shadowOf(dialog);
+            StringBuilder sb = new StringBuilder(screen).append("AlertDialog \"").append(shadow.getTitle()).append("\"\n  Text \"")
+                    .append(shadow.getMessage()).append("\"\n");
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) sb.append("  Button \"").append(button.getText()).append("\" [click]\n");
+            }
+            return sb.toString();
+        }
+
+        /** The Android alert dialog that is open over the screen, or null. */
+        public AlertDialog dialog() {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
+        /** Clicks the open dialog's button with the text; false when there is none. */
+        public boolean clickDialog(String text) {
+            AlertDialog dialog = dialog();
+            if (dialog == null) return false;
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && text.contentEquals(button.getText())) return button.performClick();
+            }
+            return false;
         }
     }
 }
