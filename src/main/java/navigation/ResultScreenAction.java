@@ -29,11 +29,11 @@ public class ResultScreenAction implements ua.a_2, ActionCallback, ScreenNavigat
      * Navigates to the direction's route. The options block is run on a DestinationsNavOptionsBuilder
      * over the jetpack builder, so it can pop up to a destination or graph of the app.
      */
-    public final void navigate(xa.g_2 direction, Function1<?, ?> optionsBlock) {
+    public final void navigate(xa.g_2 direction, Function1<? super app.navigation.NavArgs, ?> optionsBlock) {
         navigate(direction.getRoute(), optionsBlock);
     }
 
-    public final void navigate(String route, Function1<?, ?> optionsBlock) {
+    public final void navigate(String route, Function1<? super app.navigation.NavArgs, ?> optionsBlock) {
         NavOptions options = null;
         if (optionsBlock != null) {
             options = NavOptionsKt.buildNavOptions(new OptionsBlock(optionsBlock));
