@@ -16,4 +16,13 @@ public class f_2 {
     public final void a(int changed, Object composer) {
     }
 
+    /** navigateBack(result): the previous entry gets the result (a NavResult value), then back one step. */
+    public final void navigateBack(Object result) {
+        java.util.List<h3.k_2> stack = navController.getBackStack();
+        if (stack.size() > 1) {
+            stack.get(stack.size() - 2).results.put(String.valueOf(resultOriginType), new result.ResultSuccess(result));
+        }
+        navController.popBackStack();
+    }
+
 }

@@ -1,7 +1,11 @@
-// Not yet written: only the members that callers use.
-// The progress screen's state (C6.ProgressScreenState): the progress (0..1) as a float state.
 package C6;
 
-public class ProgressScreenState {
-    public W.Z_2 progress;
+import app.base.BaseViewModel;
+
+/**
+ * The loading page's state (ComposeSlotRenderer kind 1 draws it): the progress of its load, from 0
+ * to 1, as a float state.
+ */
+public class ProgressScreenState extends BaseViewModel {
+    public W.Z_2 progress = runtime.StateValue.of(0.0F);
 }

@@ -170,7 +170,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
                try {
                   PickLauncher launcher = DocumentPicker.openDocumentTree;
                   launcher.launch(null);
-                  AppForegroundObserver.pickerOpened = true;
+                  AppForegroundObserver.suppressLaunch = true;
                   DocumentPicker.callback = callback;
                } catch (Throwable e) {
                   Results.failure(e);

@@ -38,8 +38,6 @@ public final class AppForegroundObserver implements LifecycleEventObserver
     public static boolean inForeground;
     public static boolean launchEnabled;
     public static boolean suppressLaunch;
-    /** Set while the system document picker is open (ToolNavigationAction). */
-    public static boolean pickerOpened;
     public static Class<?> lastActivityClass;
     static
     {

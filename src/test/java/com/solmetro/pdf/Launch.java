@@ -47,7 +47,8 @@ import static org.robolectric.Shadows.shadowOf;
  * that get no fill, -Dads.value=MICROS what an impression earns. -Dnotifications=ask is a fresh
  * install on Android 13+: notifications are off and the permission dialog waits. After each step
  * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
- * "Ads,GrimAdInstance") are printed.
+ * "Ads,GrimAdInstance") are printed. -Dstorage=denied starts without all-files access; "pick FOLDER" answers
+ * the system folder picker with a folder ("pick -" cancels it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -62,6 +63,12 @@ public class Launch {
         if ("ask".equals(System.getProperty("notifications"))) {
             shadowOf((android.app.NotificationManager) host.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
             k9.c_2.dialogWaits = true;
+        }
+        if ("denied".equals(System.getProperty("storage"))) {
+            // A fresh install: no all-files access (the op falls back to the ungranted permission).
+            shadowOf((android.app.AppOpsManager) host.app.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, host.app.getApplicationInfo().uid,
+                    host.app.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         }
         List<String> tags = List.of(System.getProperty("log", "Ads,GrimAdInstance").split(","));
         int logged = 0;
@@ -96,6 +103,8 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The system's storage documents provider: the folders the system picker hands out.
+            Robolectric.setupContentProvider(mediastore.StorageDocumentsProvider.class, mediastore.StorageDocumentsProvider.AUTHORITY);
         }
 
         public File copyIn(File source) throws IOException {
@@ -158,6 +167,7 @@ public class Launch {
                     waitFor(500);
                     break;
                 }
+                case "pick": pick(arg); break;
                 case "screen": break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
@@ -253,6 +263,28 @@ public class Launch {
                 return true;
             }
             return false;
+        }
+
+        /**
+         * Answers the pending system folder pick (ACTION_OPEN_DOCUMENT_TREE) with the folder at path, as
+         * a tree of the storage documents provider; "pick -" cancels it. The user is back in the app.
+         */
+        public void pick(String path) throws Exception {
+            Intent request = null;
+            for (Intent intent : outside) {
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) request = intent;
+            }
+            if (request == null || covered == null) {
+                System.out.println("(no pending folder pick)");
+                return;
+            }
+            Activity activity = covered.get();
+            returnFromOutside();
+            Intent data = path.equals("-") ? null : new Intent().setData(android.provider.DocumentsContract.buildTreeDocumentUri(
+                    mediastore.StorageDocumentsProvider.AUTHORITY, new File(path).getAbsolutePath()));
+            shadowOf(activity).receiveResult(request, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+            outside.remove(request);
+            settle();
         }
 
         /** The user comes back from another app's screen: the covered activity restarts. */

@@ -38,6 +38,7 @@ import app.persistent.ComposableLambdaFactory;
 
 import app.pdf.ServiceHolder;
 import app.pdf.DocScanLauncher;
+import app.pdf.DocumentPicker;
 import app.pdf.PermissionHelper;
 import app.pdf.AppForegroundObserver;
 
@@ -199,5 +200,6 @@ public final class MainActivity extends ComposeActivity {
         ServiceHolder.storageLauncher = (ResultLauncher) registerForActivityResult(new T_2(4), new ResultCallback(5));
         ServiceHolder.notificationLauncher = (ResultLauncher) registerForActivityResult(new T_2(4), new ResultCallback(6));
         DocScanLauncher.launcher = (ResultLauncher) registerForActivityResult(new T_2(1), new ResultCallback(3));
+        DocumentPicker.register(this);
     }
 }
