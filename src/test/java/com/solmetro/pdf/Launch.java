@@ -1,8 +1,23 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -10,9 +25,15 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
+import app.adrevenue.AdManager;
+import app.pdf.GrimAdConfig;
 import base.ComposeActivity;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -30,7 +53,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import uinode.UiNode;
 
@@ -39,16 +65,21 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen"); click also
- * takes an image name or a node kind ("NAME#N": the N-th such node), and "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"); click
+ * takes a text, else an image name or a node kind ("NAME#N": the N-th such node); an open Android
+ * dialog is shown under the screen and its buttons are clicked first; scroll moves the first lazy
+ * list to an item; "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
  * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
  * -Dpush=NAME as a tapped push ("pushName"). The ad stand-in: -Dads.fail=UNIT,UNIT names unit ids
  * that get no fill, -Dads.value=MICROS what an impression earns. -Dnotifications=ask is a fresh
  * install on Android 13+: notifications are off and the permission dialog waits. After each step
  * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
- * "Ads,GrimAdInstance") are printed. -Dstorage=denied starts without all-files access; "pick FOLDER" answers
- * the system folder picker with a folder ("pick -" cancels it).
+ * "Ads,GrimAdInstance") are printed.
+ * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
+ * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
+ * forward. -Dstorage=denied starts without all-files access; "pick FOLDER" answers the system folder
+ * picker with a folder ("pick -" cancels it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -75,6 +106,9 @@ public class Launch {
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
         }
+        for (String scan : System.getProperty("scans", "").split(",")) {
+            if (!scan.isBlank()) GmsDocumentScanningDelegateActivity.pages.add(new File(scan.trim()));
+        }
         for (String step : System.getProperty("steps", "start; wait 3000; screen").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
@@ -84,7 +118,7 @@ public class Launch {
             for (; logged < logs.size(); logged++) {
                 if (tags.contains(logs.get(logged).tag)) System.out.println("  " + logs.get(logged).tag + ": " + logs.get(logged).msg);
             }
-            System.out.println(host.screen());
+            if (!step.equals("notifications")) System.out.println(host.screen());
         }
     }
 
@@ -94,7 +128,13 @@ public class Launch {
         public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         /** Intents the app sent to other apps' screens, which the host does not run. */
         public final List<Intent> outside = new ArrayList<>();
+        /** The app's services, started as the app asks. */
+        public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
         private ActivityController<? extends Activity> covered;
+        /** The user went to the home screen ("home"); "return" comes back. */
+        private boolean atHome;
+        /** The activity left stopped under one the app opened from the home screen (a notification tap). */
+        private ActivityController<? extends Activity> beneath;
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -105,6 +145,23 @@ public class Launch {
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
             // The system's storage documents provider: the folders the system picker hands out.
             Robolectric.setupContentProvider(mediastore.StorageDocumentsProvider.class, mediastore.StorageDocumentsProvider.AUTHORITY);
+            // The device has memory enough and Play services with the document scanner, whose
+            // stand-in activity the app's manifest declares (the scans are supplied by the run).
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+            IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+            scan.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+            GmsDocumentScanningDelegateActivity.pages.clear();
+            // The storage's standard folders (Robolectric's FileObserver throws on a missing one).
+            for (String dir : new String[]{Environment.DIRECTORY_DOCUMENTS, Environment.DIRECTORY_DOWNLOADS,
+                    Environment.DIRECTORY_AUDIOBOOKS, Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES,
+                    Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_SCREENSHOTS}) {
+                Environment.getExternalStoragePublicDirectory(dir).mkdirs();
+            }
         }
 
         public File copyIn(File source) throws IOException {
@@ -137,11 +194,17 @@ public class Launch {
                 case "start": start(launcherIntent()); break;
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
-                    UiNode node = find(arg);
-                    if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    if (!clickDialog(arg)) {
+                        UiNode node = find(arg);
+                        if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    }
                     waitFor(500);
                     break;
                 }
+                case "scroll":
+                    if (!root().scroll(Integer.parseInt(arg))) System.out.println("(no list)");
+                    waitFor(500);
+                    break;
                 case "type":
                     if (!UiNode.type(root(), arg)) System.out.println("(no text field)");
                     waitFor(500);
@@ -169,6 +232,60 @@ public class Launch {
                 }
                 case "pick": pick(arg); break;
                 case "screen": break;
+                case "clock": setClock(arg); break;
+                case "home":
+                    atHome = true;
+                    covered = stack.get(stack.size() - 1);
+                    covered.pause().stop();
+                    settle();
+                    break;
+                case "return":
+                    atHome = false;
+                    returnFromOutside();
+                    waitFor(500);
+                    break;
+                case "lock":
+                case "unlock": {
+                    KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+                    shadowOf(keyguard).setinRestrictedInputMode(word.equals("lock"));
+                    shadowOf(keyguard).setKeyguardLocked(word.equals("lock"));
+                    if (word.equals("unlock")) app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                    settle();
+                    break;
+                }
+                case "add":
+                    copyIn(new File(arg));
+                    waitFor(200);
+                    break;
+                case "open": {
+                    String[] parts = arg.split("\\s+");
+                    Intent intent = new Intent().setClassName(app, app.getPackageName() + ".activity." + parts[0]);
+                    for (int i = 1; i < parts.length; i++) {
+                        String[] pair = parts[i].split("=", 2);
+                        intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                    }
+                    start(intent);
+                    break;
+                }
+                case "config": {
+                    String[] parts = arg.split("\\s+", 2);
+                    Object before = AdManager.sites;
+                    ((I9.d_2) GrimAdConfig.getRemoteConfig()).update(new org.json.JSONObject().put(parts[0], parts[1]));
+                    // The activation and the reload pass through the config's own threads.
+                    for (int i = 0; i < 100 && AdManager.sites == before; i++) {
+                        Thread.sleep(20);
+                        waitFor(50);
+                    }
+                    System.out.println("(ad places of " + GrimAdConfig.selectedSlot + ": " + AdManager.sites + ")");
+                    break;
+                }
+                case "notifications": System.out.println(notifications()); break;
+                case "tap":
+                    for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                        if (posted.getId() == Integer.parseInt(arg)) posted.getNotification().contentIntent.send();
+                    }
+                    waitFor(500);
+                    break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
         }
@@ -191,9 +308,83 @@ public class Launch {
             for (UiNode c : node.children) collect(c, name, into);
         }
 
+        /** "clock +10m" (s, m, h, d) or "clock 10:00" (the next such time): the app's clock runs forward. */
+        public void setClock(String spec) throws Exception {
+            long now = SystemClock.uptimeMillis();
+            long target;
+            if (spec.startsWith("+")) {
+                long amount = Long.parseLong(spec.substring(1, spec.length() - 1));
+                target = now + amount * switch (spec.charAt(spec.length() - 1)) {
+                    case 's' -> 1000L; case 'm' -> 60_000L; case 'h' -> 3_600_000L; default -> 86_400_000L;
+                };
+            } else {
+                Calendar time = Calendar.getInstance();
+                time.setTimeInMillis(now);
+                time.set(Calendar.HOUR_OF_DAY, Integer.parseInt(spec.split(":")[0]));
+                time.set(Calendar.MINUTE, Integer.parseInt(spec.split(":")[1]));
+                time.set(Calendar.SECOND, 0);
+                if (time.getTimeInMillis() <= now) time.add(Calendar.DAY_OF_MONTH, 1);
+                target = time.getTimeInMillis();
+            }
+            SystemClock.setCurrentTimeMillis(target);
+            System.out.println("(clock: " + new java.util.Date(target) + ")");
+            // The system's minute tick.
+            app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            settle();
+        }
+
+        public NotificationManager notificationManager() {
+            return app.getSystemService(NotificationManager.class);
+        }
+
+        /** The texts that a posted notification shows (its custom views), and what a tap opens. */
+        public String notification(int id) {
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                if (posted.getId() != id) continue;
+                Notification notification = posted.getNotification();
+                StringBuilder out = new StringBuilder("notification " + id + " [" + notification.getChannelId() + "]");
+                for (RemoteViews views : new RemoteViews[]{notification.contentView, notification.bigContentView}) {
+                    StringBuilder line = new StringBuilder();
+                    if (views != null) texts(views.apply(app, new FrameLayout(app)), line);
+                    out.append("\n ").append(line);
+                }
+                if (notification.contentIntent != null) {
+                    Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                    out.append("\n tap: ").append(tap.getComponent().getShortClassName()).append(" action=").append(tap.getStringExtra("action"));
+                }
+                return out.toString();
+            }
+            return null;
+        }
+
+        public String notifications() {
+            StringBuilder out = new StringBuilder();
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                out.append(notification(posted.getId())).append("\n");
+            }
+            return out.length() == 0 ? "(no notifications)" : out.toString().trim();
+        }
+
+        /** The distinct texts (and progress) of a view tree, in order. */
+        private static void texts(View view, StringBuilder out) {
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            if (text.length() > 3 && !out.toString().contains(text)) {
+                out.append(text);
+            } else if (view instanceof ProgressBar) {
+                out.append(" progress=").append(((ProgressBar) view).getProgress());
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+
         public Activity start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (atHome) {
+                atHome = false;
+                beneath = covered;
+                covered = null;
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -233,12 +424,27 @@ public class Launch {
                 }
                 if (!bringBack(next)) start(next);
             }
+            Intent service;
+            while ((service = shadow.getNextStartedService()) != null) {
+                String name = service.getComponent().getClassName();
+                ServiceController<? extends Service> controller = services.get(name);
+                if (controller == null) {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create();
+                    services.put(name, controller);
+                }
+                controller.withIntent(service).startCommand(0, services.size());
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
+                    deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
+            }
+            if (beneath != null && !stack.isEmpty() && stack.get(stack.size() - 1) == beneath) {
+                beneath.restart().resume();
+                beneath = null;
             }
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -249,6 +455,12 @@ public class Launch {
             if (offered == null) return intent.toString();
             java.util.List<Uri> streams = offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             return "chooser of " + offered.getAction() + " " + offered.getType() + " " + (streams != null ? streams : offered.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+
+        /** An activity started for a result hands its result to the one that started it. */
+        private void deliverResult(Activity finished, Activity caller) {
+            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
@@ -306,6 +518,7 @@ public class Launch {
 
         public String screen() {
             Activity top = top();
+            if (atHome) return "(the home screen: the app is in the background)";
             if (top == null) return "(no activity)";
             UiNode root = root();
             // The navigator's current route, where the activity has one (a page may show nothing yet).
@@ -314,7 +527,34 @@ public class Launch {
             if (top instanceof com.solmetro.pdf.activity.MainActivity && navigator != null && navigator.navController.getCurrentBackStackEntry() != null) {
                 route = " route=" + navigator.navController.getCurrentBackStackEntry().route;
             }
-            return "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
+            String screen = "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
+            AlertDialog dialog = dialog();
+            if (dialog == null) return screen;
+            ShadowAlertDialog shadow = shadowOf(dialog);
+            StringBuilder sb = new StringBuilder(screen).append("AlertDialog \"").append(shadow.getTitle()).append("\"\n  Text \"")
+                    .append(shadow.getMessage()).append("\"\n");
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) sb.append("  Button \"").append(button.getText()).append("\" [click]\n");
+            }
+            return sb.toString();
+        }
+
+        /** The Android alert dialog that is open over the screen, or null. */
+        public AlertDialog dialog() {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
+        /** Clicks the open dialog's button with the text; false when there is none. */
+        public boolean clickDialog(String text) {
+            AlertDialog dialog = dialog();
+            if (dialog == null) return false;
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && text.contentEquals(button.getText())) return button.performClick();
+            }
+            return false;
         }
     }
 }
