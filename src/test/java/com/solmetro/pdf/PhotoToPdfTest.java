@@ -88,6 +88,8 @@ public class PhotoToPdfTest {
         host.step("click image_to_pdf");
         host.waitFor(1000);
         assertTrue(route(), route().startsWith("all_photo_page"));
+        // The image-to-PDF ad covers the picker until it is closed.
+        host.step("click Close");
         host.step("click green.png");
         host.step("click red.png");
         host.step("click blue.png");
