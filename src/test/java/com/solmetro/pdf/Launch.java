@@ -1,8 +1,11 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +14,10 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.ui.compose.DefaultStores;
 import base.ComposeActivity;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
  * install on Android 13+: notifications are off and the permission dialog waits. After each step
  * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
  * "Ads,GrimAdInstance") are printed.
+ * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -66,6 +73,9 @@ public class Launch {
         int logged = 0;
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
+        }
+        for (String scan : System.getProperty("scans", "").split(",")) {
+            if (!scan.isBlank()) GmsDocumentScanningDelegateActivity.pages.add(new File(scan.trim()));
         }
         for (String step : System.getProperty("steps", "start; wait 3000; screen").split(";")) {
             step = step.trim();
@@ -95,13 +105,25 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The device has memory enough and Play services with the document scanner, whose
+            // stand-in activity the app's manifest declares (the scans are supplied by the run).
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+            IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+            scan.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+            GmsDocumentScanningDelegateActivity.pages.clear();
         }
 
         public File copyIn(File source) throws IOException {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
             File target = new File(dir, source.getName());
-            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // The input keeps its modification time (old and new files).
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             return target;
         }
 
@@ -212,6 +234,7 @@ public class Launch {
                     // Another app's screen (system settings and the like): not run; it covers the top.
                     // The permission dialog only floats over it.
                     outside.add(next);
+                    System.out.println("(another app's screen: " + describe(next) + ")");
                     if (covered == null && !stack.isEmpty() && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                         covered = stack.get(stack.size() - 1);
                         covered.pause().stop();
@@ -223,11 +246,26 @@ public class Launch {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
+                    deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
             }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** An intent as the run shows it: a chooser with the intent it offers and its streams. */
+        static String describe(Intent intent) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (offered == null) return intent.toString();
+            java.util.List<Uri> streams = offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            return "chooser of " + offered.getAction() + " " + offered.getType() + " " + (streams != null ? streams : offered.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+
+        /** An activity started for a result hands its result to the one that started it. */
+        private void deliverResult(Activity finished, Activity caller) {
+            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
@@ -265,7 +303,13 @@ public class Launch {
             Activity top = top();
             if (top == null) return "(no activity)";
             UiNode root = root();
-            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            // The navigator's current route, where the activity has one (a page may show nothing yet).
+            String route = "";
+            navigation.ResultScreenAction navigator = DefaultStores.screenAction;
+            if (top instanceof com.solmetro.pdf.activity.MainActivity && navigator != null && navigator.navController.getCurrentBackStackEntry() != null) {
+                route = " route=" + navigator.navController.getCurrentBackStackEntry().route;
+            }
+            return "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
         }
     }
 }
