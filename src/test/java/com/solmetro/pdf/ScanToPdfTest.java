@@ -27,6 +27,8 @@ public class ScanToPdfTest {
         host.step("click scan_to_pdf");
         host.waitFor(2000);
         assertEquals(host.screen(), "create_pdf_page", PhotoToPdfTest.route());
+        // The scan-to-PDF ad follows the scanner and waits to be closed.
+        host.step("click Close");
         host.step("click Save");
         host.step("type Scanned");
         host.step("click OK");
