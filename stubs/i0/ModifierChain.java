@@ -53,6 +53,7 @@ public class ModifierChain implements o_2, Iterable<Object>, uinode.UiNode.Part,
     public void applyTo(uinode.UiNode node) {
         node.onClick = null;
         node.onLongClick = null;
+        node.onDrag = null;
         node.enabled = true;
         node.checked = null;
         node.selected = null;

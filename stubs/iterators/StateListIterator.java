@@ -5,7 +5,7 @@ package iterators;
 
 import java.util.ListIterator;
 
-public class StateListIterator<T> extends H0.q_2<T> {
+public class StateListIterator<T> extends app.util.ListCursor<T> {
     public StateListIterator(ListIterator<T> it) {
         super(it);
     }

@@ -33,6 +33,8 @@ public class UiNode {
     public Object onLongClick;
     /** kotlin Function1 taking the new value. */
     public Object onValueChange;
+    /** kotlin Function1 taking one drag's points (x0, y0, x1, y1, ...: press, moves, release). */
+    public Object onDrag;
 
     public Object modifier;
     public Object measurePolicy;
@@ -107,6 +109,7 @@ public class UiNode {
         if (onClick != null) sb.append(" [click]");
         if (onLongClick != null) sb.append(" [longclick]");
         if (onValueChange != null) sb.append(" [edit]");
+        if (onDrag != null) sb.append(" [drag]");
         sb.append('\n');
         for (UiNode c : children) c.dump(sb, depth + 1);
     }
@@ -149,6 +152,33 @@ public class UiNode {
     }
 
     /** Sends text to the first focused text field (else the first text field) under root. */
+    /** Drags along the points on this node's drag handler, or its nearest ancestor's; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean drag(float[] points) {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onDrag != null) {
+                ((Function1<Object, Object>) n.onDrag).invoke(points);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node (depth first) showing the named image, else the first of that kind. */
+    public UiNode findImageOrKind(String name) {
+        UiNode n = findBy(this, c -> name.equals(c.image));
+        return n != null ? n : findBy(this, c -> name.equals(c.kind));
+    }
+
+    private static UiNode findBy(UiNode node, java.util.function.Predicate<UiNode> test) {
+        if (test.test(node)) return node;
+        for (UiNode c : node.children) {
+            UiNode r = findBy(c, test);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static boolean type(UiNode root, String text) {
         UiNode field = findField(root, true);

@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance (renamed app.ui.TopAppBarScope):
-// weight and the like; the node tree has no layout, so each gives the modifier as it is.
+// weight and the like; the node tree has no layout, so each gives the modifier as it is. Extends E.Y_2,
+// the same scope under the name the screens' top-bar slots cast it to.
 package app.ui;
 
-public class TopAppBarScope {
+public class TopAppBarScope extends E.Y_2 {
     public static final TopAppBarScope INSTANCE = new TopAppBarScope();
 
     @SuppressWarnings("unchecked")

@@ -1,13 +1,12 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for androidx.compose.runtime.snapshots.StateListIterator (renamed app.util.ListCursor): one of
+// its names (H0.q_2 holds the code); iterators.StateListIterator extends it, so a SnapshotStateList
+// stand-in's listIterator() is an instance of each name.
 package app.util;
 
-public class ListCursor {
-    public boolean hasNext() {
-        return false;
-    }
+import java.util.ListIterator;
 
-    public app.render.PageMarker next() {
-        return null;
+public class ListCursor<T> extends H0.q_2<T> {
+    public ListCursor(ListIterator<T> it) {
+        super(it);
     }
-
 }

@@ -1,12 +1,19 @@
-// Not yet written: only the members that callers use.
 package home;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+
+import java.util.List;
+
 /**
- * The drawing pad: stroke history with its index, the colours and the selected one.
+ * The signature pad under the name its page's body reads: the drawn lines (history) with the
+ * shown count (historyIndex), the pen colours and the selected one. Colours are ARGB ints (kept
+ * as longs); the pen colour is a float state, as the pad's drawing reads it.
  */
-public class HomeViewModel extends app.base.BaseViewModel {
-    public final W.a0_2 historyIndex = W.d_2.J(0);
-    public final java.util.List history = new java.util.ArrayList();
-    public final java.util.List colors = new java.util.ArrayList();
-    public final W.a0_2 selectedColor = W.d_2.J(0);
+public class HomeViewModel extends app.render.PageRenderState {
+    public final W.a0_2 historyIndex = runtime.StateValue.wrap(visibleCount);
+    public final List history = pages;
+    public final List colors = nd.n_2.h(new Long[]{(long) 0xFF000000, (long) 0xFFF4340F, (long) 0xFF009FFA});
+    public final MutableFloatState color = PrimitiveSnapshotStateKt.mutableFloatStateOf(0xFF000000);
+    public final W.a0_2 selectedColor = runtime.StateValue.wrap(color);
 }

@@ -1,8 +1,10 @@
-// Not yet written: only the members that callers use.
 package i6;
 
+import app.render.Decoder;
+
 /**
- * Signature pad clear (0), undo (1), redo (2).
+ * The signature pad's clear (kind 0: every line goes), undo (1: one line fewer is shown) and redo
+ * (2: one more).
  */
 public final class d_2 implements zd.a_2 {
     public final Object viewModel;
@@ -15,6 +17,24 @@ public final class d_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        Decoder pad = (Decoder) viewModel;
+        int shown = pad.visibleCount.getIntValue();
+        switch (((Number) kind).intValue()) {
+            case 0:
+                pad.pages.clear();
+                pad.visibleCount.setIntValue(0);
+                break;
+            case 1:
+                if (shown > 0) {
+                    pad.visibleCount.setIntValue(shown - 1);
+                }
+                break;
+            default:
+                if (shown < pad.pages.size()) {
+                    pad.visibleCount.setIntValue(shown + 1);
+                }
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package i6;
 
 /**
- * Signature pad colour swatch.
+ * The signature pad's colour swatch: its colour (an ARGB int kept as a long) becomes the pen
+ * colour.
  */
 public final class e_2 implements zd.a_2 {
     public final Object viewModel;
@@ -15,6 +15,7 @@ public final class e_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        ((home.HomeViewModel) viewModel).color.setFloatValue(((Number) color).longValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,42 +1,21 @@
 package app.authflow;
 
-import app.pdf.view.PdfViewState;
-
-import i0.Nodes;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog content of the edit panel. Kind 1 is the drawing dialog (shown while the controller's
- * canRedo holds): one selectable swatch per pen colour of the controller; a tap makes it the pen
- * colour.
+ * Dialog content of the edit panel under its second name: the same switch as
+ * RateContentLambda(kind, receiver), which does the work (kind 1: the text dialog of the
+ * controller, shown while its canRedo holds).
  */
 public final class DialogContentLambda implements Function2<Object, Object, Object> {
-    public final int kind;
-    public final Object receiver;
+    private final RateContentLambda content;
 
     public DialogContentLambda(int kind, Object receiver) {
-        this.kind = kind;
-        this.receiver = receiver;
+        this.content = new RateContentLambda(kind, receiver);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 1) {
-            PdfViewState controller = (PdfViewState) receiver;
-            Object selected = controller.selectedColor.getValue();
-            for (Long color : controller.colors) {
-                final long value = color;
-                Nodes.leaf(composer, i0.l.a, Nodes.props("ColorSwatch")
-                        .text(String.format("#%08X", value & 0xFFFFFFFFL))
-                        .selected(selected instanceof Number && ((Number) selected).longValue() == value)
-                        .click((kotlin.jvm.functions.Function0<Object>) () -> {
-                            controller.selectedColor.setValue(value);
-                            return Unit.INSTANCE;
-                        }));
-            }
-        }
-        return Unit.INSTANCE;
+        return content.invoke(composer, changed);
     }
 }

@@ -1,8 +1,10 @@
-// Not yet written: only the members that callers use.
 package app.delay;
 
+import app.pdf.view.PdfViewState;
+
 /**
- * Picks an annotation colour in the PDF editor.
+ * Picks an annotation colour in the PDF editor: the swatch's colour becomes the selected one (the
+ * colour of new strokes and texts).
  */
 public final class SelectColorAction implements zd.a_2 {
     public final Object viewState;
@@ -15,6 +17,7 @@ public final class SelectColorAction implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        ((PdfViewState) this.viewState).selectedColor.setValue(this.color);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,14 +5,15 @@ import i0.Nodes;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The editor's drawing layer: a "DrawArea" node over the modifier's area. Its draw callback is
- * kept on the node; the host does not draw (the edits' pixels come from PdfViewState.renderBitmap).
+ * The editor's drawing layer (a Canvas): a "DrawArea" node over the modifier's area. The host does
+ * not draw, so the draw callback does not run (the edits' pixels come from
+ * PdfViewState.renderBitmap).
  */
 public final class DrawAreaKt {
     private DrawAreaKt() {
     }
 
     public static void drawArea(int changed, Object composer, Object modifier, Function1<?, ?> onDraw) {
-        Nodes.leaf(composer, modifier, Nodes.props("DrawArea").value(onDraw));
+        Nodes.leaf(composer, modifier, Nodes.props("DrawArea"));
     }
 }

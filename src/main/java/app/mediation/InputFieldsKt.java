@@ -1,37 +1,17 @@
 package app.mediation;
 
-import i0.Nodes;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
- * The editor's single-line input field: it keeps its text in a remembered state, and each change
- * goes to the state and then to onValueChange.
+ * The lazy row of the PDF editor's colour swatches (LazyRow(modifier, state, contentPadding,
+ * reverseLayout, horizontalArrangement, verticalAlignment, userScrollEnabled, content)): hands on
+ * to the lazy list stand-in, which composes every item the content adds.
  */
 public final class InputFieldsKt {
     private InputFieldsKt() {
     }
 
-    public static void inputField(Object modifier, Object value, Object padding, Object placeholder, Object textStyle,
-            Object keyboardOptions, boolean singleLine, Function1<Object, ?> onValueChange, Object composer, int changed,
-            int defaults) {
-        W.p_2 c = runtime.Composer.of(composer);
-        c.S(-1480912376);
-        Object slot = c.I();
-        if (!(slot instanceof W.a0_2)) {
-            slot = runtime.ComposeRuntimeHelper.mutableStateOf(value == null ? "" : value.toString());
-            c.c0(slot);
-        }
-        W.a0_2 text = (W.a0_2) slot;
-        c.q(false);
-        Nodes.leaf(composer, modifier, Nodes.props("TextField").value(text.getValue())
-                .change((Function1<Object, Object>) v -> {
-                    text.setValue(v == null ? "" : v.toString());
-                    if (onValueChange != null) {
-                        onValueChange.invoke(v);
-                    }
-                    return Unit.INSTANCE;
-                }));
+    public static void inputField(Object modifier, Object state, Object contentPadding, Object reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, boolean userScrollEnabled, Object content,
+            Object composer, int changed, int defaults) {
+        F.LazyScope.emit(composer, modifier == null ? i0.l.a : modifier, "LazyRow", content);
     }
 }

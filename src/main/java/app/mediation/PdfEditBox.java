@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package app.mediation;
 
 import android.graphics.Bitmap;
@@ -6,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * The PDF viewer's page images: a rendered page as an image node, fitted to the row's height
  * (horizontal paging) or the column's width (vertical scrolling), with inverted colours in night
- * mode.
+ * mode; and the editor's edit boxes, one per placed text or signature, over the pages.
  */
 public final class PdfEditBox {
     private PdfEditBox() {
@@ -40,14 +39,45 @@ public final class PdfEditBox {
         pages(viewModel, composer);
     }
 
-    /** The pages in the vertical list (PanZoomListContent); the edit boxes are not written yet. */
+    /** The pages in the vertical list (PanZoomListContent), then the edit boxes. */
     public static void verticalEditBox(Object boxScope, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
         pageList(boxScope, viewModel, composer, true);
+        editBoxes(viewModel.getState(), composer);
     }
 
-    /** The pages in the horizontal list (PanZoomListContent); the edit boxes are not written yet. */
+    /** The pages in the horizontal list (PanZoomListContent), then the edit boxes. */
     public static void horizontalEditBox(Object boxScope, app.pdf.view.PdfViewModel viewModel, Object composer, int changed) {
         pageList(boxScope, viewModel, composer, false);
+        editBoxes(viewModel.getState(), composer);
+    }
+
+    /**
+     * While the editor is open, each annotation as a box showing its picture (and a text's text);
+     * a tap selects it, and in text mode opens the text dialog on it to change its text.
+     */
+    private static void editBoxes(app.pdf.view.PdfViewState state, Object composer) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        c.S(-1987001373);
+        if (state.isOpen()) {
+            for (Object item : state.annotations) {
+                app.delay.PageAnnotation annotation = (app.delay.PageAnnotation) item;
+                c.startMovableGroup(-1987001374, annotation);
+                Bitmap picture = annotation.getImage().a;
+                i0.Nodes.leaf(composer, null, i0.Nodes.props("EditBox").text(annotation.text)
+                        .image("annotation " + picture.getWidth() + "x" + picture.getHeight())
+                        .selected(annotation == state.getSelectedAnnotation())
+                        .click((kotlin.jvm.functions.Function0<Object>) () -> {
+                            state.setSelectedAnnotation(annotation);
+                            if (annotation.text != null && state.getMode() == 1001) {
+                                state.selectedAnnotation = annotation;
+                                state.setCanUndo(true);
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }));
+                c.q(false);
+            }
+        }
+        c.q(false);
     }
 
     /** The page list of one orientation over the view model's list state (remembered at this place). */

@@ -1,8 +1,14 @@
-// Not yet written: only the members that callers use.
 package app.render;
 
-/** One marker of the page overlay: its path and colour. */
+import androidx.compose.ui.graphics.Path;
+
+/** One line drawn on the signature pad: its path and ARGB colour. */
 public class PageMarker {
-    public Object path;
-    public long color;
+    public final Path path;
+    public final int color;
+
+    public PageMarker(Path path, int color) {
+        this.path = path;
+        this.color = color;
+    }
 }

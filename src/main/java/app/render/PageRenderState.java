@@ -1,14 +1,13 @@
-// Not yet written: only the members that callers use.
 package app.render;
 
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 /**
- * Marker overlay state of a page view: the markers drawn on the page (pages) and how many of them
- * are shown (visibleCount).
+ * The signature pad's drawing, as its canvas draws it: the markers drawn (pages) and how many of
+ * them are shown (visibleCount: undo lowers it, redo raises it).
  */
-public class PageRenderState {
-    public MutableIntState visibleCount;
-    public SnapshotStateList<PageMarker> pages;
+public class PageRenderState extends app.base.BaseViewModel {
+    public final MutableIntState visibleCount = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final g0.q_2<PageMarker> pages = new g0.q_2<>();
 }

@@ -1,6 +1,4 @@
 package app.render
 
-import androidx.compose.ui.graphics.Path
-
-/** One drawn line of a signature: its path and ARGB color. */
-class PathItem(val path: Path, val color: Int)
+/** One drawn line of a signature is a PageMarker (its path and ARGB color). */
+typealias PathItem = PageMarker

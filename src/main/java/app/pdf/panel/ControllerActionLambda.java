@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The edit panel's clicks on its controller (PanelUiKt.titledControllerPanel), by kind:
- * 0, 1 and 2 are the save dialog's choices (keep the edits and close the editor, discard them, or
- * go back to editing), 3 toggles the icon row's switch (canUndo), 4 is the title bar's back (asks
- * to save when there is something to save, else closes the editor) and 5 dismisses the drawing
+ * 0, 1 and 2 are the save dialog's choices (save the edits into the file, discard them, or go back
+ * to editing), 3 toggles the icon row's switch (canUndo), 4 is the title bar's back (asks
+ * to save when there is something to save, else closes the editor) and 5 dismisses the text
  * dialog.
  */
 public final class ControllerActionLambda implements Function0<Object> {
@@ -26,9 +26,9 @@ public final class ControllerActionLambda implements Function0<Object> {
         PdfViewState state = this.controller;
         switch (kind) {
             case 0:
-                // Keep the edits: the editor closes with its strokes and annotations in place.
+                // Save: the edits are drawn into the pages and written to the file.
                 state.isSaving.setValue(Boolean.FALSE);
-                state.isOpen.setValue(Boolean.FALSE);
+                state.loadPdf();
                 break;
             case 1:
                 // Discard the edits.

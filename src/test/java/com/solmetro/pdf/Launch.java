@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen"); click also
+ * takes an image name or a node kind ("NAME#N": the N-th such node), and "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
  * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
  */
@@ -103,7 +104,7 @@ public class Launch {
                 case "start": start(launcherIntent()); break;
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
-                    UiNode node = root().findText(arg);
+                    UiNode node = find(arg);
                     if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
                     waitFor(500);
                     break;
@@ -116,9 +117,44 @@ public class Launch {
                     if (covered != null) returnFromOutside(); else top().onBackPressed();
                     waitFor(500);
                     break;
+                case "draw": {
+                    // draw NODE X1,Y1 X2,Y2 ...: a drag along the points on the node (its text, image or kind).
+                    java.util.List<String> words = new ArrayList<>(java.util.Arrays.asList(arg.split("\\s+")));
+                    java.util.List<Float> xy = new ArrayList<>();
+                    while (!words.isEmpty() && words.get(words.size() - 1).matches("-?[\\d.]+,-?[\\d.]+")) {
+                        String[] p = words.remove(words.size() - 1).split(",");
+                        xy.add(0, Float.parseFloat(p[1]));
+                        xy.add(0, Float.parseFloat(p[0]));
+                    }
+                    String target = String.join(" ", words);
+                    UiNode node = find(target);
+                    float[] points = new float[xy.size()];
+                    for (int i = 0; i < points.length; i++) points[i] = xy.get(i);
+                    if (node == null || !node.drag(points)) System.out.println("(nothing to draw on: " + target + ")");
+                    waitFor(500);
+                    break;
+                }
                 case "screen": break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
+        }
+
+        /** The node a step names: by its text, else its image or kind; "NAME#N" is the N-th such node. */
+        public UiNode find(String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(name);
+            if (!m.matches()) {
+                UiNode node = root().findText(name);
+                return node != null ? node : root().findImageOrKind(name);
+            }
+            List<UiNode> all = new ArrayList<>();
+            collect(root(), m.group(1), all);
+            int n = Integer.parseInt(m.group(2));
+            return all.size() >= n ? all.get(n - 1) : null;
+        }
+
+        private static void collect(UiNode node, String name, List<UiNode> into) {
+            if (name.equals(node.text) || name.equals(node.image) || name.equals(node.kind)) into.add(node);
+            for (UiNode c : node.children) collect(c, name, into);
         }
 
         public Activity start(Intent intent) throws Exception {

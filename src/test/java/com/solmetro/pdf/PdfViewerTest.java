@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S3 (open a file from another app), P1 (PDF viewer), P2 (go to page), P3 (share the PDF). */
+/** S3 (open a file from another app), P1 (PDF viewer), P2 (go to page, both orientations), P3 (share the PDF). */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
 
@@ -41,7 +41,7 @@ public class PdfViewerTest {
     }
 
     /** Starts the app past the first-run pages with a VIEW intent for the file. */
-    private static Launch.Host openWithViewIntent(int pages) throws Exception {
+    static Launch.Host openWithViewIntent(int pages) throws Exception {
         AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
         AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
         Launch.Host host = new Launch.Host();
@@ -59,7 +59,7 @@ public class PdfViewerTest {
     }
 
     /** The first node, depth first, of the given kind. */
-    private static UiNode find(UiNode node, String kind) {
+    static UiNode find(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
             return node;
         }
@@ -73,7 +73,7 @@ public class PdfViewerTest {
     }
 
     /** The first node, depth first, showing the named image. */
-    private static UiNode image(UiNode node, String name) {
+    static UiNode image(UiNode node, String name) {
         if (name.equals(node.image)) {
             return node;
         }
@@ -87,7 +87,7 @@ public class PdfViewerTest {
     }
 
     /** Opens a PDF of the given pages with a VIEW intent and shows the bars. */
-    private static Launch.Host openWithBars(int pages) throws Exception {
+    static Launch.Host openWithBars(int pages) throws Exception {
         Launch.Host host = openWithViewIntent(pages);
         find(host.root(), "LazyColumn").click();
         host.waitFor(500);
@@ -112,6 +112,16 @@ public class PdfViewerTest {
         String screen = host.screen();
         assertTrue(screen, !screen.contains("Go to page"));
         assertTrue(screen, screen.contains("5/8"));
+    }
+
+    @Test
+    public void verticalGoToPageMovesToTheTypedPage() throws Exception {
+        Launch.Host host = openWithBars(8);
+        host.step("click pdf_song_pause");
+        host.step("type 5");
+        host.step("click OK");
+        host.waitFor(500);
+        assertTrue(host.screen(), host.screen().contains("5/8"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-ins for androidx.compose.ui.input.pointer's pointer events (the Kotlin files' names):
 // PointerEvent, PointerInputChange, PointerEventType, PointerEventPass and awaitPointerEventScope.
-// The host sends no pointer events, so awaiting them suspends until the pointer input is cancelled.
+// Pointer events come only on a drag that the host plays (input.PointerDrags); elsewhere awaiting
+// them suspends until the pointer input is cancelled.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -29,6 +30,6 @@ interface AwaitPointerEventScope {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-/** awaitPointerEventScope(block): no events come on the host, so this waits until cancelled. */
+/** awaitPointerEventScope(block): the block reads a played drag's events; elsewhere this waits until cancelled. */
 suspend fun <R> PointerInputScope.awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R =
-    awaitCancellation()
+    if (this is AwaitPointerEventScope) block() else awaitCancellation()

@@ -1,0 +1,204 @@
+package com.solmetro.pdf;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.drawing.Stroke;
+import app.pdf.SignatureStorage;
+import app.pdf.view.PdfViewModel;
+import app.pdf.view.PdfViewState;
+import app.render.Decoder;
+import app.ui.compose.DefaultStores;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** P5 (the PDF editor), P6 (signature list), P7 (add signature), P9 (print). */
+@RunWith(RobolectricTestRunner.class)
+public class PdfEditorTest {
+
+    /** The viewer on a 3-page PDF at the given page, with the editor open (draw mode). */
+    private static Launch.Host editorOnPage(int page) throws Exception {
+        Launch.Host host = PdfViewerTest.openWithBars(3);
+        host.step("click pdf_song_pause");
+        host.step("type " + page);
+        host.step("click OK");
+        host.step("click pdf_arrow_up");
+        return host;
+    }
+
+    private static File sample() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sample.pdf");
+    }
+
+    /** The view model the current page keeps under the key in the activity's store. */
+    private static Object viewModel(Launch.Host host, String key) {
+        return ((ViewModelStoreOwner) host.top()).getViewModelStore().get(key);
+    }
+
+    /** The folder the program keeps signatures in (its application's), emptied. */
+    private static File signatureDir() {
+        File dir = SignatureStorage.getSignatureDir();
+        dir.mkdirs();
+        for (File file : dir.listFiles()) {
+            file.delete();
+        }
+        return dir;
+    }
+
+    private static PdfViewState editorState(Launch.Host host) {
+        String entry = DefaultStores.screenAction.navController.getCurrentBackStackEntry().id;
+        return ((PdfViewModel) viewModel(host, "pdf_view_page:" + entry)).getState();
+    }
+
+    /** Whether each page (0-based) of the saved file has an image drawn over it. */
+    private static boolean[] pagesWithImages() throws Exception {
+        try (PDDocument saved = Loader.loadPDF(sample())) {
+            boolean[] drawn = new boolean[saved.getNumberOfPages()];
+            for (int i = 0; i < drawn.length; i++) {
+                drawn[i] = saved.getPage(i).getResources() != null
+                        && saved.getPage(i).getResources().getXObjectNames().iterator().hasNext();
+            }
+            return drawn;
+        }
+    }
+
+    @Test
+    public void strokesTextAndUndoRedoAreSavedIntoTheirPage() throws Exception {
+        Launch.Host host = editorOnPage(2);
+        PdfViewerTest.find(host.root(), "LazyRow").children.get(5).click();
+        host.step("draw LazyColumn 20,60 300,60");
+        host.step("draw LazyColumn 20,120 300,120");
+        host.step("draw LazyColumn 20,380 300,380");
+        host.step("click ic_undo");
+        host.step("click ic_undo");
+        host.step("click ic_redo");
+        PdfViewState editor = editorState(host);
+        assertEquals(3, editor.strokes.size());
+        assertEquals(2, editor.selectedPage.j());
+        assertEquals(0xFF009FFA, ((Stroke) editor.strokes.get(0)).color);
+        host.step("draw LazyColumn 20,200 300,200");
+        assertEquals(3, editor.strokes.size());
+        host.step("click Text");
+        host.step("type Approved");
+        host.step("click ic_feedback_send");
+        assertEquals("EditBox", host.root().findText("Approved").kind);
+
+        host.step("click ic_edit_done");
+        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
+            host.waitFor(200);
+        }
+        assertArrayEquals(new boolean[]{false, true, false}, pagesWithImages());
+        assertNull(host.root().findText("Note"));
+        assertTrue(editor.annotations.isEmpty() && editor.strokes.isEmpty());
+    }
+
+    @Test
+    public void leavingWithUnsavedEditsAsksAndDiscardKeepsTheFile() throws Exception {
+        Launch.Host host = editorOnPage(2);
+        byte[] before = Files.readAllBytes(sample().toPath());
+        host.step("click ic_back");
+        assertNull(host.root().findText("Note"));
+
+        host.step("click pdf_arrow_up");
+        host.step("draw LazyColumn 20,60 300,60");
+        host.step("click ic_back");
+        host.step("click Cancel");
+        assertNotNull(host.root().findText("Note"));
+        host.step("click ic_back");
+        host.step("click Discard");
+        host.waitFor(1000);
+        assertNull(host.root().findText("Note"));
+        assertArrayEquals(before, Files.readAllBytes(sample().toPath()));
+    }
+
+    @Test
+    public void aDrawnSignatureIsSavedAsAPngAndAnEmptyPadSavesNothing() throws Exception {
+        Launch.Host host = editorOnPage(2);
+        host.step("click Signature");
+        host.step("click ic_signature_add");
+        File dir = signatureDir();
+        host.step("click ic_done");
+        assertEquals(0, dir.list().length);
+        assertNotNull(host.root().findImageOrKind("DrawArea"));
+
+        host.step("click Spacer#3");
+        host.step("draw DrawArea 20,40 200,40");
+        host.step("draw DrawArea 20,80 200,80");
+        host.step("click ic_undo");
+        host.step("click ic_redo");
+        host.step("click ic_undo");
+        Decoder pad = (Decoder) viewModel(host, "androidx.lifecycle.ViewModelProvider.DefaultKey:app.render.Decoder");
+        assertEquals(1, pad.getPathCount().getIntValue());
+        assertEquals(0xFFF4340F, pad.getPaths().get(0).color);
+        host.step("click ic_done");
+        host.waitFor(1000);
+
+        File[] saved = dir.listFiles();
+        assertEquals(1, saved.length);
+        Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
+        assertEquals(250, png.getWidth());
+        assertEquals(90, png.getHeight());
+        assertNotNull(host.root().findImageOrKind(saved[0].getPath()));
+    }
+
+    private static File png(File dir, String name, long modified) throws Exception {
+        File file = new File(dir, name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.BLACK);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        file.setLastModified(modified);
+        return file;
+    }
+
+    @Test
+    public void theSignatureListShowsDeletesAndPlacesSignatures() throws Exception {
+        Launch.Host host = editorOnPage(2);
+        File dir = signatureDir();
+        File older = png(dir, "signature_1.png", 1_000_000L);
+        File newer = png(dir, "signature_2.png", 2_000_000L);
+        host.step("click Signature");
+        host.waitFor(500);
+        String screen = host.screen();
+        assertTrue(screen, screen.indexOf(newer.getPath()) < screen.indexOf(older.getPath()));
+
+        host.step("click ic_signature_edit");
+        host.root().findImageOrKind(newer.getPath()).click();
+        host.step("click Delete");
+        host.waitFor(500);
+        assertFalse(newer.exists());
+        assertTrue(older.exists());
+        assertNull(host.root().findImageOrKind(newer.getPath()));
+
+        host.root().findImageOrKind(older.getPath()).click();
+        host.waitFor(1000);
+        assertNotNull(host.screen(), host.root().findImageOrKind("annotation 40x20"));
+    }
+
+    @Test
+    public void printWritesThePdfToThePrintOutput() throws Exception {
+        Launch.Host host = PdfViewerTest.openWithBars(2);
+        host.step("click pdf_add_text");
+        assertArrayEquals(Files.readAllBytes(sample().toPath()), Files.readAllBytes(PrintSpooler.output("sample.pdf").toPath()));
+    }
+}
