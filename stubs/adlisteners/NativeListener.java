@@ -1,9 +1,9 @@
-// Stand-in for FiveAd SDK listener internals (renamed): only the members that the app calls.
+// Stand-in for com.google.android.gms.ads.mediation.MediationNativeAdCallback (renamed): the native
+// ad's event callback.
 package adlisteners;
 
-public interface NativeListener {
+public interface NativeListener extends callbacks.ImpressionListener {
     void recordClick();
 
     void finishClick();
-
 }

@@ -1,10 +1,25 @@
-// Stand-in for Firebase (Remote Config, Installations, Messaging) internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's report sheet callbacks (renamed; metrics.DpConverter converts dp):
+// kind 21 holds the report sink, kind 22 closes the dialog.
 package converters;
 
 public class DpConverter extends metrics.DpConverter {
-    public DpConverter() { }
-    public DpConverter(int a0, builders.ReportSink a1) { }
+    public final int kind;
+    public final Object target;
 
-    public DpConverter(int a0, dialogs.DialogHandle a1) { }
+    public DpConverter(int kind, builders.ReportSink sink) {
+        this.kind = kind;
+        this.target = sink;
+    }
 
+    public DpConverter(int kind, dialogs.DialogHandle handle) {
+        this.kind = kind;
+        this.target = handle;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 22) {
+            ((dialogs.DialogHandle) target).dismiss();
+        }
+    }
 }

@@ -17,8 +17,13 @@ public final class CoroutineUtils {
         return Bridge.launch(scope, context, start, block, mask);
     }
 
-    /** flow.launchIn(scope) */
+    /** flow.launchIn(scope), or scope.launch { block() } for a suspend function. */
+    @SuppressWarnings("unchecked")
     public static Job launch(Object scope, Object flow) {
+        if (!(flow instanceof Flow)) {
+            kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) flow;
+            return kotlinx.coroutines.BuildersKt.launch(Bridge.scope(scope), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> block.invoke(continuation));
+        }
         return FlowKt.launchIn((Flow<?>) flow, Bridge.scope(scope));
     }
 

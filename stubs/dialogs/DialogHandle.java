@@ -1,10 +1,15 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad report dialog handle (renamed): the activity that hosts the sheet,
+// which dismissing finishes.
 package dialogs;
 
 public class DialogHandle {
-    public DialogHandle() { }
-    public DialogHandle(int a0, com.five_corp.ad.AdReportDialogActivity a1) { }
-
     public activities.BaseActivity activity;
 
+    public DialogHandle(int kind, com.five_corp.ad.AdReportDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    public void dismiss() {
+        activity.finish();
+    }
 }

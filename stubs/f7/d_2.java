@@ -13,6 +13,7 @@ public class d_2 {
         this.context = context;
         this.adUnitId = adUnitId;
         this.b = new k7.H_2(adUnitId);
+        this.b.context = context;
     }
 
     /** withAdListener. */

@@ -1,17 +1,20 @@
-// Stand-in for LINE (FiveAd) AdMob mediation adapter helpers (renamed): only the members that the app calls.
+// Stand-in for LINE (FiveAd) AdMob mediation adapter helpers (renamed): an error code's text and value
+// (the stand-in SDK's error codes have no names: the text is the number), Kotlin string templates and
+// hash steps.
 package helpers;
 
 public class ComposeRecomposer {
-    public static Object errorCodeName(int a0) {
-        return null;
+    public static Object errorCodeName(int code) {
+        return String.valueOf(code);
     }
 
-    public static int errorCodeValue(int a0) {
-        return 0;
+    public static int errorCodeValue(int code) {
+        return code;
     }
 
-    public static String concat(String a0, Object a1) {
-        return null;
+    // Kotlin string template "prefix" + value.
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
     }
 
 

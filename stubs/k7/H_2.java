@@ -14,6 +14,7 @@ public class H_2 {
     public va_2 nativeListener;
     public AdListener adListener;
     public K9_2 options;
+    public android.content.Context context;
 
     public H_2(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -31,6 +32,7 @@ public class H_2 {
 
     /** Loads one ad. */
     public void P(Object request) {
+        if (com.google.android.gms.ads.mediation.Mediation.nativeAd(context, adUnitId, this)) return;
         StandInAds.log("native ad load " + adUnitId);
         StandInAds.post(() -> {
             if (nativeListener != null) {

@@ -1,6 +1,7 @@
-// Stand-in for the FiveAd SDK's click listener of the ad report dialog and sheet (renamed; clicks.ClickDispatcher
-// is the same class): kind 4 is the dialog's background, kind 5 a reason row (target: the (label, reason)
-// pair), kind 6 the Cancel row (target: the sheet). The stand-in SDK sends no report, so a click is only logged.
+// Stand-in for the FiveAd SDK's click listener of the ad report dialog and the overlay (renamed;
+// clicks.ClickDispatcher is the same class): kind 3 is an overlay view (only logged), kind 4 the
+// dialog's background (dismisses it), kind 5 a reason row (runs the row's action: the second of its
+// (label, action) pair), kind 6 the Cancel button (the sheet's close callback).
 package listeners;
 
 import android.util.Log;
@@ -17,6 +18,13 @@ public class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Log.d("FiveAd", "report click " + kind + " " + target);
+        Log.d("FiveAd", "click " + kind);
+        if (kind == 4) {
+            ((dialogs.DialogHandle) target).dismiss();
+        } else if (kind == 5) {
+            ((Runnable) ((android.util.Pair) target).second).run();
+        } else if (kind == 6) {
+            ((Runnable) ((ad.widget.ReportOptionsView) target).callback).run();
+        }
     }
 }

@@ -1,8 +1,14 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's log entry (renamed): its level and message.
 package logging;
 
 public class LogEntry {
-    public LogEntry() { }
-    public LogEntry(int a0, String a1) { }
+    public int level = android.util.Log.INFO;
+    public String message = "";
 
+    public LogEntry() { }
+
+    public LogEntry(int level, String message) {
+        this.level = level;
+        this.message = message;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialAdCallback (renamed).
+// Stand-in for com.google.android.gms.ads.mediation.MediationInterstitialAdCallback (renamed): the
+// interstitial's event callback.
 package mediation;
 
-public interface InterstitialAd {
+public interface InterstitialAd extends callbacks.AdEventListener {
 }

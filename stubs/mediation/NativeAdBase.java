@@ -1,12 +1,12 @@
-// Stand-in for LINE (FiveAd) AdMob mediation adapter (renamed): only the members that the app calls.
+// Stand-in for com.google.android.gms.ads.mediation.UnifiedNativeAdMapper (renamed), the base of the
+// LINE adapter's native ad: its icon and the loaded ad image's view.
 package mediation;
 
 public class NativeAdBase {
-    // The loaded ad image's view (set when the image bitmap arrives).
     public android.widget.ImageView imageView;
+    public app.mediation.AdContent icon;
 
     public void onError(ad.loader.AdResponse adResponse, int errorCode) { }
 
     public void onLoaded(ad.loader.AdResponse adResponse) { }
-
 }

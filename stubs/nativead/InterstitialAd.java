@@ -1,5 +1,6 @@
-// Stand-in for the LINE (FiveAd) AdMob mediation adapter's interstitial ad (renamed): its log tag
-// and AdMob's interstitial callback.
+// Stand-in for the LINE (FiveAd) AdMob mediation adapter's interstitial ad under the name the FiveAd
+// listeners use (renamed; app.nativead.InterstitialAdLoader is the class): its log tag and AdMob's
+// interstitial callback.
 package nativead;
 
 public class InterstitialAd {

@@ -17,6 +17,7 @@ public class a_2 extends app.ads.AdLoader {
     }
 
     public static void a(Context context, String adUnitId, f7.g_2 request, h7.a_2 loadCallback) {
+        if (com.google.android.gms.ads.mediation.Mediation.interstitial(context, adUnitId, loadCallback)) return;
         StandInAds.log("interstitial ad load " + adUnitId);
         StandInAds.post(() -> loadCallback.g(new a_2(adUnitId)));
     }

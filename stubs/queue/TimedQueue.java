@@ -1,4 +1,5 @@
-// Stand-in for FiveAd's download request queue (queued and retrying requests, base retry delay).
+// Stand-in for FiveAd's download request queue: its queued requests, the requests waiting to retry
+// (active) and the base retry delay. reset puts the waiting requests back into the queue.
 package queue;
 
 public class TimedQueue {
@@ -10,7 +11,9 @@ public class TimedQueue {
         this.timeoutMs = timeoutMs;
     }
 
+    @SuppressWarnings("unchecked")
     public void reset() {
+        ((java.util.ArrayDeque) queue).addAll((java.util.HashSet) active);
         ((java.util.HashSet) active).clear();
     }
 }

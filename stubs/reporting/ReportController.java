@@ -1,7 +1,6 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad report controller (renamed): the sink of reports.
 package reporting;
 
 public class ReportController {
-    public builders.ReportSink sink;
-
+    public builders.ReportSink sink = new builders.ReportSink();
 }

@@ -1,9 +1,12 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's reporter (renamed): events and log entries go to logcat.
 package reporting;
 
 public class Reporter {
-    public void logEvent(int a0) { }
+    public void logEvent(int event) {
+        android.util.Log.i("FiveAd", "event " + event);
+    }
 
-    public void report(logging.LogEntry a0) { }
-
+    public void report(logging.LogEntry entry) {
+        android.util.Log.println(entry.level, "FiveAd", entry.message);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in for FiveAd SDK resource internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's resource entry (renamed): the item it belongs to.
 package resource;
 
 public class ResourceEntry {
     public int itemId;
-
 }

@@ -1,5 +1,5 @@
-// Stand-in for a FiveAd SDK merged failure runnable (renamed): kind 4 reports a failed bid load (no
-// listener is reached here).
+// Stand-in for a FiveAd SDK merged failure runnable (renamed): kind 4 reports a failed bid load to the
+// load result listener (the executor).
 package tasks;
 
 public final class FailureCallback implements Runnable {
@@ -21,5 +21,6 @@ public final class FailureCallback implements Runnable {
 
     @Override
     public void run() {
+        ((util.DpConverter) executor).onFailure((errors.DownloadError) reason);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for FiveAd's HTTP download job: its own thread, the connection and its group.
+// Stand-in for FiveAd's HTTP download job: its own thread, the connection and its group. The request
+// is made by the SDK's HTTP client (MiscHelper.sendHttpRequest), from the stored size on with a Range.
 package transfer;
 
 public class Job {
@@ -20,29 +21,27 @@ public class Job {
 
     // Opens the resource URL from offset, then handles the response (DownloadTask 0).
     public void start(int offset) {
-        try {
-            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(resource.id).openConnection();
-            if (offset > 0) {
-                c.setRequestProperty("Range", "bytes=" + offset + "-");
-            }
-            connection = new app.http.HttpConnectionWrapper(c);
-        } catch (Exception e) {
-            fail(new errors.DownloadError(null, "open", e, 29));
+        com.google.android.gms.internal.measurement.A1_2 made = app.heartbeat.MiscHelper.sendHttpRequest(resource.id, "GET", null, offset > 0 ? "bytes=" + offset + "-" : null, null, 10000, 10000, null);
+        if (!made.b) {
+            app.fiveerror.DownloadError error = (app.fiveerror.DownloadError) made.c;
+            fail(new errors.DownloadError(error.errorCode, error.message, error.cause, 29));
             return;
         }
+        connection = new app.http.HttpConnectionWrapper(((app.net.HttpConnectionWrapper) made.d).connection);
         ((android.os.Handler) handler).post(new app.download.DownloadTask(this, 0));
     }
 
+    /** The group fails, which interrupts this job. */
     public void fail(errors.DownloadError error) {
-        ((auxiliary.download.DownloadGroup) group).markFailed(error);
-        ((auxiliary.download.DownloadGroup) group).release();
-        finish();
+        ((auxiliary.download.DownloadGroup) group).fail(error);
     }
 
+    /** Closes the connection and ends the job's thread, dropping the steps still queued. */
     public void finish() {
         if (connection != null) {
             ((app.http.HttpConnectionWrapper) connection).close();
         }
+        ((android.os.Handler) handler).removeCallbacksAndMessages(null);
         thread.quitSafely();
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a FiveAd SDK executor/handle type (renamed): nothing is called on it here.
+// Stand-in for the FiveAd SDK's load result listener (renamed util.DpConverter): the ad's context when
+// a load completes, or the error. ad.loader.LoadStateHandler is the SDK's own one.
 package util;
 
-public class DpConverter {
+public interface DpConverter {
+    void onLoaded(request.RendererContext context);
+
+    void onFailure(errors.DownloadError reason);
 }

@@ -1,9 +1,9 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad format ordinal lookup (renamed): formats are numbered by their
+// ordinal (0 interstitial, 1 native, 2 video, 3 rewarded video).
 package util;
 
 public class Shifts {
-    public static int ordinalOf(int a0) {
-        return 0;
+    public static int ordinalOf(int format) {
+        return format;
     }
-
 }

@@ -1,5 +1,5 @@
 // Stand-in for the FiveAd SDK's component container (renamed): the parts that AdLoader takes from
-// it. There is no FiveAd service behind it: the parts are plain stand-ins.
+// it, made for the config. There is no FiveAd service behind it: the parts are plain stand-ins.
 package ad.loader;
 
 import android.content.Context;
@@ -24,6 +24,12 @@ public class AdConfig {
     public AdConfig(Context context, SlotBuffer slotBuffer) {
         this.context = context;
         this.slotBuffer = slotBuffer;
+        this.reporter = new Reporter();
+        this.stateManager = new state.StateManager();
+        this.configHolder = new ConfigHolder();
+        this.loaderConfig = new LoaderConfig();
+        this.bidder = new Bidder();
+        this.requestQueue = new RequestQueue();
     }
 
     public Status status() {

@@ -1,9 +1,6 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's public ad interface (renamed): what a load listener is told about.
 package ad.loader;
 
-public class AdResponse {
-    public Object getSlotId() {
-        return null;
-    }
-
+public interface AdResponse {
+    Object getSlotId();
 }

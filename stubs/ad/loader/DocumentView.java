@@ -1,11 +1,10 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad state (renamed): an ad object is not loaded, loaded, in error or
+// closed.
 package ad.loader;
 
-public class DocumentView {
-    public static Object ERROR;
-
-    public static Object CLOSED;
-
-    public static Object LOADED;
-
+public enum DocumentView {
+    NOT_LOADED,
+    LOADED,
+    ERROR,
+    CLOSED
 }

@@ -1,11 +1,11 @@
-// Stand-in for FiveAd SDK's interstitial ad (renamed; one with loader.PageRenderer): its listener
-// registry, lock and player.
+// Stand-in for the FiveAd SDK's interstitial ad under the name the LINE adapter uses (renamed; one
+// with InterstitialSlot).
 package ad.loader;
 
-public class InterstitialAdSlot extends loader.PageRenderer {
+public class InterstitialAdSlot extends InterstitialSlot {
     public static final String TAG = "FiveAdInterstitial";
 
-    public final ad.playback.AdListenerHolder listeners = new ad.playback.AdListenerHolder(null, null);
-    public final Object lock = new Object();
-    public PlayerConfig player;
+    public InterstitialAdSlot(android.content.Context context, String slotId) {
+        super(context, slotId);
+    }
 }

@@ -1,29 +1,9 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's interstitial ad (FiveAdInterstitial) (renamed): an ad object of LoadStateHandler's mode 0,
+// loading ads of format 0.
 package ad.loader;
 
-public class InterstitialSlot extends ad.loader.LoadTarget {
-    public Object lock;
-
-    public Object state;
-
-    public Object controller;
-
-    public android.content.Context context;
-
-    public ad.loader.AdConfig config;
-
-    public android.widget.FrameLayout container;
-
-    public core.AdEnvironment environment;
-
-    public media.MediaProvider mediaProvider;
-
-    public reporting.Reporter reporter;
-
-    public state.LoadListeners loadListeners;
-
-    public callbacks.AdListener listener;
-
-    public request.AdRequest request;
-
+public class InterstitialSlot extends FullScreenAd {
+    public InterstitialSlot(android.content.Context context, String slotId) {
+        super(context, slotId, 0, 0);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad object that a LoadStateHandler serves (renamed): FullScreenAd's
+// kinds and the native load target.
 package ad.loader;
 
-public class LoadTarget {
+public class LoadTarget extends loader.PageRenderer {
 }

@@ -1,10 +1,25 @@
-// Stand-in for the FiveAd SDK's loaded native ad record (renamed): the creative's texts and icon
-// URLs (a) and the image loader (g).
+// Stand-in for the FiveAd SDK's loaded native ad record (renamed): the creative's texts, icon URL and
+// icons (a), read from the ad, and the image loader (g). There is no ad server: an image that the ad
+// names arrives as a plain bitmap.
 package ad.loader;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Handler;
+
 public class NativeRecord {
-    public Creative a;
+    public Creative a = new Creative();
     public ImageLoader g;
+
+    public NativeRecord(resource.ResourceInfo ad, Handler handler) {
+        a.p = ad.headline;
+        a.r = ad.body;
+        a.q = ad.advertiser;
+        a.o = ad.icon;
+        a.l = ad.icon;
+        a.m = ad.infoIcon;
+        g = new ImageLoader(handler);
+    }
 
     /** p headline, r body, q advertiser, o icon URL, l icon, m info icon. */
     public static class Creative {
@@ -17,12 +32,18 @@ public class NativeRecord {
     }
 
     public static class ImageLoader {
-        /** Loads an image and reports to the callback (no image arrives on the host). */
+        private final Handler handler;
+
+        public ImageLoader(Handler handler) {
+            this.handler = handler;
+        }
+
+        /** Loads an image and hands the bitmap to the callback on the ad's handler. */
         @SuppressWarnings("unchecked")
         public void o(Object image, Object callback) {
-            if (callback instanceof kotlin.jvm.functions.Function1) {
-                ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(null);
-            }
+            Bitmap bitmap = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.rgb(6, 199, 85));
+            handler.post(() -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(bitmap));
         }
     }
 }

@@ -1,7 +1,10 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's native ad view (renamed): the height-to-width ratio it lays out with.
 package ad.loader;
 
 public class NativeView {
-    public void setConfigHeightToWidthRatio(double a0) { }
+    public double heightToWidthRatio;
 
+    public void setConfigHeightToWidthRatio(double ratio) {
+        heightToWidthRatio = ratio;
+    }
 }

@@ -1,15 +1,15 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's enum switch lookups and logger (renamed).
 package ad.loader;
 
 public class PriorityMapper {
-    public static int indexOf(Object a0) {
-        return 0;
+    public static int indexOf(Object value) {
+        return toIndex(value);
     }
 
-
-    // The index of an enum-like value (its ordinal), 0 when unknown.
+    // The index of an enum-like value: its ordinal; an int code counts from 1 (the download priorities
+    // 1 LOADED and 2 PLAYING give 0 and 1); 0 when unknown.
     public static int toIndex(Object value) {
-        return value instanceof Enum ? ((Enum) value).ordinal() : value instanceof Integer ? (Integer) value : 0;
+        return value instanceof Enum ? ((Enum) value).ordinal() : value instanceof Integer ? (Integer) value - 1 : 0;
     }
 
     // FiveAd's logger: writes to logcat.

@@ -1,27 +1,9 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's rewarded video ad (FiveAdVideoReward) (renamed): an ad object of LoadStateHandler's mode 3,
+// loading ads of format 3.
 package ad.loader;
 
-public class RewardSlot extends ad.loader.LoadTarget {
-    public Object lock;
-
-    public Object controller;
-
-    public Object state;
-
-    public android.content.Context context;
-
-    public ad.loader.AdConfig config;
-
-    public core.AdEnvironment environment;
-
-    public media.MediaProvider mediaProvider;
-
-    public reporting.Reporter reporter;
-
-    public state.LoadListeners loadListeners;
-
-    public callbacks.AdListener listener;
-
-    public request.AdRequest request;
-
+public class RewardSlot extends FullScreenAd {
+    public RewardSlot(android.content.Context context, String slotId) {
+        super(context, slotId, 3, 3);
+    }
 }

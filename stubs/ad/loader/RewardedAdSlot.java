@@ -1,10 +1,11 @@
-// Stand-in for the FiveAd SDK's rewarded video ad (renamed): its listeners, lock and player.
+// Stand-in for the FiveAd SDK's rewarded video ad under the name the LINE adapter uses (renamed; one
+// with RewardSlot).
 package ad.loader;
 
-public class RewardedAdSlot extends loader.PageRenderer {
+public class RewardedAdSlot extends RewardSlot {
     public static final String TAG = "FiveAdVideoReward";
 
-    public ad.playback.AdListenerHolder listeners;
-    public final Object lock = new Object();
-    public PlayerConfig player;
+    public RewardedAdSlot(android.content.Context context, String slotId) {
+        super(context, slotId);
+    }
 }

@@ -1,14 +1,14 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's ad controller (renamed): made for an ad when its load completes, it
+// shows and hides the ad. Its one kind here is the plain player, PlayerConfig.
 package ad.loader;
 
-public class SyncState {
-    public static ad.loader.SyncState create(Object a0, Object a1, Object a2, Object a3, Object a4, request.RendererContext a5, Object a6, Object a7) {
-        return null;
+public abstract class SyncState {
+    /** The controller of a loaded ad (context, config, container, environment, media, ad, reporter, listeners). */
+    public static ad.loader.SyncState create(Object context, Object config, Object container, Object environment, Object mediaProvider, request.RendererContext ad, Object reporter, Object loadListeners) {
+        return new PlayerConfig((core.AdEnvironment) environment, ad);
     }
 
-
-    public void show() {
-    }
+    public abstract void show();
 
     public void hide() {
     }

@@ -1,27 +1,9 @@
-// Stand-in for FiveAd SDK internals (renamed): only the members that the app calls.
+// Stand-in for the FiveAd SDK's video ad (renamed): an ad object of LoadStateHandler's mode 1,
+// loading ads of format 2.
 package ad.loader;
 
-public class VideoSlot extends ad.loader.LoadTarget {
-    public Object lock;
-
-    public Object controller;
-
-    public Object state;
-
-    public android.content.Context context;
-
-    public ad.loader.AdConfig config;
-
-    public core.AdEnvironment environment;
-
-    public media.MediaProvider mediaProvider;
-
-    public reporting.Reporter reporter;
-
-    public state.LoadListeners loadListeners;
-
-    public callbacks.AdListener listener;
-
-    public request.AdRequest request;
-
+public class VideoSlot extends FullScreenAd {
+    public VideoSlot(android.content.Context context, String slotId) {
+        super(context, slotId, 1, 2);
+    }
 }

@@ -1,15 +1,16 @@
 // Stand-in for the FiveAd SDK's extra tracking event type (renamed): dedupe tells whether a beacon
-// of this type may be sent again for the same URL.
+// of this type may be sent again for the same URL (the events that can repeat: pause, resume,
+// rewind); the others go to each URL once.
 package app.tracking;
 
 public enum BeaconType {
-    IMPRESSION(true),
-    CLICK_BEACON(true),
-    PAUSE(false),
-    RESUME(false),
-    REWIND(false),
-    VT_100(true),
-    CLOSE(true);
+    IMPRESSION(false),
+    CLICK_BEACON(false),
+    PAUSE(true),
+    RESUME(true),
+    REWIND(true),
+    VT_100(false),
+    CLOSE(false);
 
     public final boolean dedupe;
 

@@ -1,4 +1,5 @@
-// Stand-in for a FiveAd SDK merged completion callback (obfuscated name): kind 7 completes a bid load.
+// Stand-in for a FiveAd SDK merged completion callback (obfuscated name): kind 7 completes a bid load,
+// handing the loaded ad's context to the load result listener (the executor).
 package androidx.fragment.app;
 
 public class f_2 {
@@ -14,5 +15,9 @@ public class f_2 {
         this.response = response;
         this.executor = executor;
         this.kind = kind;
+    }
+
+    public void complete(request.RendererContext context) {
+        ((util.DpConverter) executor).onLoaded(context);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's merged runnable (obfuscated name): kind 16 is the FiveAd report
-// dialog's dismiss step, which the stand-in only logs.
+// dialog's close step (second: the dialog handle).
 package com.facebook.appevents;
 
 public class i_2 implements Runnable {
@@ -15,6 +15,8 @@ public class i_2 implements Runnable {
 
     @Override
     public void run() {
-        android.util.Log.d("FiveAd", "report dialog step " + kind);
+        if (kind == 16) {
+            ((dialogs.DialogHandle) second).dismiss();
+        }
     }
 }

@@ -20,7 +20,7 @@ import state.LoadListeners;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class LoadStateHandler {
+public final class LoadStateHandler implements util.DpConverter {
     // mode selects the kind of target: 0 interstitial, 1 video, 2 native, anything else reward
     public final LoadTarget target;
     public final int mode;

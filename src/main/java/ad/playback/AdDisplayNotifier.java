@@ -49,7 +49,7 @@ public final class AdDisplayNotifier {
             case 2: {
                 MediationAdapterRequest rewarded = (MediationAdapterRequest) ad;
                 Log.d(MediationAdapterRequest.TAG, "Line rewarded ad played");
-                RefreshTask callback = rewarded.callback;
+                RefreshTask callback = rewarded.adCallback;
                 if (callback != null) {
                     callback.onVideoStart();
                 }
@@ -96,7 +96,7 @@ public final class AdDisplayNotifier {
                 int code = ComposeRecomposer.toAdErrorCode(errorCode);
                 MediationAdError error = new MediationAdError(code, message, "com.five_corp.ad", null);
                 Log.w(MediationAdapterRequest.TAG, message);
-                RefreshTask callback = rewarded.callback;
+                RefreshTask callback = rewarded.adCallback;
                 if (callback != null) {
                     callback.onShowFailed(error);
                 }

@@ -110,7 +110,7 @@ public final class AdEventTask implements Runnable {
                             case 2: {
                                 MediationAdapterRequest rewarded = (MediationAdapterRequest) notifier.ad;
                                 Log.d(MediationAdapterRequest.TAG, "Line rewarded ad recorded an impression.");
-                                ImpressionListener callback = rewarded.callback;
+                                ImpressionListener callback = rewarded.adCallback;
                                 if (callback != null) {
                                     callback.onImpression();
                                 }
@@ -119,7 +119,7 @@ public final class AdEventTask implements Runnable {
                             default: {
                                 NativeAdLoadRequest nativeAd = (NativeAdLoadRequest) notifier.ad;
                                 Log.d(NativeAdLoadRequest.TAG, "Line native ad recorded an impression.");
-                                ImpressionListener callback = nativeAd.callback;
+                                ImpressionListener callback = nativeAd.adCallback;
                                 if (callback != null) {
                                     callback.onImpression();
                                 }
@@ -197,7 +197,7 @@ public final class AdEventTask implements Runnable {
                             case 2: {
                                 MediationAdapterRequest rewarded = (MediationAdapterRequest) notifier.ad;
                                 Log.d(MediationAdapterRequest.TAG, "Line rewarded video ad viewed");
-                                RefreshTask callback = rewarded.callback;
+                                RefreshTask callback = rewarded.adCallback;
                                 if (callback != null) {
                                     callback.onVideoComplete();
                                 }
@@ -298,7 +298,7 @@ public final class AdEventTask implements Runnable {
                             default: {
                                 MediationAdapterRequest rewarded = (MediationAdapterRequest) placeholder.ad;
                                 Log.d(MediationAdapterRequest.TAG, "Line rewarded ad user earned reward");
-                                RefreshTask callback = rewarded.callback;
+                                RefreshTask callback = rewarded.adCallback;
                                 if (callback != null) {
                                     callback.onRewarded();
                                 }

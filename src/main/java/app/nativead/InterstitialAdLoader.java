@@ -33,7 +33,7 @@ import ad.playback.AdPlaceholder;
  * Bridges FiveAd interstitial load results to the mediation listener and shows the loaded ad on
  * request.
  */
-public final class InterstitialAdLoader implements InterstitialAdapter, AdLoadListener, AdLoadErrorListener {
+public final class InterstitialAdLoader extends nativead.InterstitialAd implements InterstitialAdapter, AdLoadListener, AdLoadErrorListener {
 
     public static final String TAG = ClassTags.of(InterstitialAdLoader.class).tag();
     public final String slotId;
@@ -73,7 +73,7 @@ public final class InterstitialAdLoader implements InterstitialAdapter, AdLoadLi
         Log.d(TAG, concat);
         // Success is reported to the mediation listener first. interstitialAd must be assigned
         // before this callback, or it throws after success has already been reported.
-        this.adCallback = (InterstitialAd) this.callback.onSuccess(this);
+        this.listener = this.adCallback = (InterstitialAd) this.callback.onSuccess(this);
         InterstitialAdSlot interstitialAdSlot = this.interstitialAd;
         if (interstitialAdSlot == null) {
             KotlinIntrinsics.throwUninitializedProperty("interstitialAd");
@@ -97,7 +97,7 @@ public final class InterstitialAdLoader implements InterstitialAdapter, AdLoadLi
         PlayerConfig player = null;
         // The player is read under the slot lock and used after the lock is released.
         synchronized (interstitialAdSlot.lock) {
-            player = interstitialAdSlot.player;
+            player = (PlayerConfig) interstitialAdSlot.controller;
         }
         // A loaded player is shown, and nothing else happens.
         if (player != null) {

@@ -100,7 +100,7 @@ public final class MediationAdapterRequest implements RewardedAdapter, AdLoadLis
         // The player is read under the slot lock, and the lock is released before show() is
         // called.
         synchronized (rewardedAdSlot.lock) {
-            player = rewardedAdSlot.player;
+            player = (PlayerConfig) rewardedAdSlot.controller;
         }
         // A ready player is shown, and the method returns.
         if (player != null) {

@@ -48,12 +48,13 @@ class NativeAdAssetLoader(private val holder: NativeAdLoadRequest) {
             }
         }
 
-        // On false the error goes to loadCallback.h, and load() still returns normally.
+        // On false the error goes to the load callback, and load() returns false.
         if (!result) {
             // ③ 資料不完整 → 回報載入失敗給上層
             val err = f7.a_2(106, "Complete required data for Native ads was not received. Skipping Ad.", "com.five_corp.ad", null)
             Log.w(NativeAdLoadRequest.TAG, "Complete required data for Native ads was not received. Skipping Ad.")
             holder.callback.onFailure(err)
         }
+        result
     }
 }

@@ -14,8 +14,8 @@ class NativeAdBinder(private val holder: NativeAdLoadRequest) {
         holder.adCallback = holder.callback.onSuccess(holder)
         // ③ 綁定廣告事件監聽
         holder.nativeAd.also {
-            (it.e as n_2).d.set(n5.b_2(holder, it, 3))
-            (it.e as n_2).f.set(n5.d_2(holder, it, 1))
+            (it.e as n_2).d.set(ad.playback.AdDisplayNotifier(holder, it, 3))
+            (it.e as n_2).f.set(ad.playback.AdRecord(holder, it, 1))
         }
     }
 }

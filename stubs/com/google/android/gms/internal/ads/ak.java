@@ -1,10 +1,12 @@
-// Stand-in for Google Mobile Ads SDK internals (obfuscated name): only the members that the app calls.
+// Stand-in for the FiveAd SDK's native ad load target (obfuscated name, merged into an ads package):
+// a context, b config, c load listeners, d request, e environment, f media, g container, h reporter,
+// i lock, j state, k controller, l load error listener, n media view.
 package com.google.android.gms.internal.ads;
 
 public class ak extends ad.loader.LoadTarget {
-    public Object i;
+    public final Object i = new Object();
 
-    public Object j;
+    public Object j = ad.loader.DocumentView.NOT_LOADED;
 
     public Object k;
 
@@ -12,7 +14,7 @@ public class ak extends ad.loader.LoadTarget {
 
     public request.AdRequest d;
 
-    public reporting.Reporter h;
+    public reporting.Reporter h = new reporting.Reporter();
 
     public android.content.Context a;
 
@@ -22,10 +24,9 @@ public class ak extends ad.loader.LoadTarget {
 
     public core.AdEnvironment e;
 
-    public media.MediaProvider f;
+    public media.MediaProvider f = new media.MediaProvider();
 
-    public state.LoadListeners c;
+    public state.LoadListeners c = new state.LoadListeners();
 
     public ad.loader.NativeView n;
-
 }
