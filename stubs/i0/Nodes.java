@@ -40,6 +40,8 @@ public final class Nodes {
         public Object onValueChange;
         public Object onScroll;
         public Object view;
+        /** kotlin Function1 taking one drag's points (UiNode.onDrag). */
+        public Object onDrag;
 
         public Props(String kind) {
             this.kind = kind;
@@ -56,6 +58,7 @@ public final class Nodes {
         public Props change(Object h) { onValueChange = h; return this; }
         public Props scroll(Object h) { onScroll = h; return this; }
         public Props view(Object v) { view = v; return this; }
+        public Props drag(Object h) { onDrag = h; return this; }
 
         /** Sets the widget's own values (clearing what a former widget at this node left), then lets the
          *  node's modifier put its parts (clickable ...) on it again. */
@@ -73,6 +76,7 @@ public final class Nodes {
             node.onValueChange = onValueChange;
             node.onScroll = onScroll;
             node.view = view;
+            node.onDrag = onDrag;
             if (node.modifier instanceof ModifierChain) ((ModifierChain) node.modifier).applyElements(node);
         }
     }

@@ -37,6 +37,8 @@ public class UiNode {
     public Object onScroll;
     /** The android.view.View an AndroidView node shows: its text and image views are listed under the node. */
     public Object view;
+    /** kotlin Function1 taking one drag's points (x0, y0, x1, y1, ...: press, moves, release). */
+    public Object onDrag;
 
     public Object modifier;
     public Object measurePolicy;
@@ -112,6 +114,7 @@ public class UiNode {
         if (onLongClick != null) sb.append(" [longclick]");
         if (onValueChange != null) sb.append(" [edit]");
         if (onScroll != null) sb.append(" [scroll]");
+        if (onDrag != null) sb.append(" [drag]");
         sb.append('\n');
         for (UiNode c : shown()) c.dump(sb, depth + 1);
     }
@@ -154,6 +157,33 @@ public class UiNode {
     }
 
     /** Sends text to the first focused text field (else the first text field) under root. */
+    /** Drags along the points on this node's drag handler, or its nearest ancestor's; false when there is none. */
+    @SuppressWarnings("unchecked")
+    public boolean drag(float[] points) {
+        for (UiNode n = this; n != null; n = n.parent) {
+            if (n.onDrag != null) {
+                ((Function1<Object, Object>) n.onDrag).invoke(points);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first node (depth first) showing the named image (or a file of that name), else the first of that kind. */
+    public UiNode findImageOrKind(String name) {
+        UiNode n = findBy(this, c -> name.equals(c.image) || c.image != null && c.image.endsWith("/" + name));
+        return n != null ? n : findBy(this, c -> name.equals(c.kind));
+    }
+
+    private static UiNode findBy(UiNode node, java.util.function.Predicate<UiNode> test) {
+        if (test.test(node)) return node;
+        for (UiNode c : node.shown()) {
+            UiNode r = findBy(c, test);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     public static boolean type(UiNode root, String text) {
         UiNode field = findField(root, true);
@@ -167,16 +197,6 @@ public class UiNode {
         if (node.onValueChange != null && (!focusedOnly || node.focused)) return node;
         for (UiNode c : node.shown()) {
             UiNode r = findField(c, focusedOnly);
-            if (r != null) return r;
-        }
-        return null;
-    }
-
-    /** The first node (depth first) that shows the named image. */
-    public UiNode findImage(String name) {
-        if (name.equals(image)) return this;
-        for (UiNode c : shown()) {
-            UiNode r = c.findImage(name);
             if (r != null) return r;
         }
         return null;

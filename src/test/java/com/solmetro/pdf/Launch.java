@@ -25,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,11 +42,17 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"):
- * click takes a text, else an image name; an open Android dialog is shown under the screen and its
- * buttons are clicked first; scroll moves the first lazy list to an item.
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"); click also
+ * takes an image name or a node kind ("NAME#N": the N-th such node), and "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
+ * An open Android dialog is shown under the screen and click takes its buttons first; scroll moves the
+ * first lazy list to an item.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
- * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
+ * -Dpush=NAME as a tapped push ("pushName"). The ad stand-in: -Dads.fail=UNIT,UNIT names unit ids
+ * that get no fill, -Dads.value=MICROS what an impression earns. -Dnotifications=ask is a fresh
+ * install on Android 13+: notifications are off and the permission dialog waits. After each step
+ * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
+ * "Ads,GrimAdInstance") are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -53,6 +60,16 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Host host = new Host();
+        for (String unit : System.getProperty("ads.fail", "").split(",")) {
+            if (!unit.isBlank()) com.google.android.gms.ads.StandInAds.failingUnits.add(unit.trim());
+        }
+        com.google.android.gms.ads.StandInAds.valueMicros = Long.parseLong(System.getProperty("ads.value", "0"));
+        if ("ask".equals(System.getProperty("notifications"))) {
+            shadowOf((android.app.NotificationManager) host.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            k9.c_2.dialogWaits = true;
+        }
+        List<String> tags = List.of(System.getProperty("log", "Ads,GrimAdInstance").split(","));
+        int logged = 0;
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
         }
@@ -61,6 +78,10 @@ public class Launch {
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
             host.step(step);
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+            for (; logged < logs.size(); logged++) {
+                if (tags.contains(logs.get(logged).tag)) System.out.println("  " + logs.get(logged).tag + ": " + logs.get(logged).msg);
+            }
             System.out.println(host.screen());
         }
     }
@@ -99,6 +120,8 @@ public class Launch {
             }
             String action = System.getProperty("action", "");
             if (!action.isEmpty()) intent.putExtra("action", action);
+            String push = System.getProperty("push");
+            if (push != null) intent.putExtra("pushName", push);
             return intent;
         }
 
@@ -110,8 +133,7 @@ public class Launch {
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
                     if (!clickDialog(arg)) {
-                        UiNode node = root().findText(arg);
-                        if (node == null) node = root().findImage(arg);
+                        UiNode node = find(arg);
                         if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
                     }
                     waitFor(500);
@@ -129,9 +151,44 @@ public class Launch {
                     if (covered != null) returnFromOutside(); else top().onBackPressed();
                     waitFor(500);
                     break;
+                case "draw": {
+                    // draw NODE X1,Y1 X2,Y2 ...: a drag along the points on the node (its text, image or kind).
+                    java.util.List<String> words = new ArrayList<>(java.util.Arrays.asList(arg.split("\\s+")));
+                    java.util.List<Float> xy = new ArrayList<>();
+                    while (!words.isEmpty() && words.get(words.size() - 1).matches("-?[\\d.]+,-?[\\d.]+")) {
+                        String[] p = words.remove(words.size() - 1).split(",");
+                        xy.add(0, Float.parseFloat(p[1]));
+                        xy.add(0, Float.parseFloat(p[0]));
+                    }
+                    String target = String.join(" ", words);
+                    UiNode node = find(target);
+                    float[] points = new float[xy.size()];
+                    for (int i = 0; i < points.length; i++) points[i] = xy.get(i);
+                    if (node == null || !node.drag(points)) System.out.println("(nothing to draw on: " + target + ")");
+                    waitFor(500);
+                    break;
+                }
                 case "screen": break;
                 default: System.out.println("(unknown step: " + step + ")");
             }
+        }
+
+        /** The node a step names: by its text, else its image or kind; "NAME#N" is the N-th such node. */
+        public UiNode find(String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(name);
+            if (!m.matches()) {
+                UiNode node = root().findText(name);
+                return node != null ? node : root().findImageOrKind(name);
+            }
+            List<UiNode> all = new ArrayList<>();
+            collect(root(), m.group(1), all);
+            int n = Integer.parseInt(m.group(2));
+            return all.size() >= n ? all.get(n - 1) : null;
+        }
+
+        private static void collect(UiNode node, String name, List<UiNode> into) {
+            if (name.equals(node.text) || name.equals(node.image) || name.equals(node.kind)) into.add(node);
+            for (UiNode c : node.children) collect(c, name, into);
         }
 
         public Activity start(Intent intent) throws Exception {
