@@ -105,7 +105,7 @@ public final class Mediation {
         LineMediationAdapter.loadNativeAd(context, parameters, bidResponse(), "", new Callback() {
             @Override
             public adlisteners.NativeListener onSuccess(NativeAdLoadRequest adapter) {
-                NativeAd ad = new NativeAd(adUnitId) {
+                NativeAd ad = new NativeAd(adUnitId, listener) {
                     @Override
                     public String getHeadline() { return adapter.headline; }
 
