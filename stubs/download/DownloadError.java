@@ -13,6 +13,15 @@ public class DownloadError extends app.fiveerror.DownloadError {
     public task.CallbackTask task;
     public final java.util.ArrayDeque<task.CallbackTask> pending = new java.util.ArrayDeque<>();
 
+    // Queues a task; it starts when no other task runs.
+    public void submit(task.CallbackTask next) {
+        next.target = this;
+        pending.add(next);
+        if (task == null) {
+            onTaskFinished();
+        }
+    }
+
     // Starts the next waiting task, if any.
     public void onTaskFinished() {
         task = pending.poll();

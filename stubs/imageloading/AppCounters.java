@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.load.resource.gif.GifDrawable (renamed): draws the frame loader's
-// current frame; loop counting as in Glide.
+// current frame; start() subscribes it to the frame loader (which then plays), stop() leaves it;
+// loop counting as in Glide.
 package imageloading;
 
 import android.graphics.Canvas;
@@ -17,8 +18,25 @@ public class AppCounters extends Drawable {
         this.state = new GifState(frameLoader);
     }
 
+    public void start() {
+        running = true;
+        GifFrameLoader loader = (GifFrameLoader) state.frameLoader;
+        if (!loader.callbacks.contains(this)) {
+            loader.callbacks.add(this);
+        }
+        if (!loader.started) {
+            loader.started = true;
+            loader.loadNextFrame();
+        }
+    }
+
     public void stop() {
         running = false;
+        GifFrameLoader loader = (GifFrameLoader) state.frameLoader;
+        loader.callbacks.remove(this);
+        if (loader.callbacks.isEmpty()) {
+            loader.started = false;
+        }
     }
 
     @Override

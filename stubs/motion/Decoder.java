@@ -22,6 +22,12 @@ public class Decoder {
     }
 
     @Override
+    public String toString() {
+        return "delay " + startDelay + " duration " + duration + " interpolator " + (interpolator == null ? null : interpolator.getClass().getSimpleName())
+                + " repeat " + repeatCount + " mode " + repeatMode;
+    }
+
+    @Override
     public int hashCode() {
         int h = (int) (startDelay ^ (startDelay >>> 32));
         h = h * 31 + (int) (duration ^ (duration >>> 32));

@@ -1,10 +1,25 @@
-// Stand-in for androidx.room.SharedSQLiteStatement (renamed): hands out its one statement.
+// Stand-in for androidx.room.SharedSQLiteStatement (renamed): hands out its one statement, compiled
+// once from its SQL on the database (made without them, a statement that runs nothing).
 package app.callbacks;
 
 public class StatementPool {
-    private final app.sqlite.SupportStatement statement = new app.sqlite.SupportStatement();
+    private final room.RoomDatabase database;
+    private final String sql;
+    private app.sqlite.SupportStatement statement;
 
-    public app.sqlite.SupportStatement acquire() {
+    public StatementPool() {
+        this(null, null);
+    }
+
+    public StatementPool(room.RoomDatabase database, String sql) {
+        this.database = database;
+        this.sql = sql;
+    }
+
+    public synchronized app.sqlite.SupportStatement acquire() {
+        if (statement == null) {
+            statement = database == null ? new app.sqlite.SupportStatement() : new app.sqlite.SupportStatement(database.getDatabase().compileStatement(sql));
+        }
         return statement;
     }
 

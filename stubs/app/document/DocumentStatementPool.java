@@ -2,4 +2,10 @@
 package app.document;
 
 public class DocumentStatementPool extends app.callbacks.StatementPool {
+    public DocumentStatementPool() {
+    }
+
+    public DocumentStatementPool(room.RoomDatabase database, String sql) {
+        super(database, sql);
+    }
 }

@@ -2,4 +2,10 @@
 package app.document;
 
 public class SharedStatement extends app.callbacks.StatementPool {
+    public SharedStatement() {
+    }
+
+    public SharedStatement(room.RoomDatabase database, String sql) {
+        super(database, sql);
+    }
 }

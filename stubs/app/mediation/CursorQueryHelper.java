@@ -1,15 +1,13 @@
-// Stand-in for androidx.room.util.DBUtil.query (renamed): there is no WorkManager database here, so the
-// query answers with an empty cursor.
+// Stand-in for androidx.room.util.DBUtil.query (renamed): runs the query on the Room database.
 package app.mediation;
 
 import android.database.Cursor;
-import android.database.MatrixCursor;
 
 public final class CursorQueryHelper {
     private CursorQueryHelper() {
     }
 
     public static Cursor query(roomsql.SqlDatabase database, roomsql.RoomSqlQuery query) {
-        return new MatrixCursor(new String[]{"count"});
+        return ((room.RoomDatabase) database).getDatabase().rawQuery(query.sql, new String[0]);
     }
 }

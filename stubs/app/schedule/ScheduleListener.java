@@ -1,8 +1,16 @@
-// Stand-in for AndroidX WorkManager internals (renamed): only the members that the app calls.
+// Stand-in for androidx.work.impl.Scheduler (renamed; one with app.schedule.Scheduler): a scheduler
+// of work; isEligible tells one with limited slots (the job scheduler); onScheduled(id) cancels the
+// work's schedule before it is scheduled again.
 package app.schedule;
 
-public class ScheduleListener {
-    public void onScheduled(String a0) { }
+public class ScheduleListener implements Scheduler {
+    public void onScheduled(String id) {
+        cancel(id);
+    }
+
+    @Override
+    public void cancel(String workSpecId) {
+    }
 
     public boolean isEligible() {
         return false;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.WorkContinuationImpl (renamed): its ids and manager.
+// Stand-in for androidx.work.impl.WorkContinuationImpl (renamed): its ids (one for each of its work,
+// in order), manager, parents and whether it is enqueued.
 package app.schedule;
 
 import java.util.HashSet;
@@ -8,6 +9,7 @@ public class WorkContinuation extends workchains.WorkChain {
     public List<String> ids;
     public WorkManagerImpl workManager;
     public List<WorkContinuation> parents;
+    public boolean enqueued;
 
     public static HashSet<String> getAllPrerequisites(WorkContinuation continuation) {
         HashSet<String> prerequisites = new HashSet<>();

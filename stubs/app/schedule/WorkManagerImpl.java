@@ -1,4 +1,5 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl (renamed): its parts.
+// Stand-in for androidx.work.impl.WorkManagerImpl (renamed): its parts; database and workDatabase
+// are one.
 package app.schedule;
 
 import android.content.Context;
@@ -13,4 +14,15 @@ public class WorkManagerImpl {
     public app.callbacks.WorkConfiguration configuration;
     public Processor processor = new Processor();
     public List schedulers = new ArrayList();
+
+    public WorkManagerImpl() {
+    }
+
+    public WorkManagerImpl(Context context, app.callbacks.WorkConfiguration configuration, androidx.work.impl.WorkDatabase database, List schedulers) {
+        this.context = context;
+        this.configuration = configuration;
+        this.database = database;
+        this.workDatabase = database;
+        this.schedulers = schedulers;
+    }
 }

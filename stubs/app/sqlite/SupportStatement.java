@@ -2,4 +2,10 @@
 package app.sqlite;
 
 public class SupportStatement extends sqlite.SupportStatement {
+    public SupportStatement() {
+    }
+
+    public SupportStatement(android.database.sqlite.SQLiteStatement statement) {
+        super(statement);
+    }
 }

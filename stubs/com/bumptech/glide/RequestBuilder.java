@@ -1,5 +1,6 @@
 // Stand-in for com.bumptech.glide.RequestBuilder (not served): a GIF frame request decodes the
-// decoder's next frame at once and hands it to the frame target.
+// decoder's next frame at once through the GIF frame decoder (BitmapImageDecoder) and hands it to
+// the frame target.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -33,8 +34,13 @@ public class RequestBuilder {
 
     public Object into(Object target, Object listener, Executor executor) {
         if (model instanceof gifdecoder.GifFrameDecoder && target instanceof imageloading.LoadRequest) {
-            Bitmap frame = ((gifdecoder.GifFrameDecoder) model).nextFrame();
-            ((imageloading.LoadRequest) target).onResourceReady(frame);
+            app.fetch.Resource frame;
+            try {
+                frame = new imageloading.BitmapImageDecoder(glide.bitmapPool).decode(model, -1, -1, null);
+            } catch (java.io.IOException e) {
+                frame = null;
+            }
+            ((imageloading.LoadRequest) target).onResourceReady(frame == null ? null : (Bitmap) frame.get());
         }
         return target;
     }

@@ -1,0 +1,453 @@
+package com.solmetro.pdf;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.os.Looper;
+import android.os.Parcel;
+import android.os.SystemClock;
+import android.util.Base64;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.zip.GZIPInputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.imageio.IIOImage;
+import javax.imageio.ImageIO;
+import javax.imageio.ImageTypeSpecifier;
+import javax.imageio.ImageWriter;
+import javax.imageio.metadata.IIOMetadata;
+import javax.imageio.metadata.IIOMetadataNode;
+import javax.imageio.stream.MemoryCacheImageOutputStream;
+
+import androidx.work.impl.WorkDatabase_Impl;
+import app.callbacks.TimeSource;
+import app.callbacks.WorkConfiguration;
+import app.dispatch.BoundedBitmapPool;
+import app.heartbeat.HeartBeatController;
+import app.heartbeat.MiscHelper;
+import app.jobs.SystemJobScheduler;
+import app.launch.ToolTaskRunner;
+import app.media.Format;
+import app.mediation.ByteRecordParser;
+import app.mediation.ThemeColorParser;
+import app.mediation.WorkCancelUtils;
+import app.motion.MotionPhotoMetadata;
+import app.platform.ClockProvider;
+import app.record.RecordBase;
+import app.record.RecordBlob;
+import app.record.RecordEntry;
+import app.schedule.ScheduleListener;
+import app.schedule.WorkContinuation;
+import app.schedule.WorkManagerImpl;
+import app.support.TaggedHolder;
+import app.workmodel.WorkSpecRecord;
+import download.DownloadError;
+import motion.MotionSpec;
+import motion.MotionUtils;
+import org.apache.poi.ddf.EscherPropertyTypes;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import publish.StatePublisher;
+import session.TrackedSession;
+import task.ClearTask;
+import task.JsonTask;
+import tracking.SessionRegistry;
+import workconfig.WorkItem;
+import app.disk.SizedLruCache;
+import app.fetch.DocumentStore;
+import app.fetch.Resource;
+import app.image.Options;
+import buffers.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser;
+import imageloading.AppCounters;
+import imageloading.ByteBufferGifDecoder;
+import imageloading.GifFrameLoader;
+import imageloading.StreamGifDecoder;
+import resource.BitmapResource;
+import signature.ObjectKey;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the library parts that the tree carries (Glide, Firebase, WorkManager, Media3, the office
+ * parsers, OMID, Material) through their public calls on input made here, and prints what comes
+ * back. Not a test (surefire's name patterns leave it out): run it with -Dtest=LibraryExamples
+ * -Dexample=NAME (gif, lru, heartbeat, work, motion, office, omid, motionspec; all by default).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryExamples {
+
+    @Test
+    public void run() throws Exception {
+        String example = System.getProperty("example", "all");
+        Context context = RuntimeEnvironment.getApplication();
+        if (example.equals("all") || example.equals("gif")) {
+            List<String> shown = playGif(context, gif(new int[]{0xFFFF0000, 0xFF00FF00, 0xFF0000FF}, 100), 2);
+            System.out.println("GIF frames shown: " + shown);
+            System.out.println("not a GIF: " + playGif(context, new byte[]{(byte) 0x89, 'P', 'N', 'G', 0, 0, 0, 0}, 1));
+        }
+        if (example.equals("all") || example.equals("lru")) {
+            System.out.println("LRU cache: " + lru(new int[]{10, 10, 10, 5}, 1000));
+        }
+        if (example.equals("all") || example.equals("heartbeat")) {
+            System.out.println("heartbeats: " + heartbeats(context, Collections.singleton("fire-core")));
+            System.out.println("no consumers: " + heartbeats(context, Collections.emptySet()));
+        }
+        if (example.equals("all") || example.equals("work")) {
+            System.out.println("work: " + work(context, 8));
+            System.out.println("content URI limit 1: " + work(context, 1));
+        }
+        if (example.equals("all") || example.equals("motion")) {
+            File file = new File(context.getCacheDir(), "motion-photo.metadata");
+            System.out.println("motion photo: " + motionPhoto(file, new MotionPhotoMetadata(0, 2048, 1500000, 2048, 65536)));
+            System.out.println("subtitle decoders: " + subtitleDecoders("application/x-subrip", "text/vtt", "text/plain"));
+        }
+        if (example.equals("all") || example.equals("office")) {
+            System.out.println("Escher properties: " + escher());
+            System.out.println("theme colours: " + themeColours(THEME));
+            System.out.println("theme without elements: " + themeColours("<a:theme xmlns:a=\"http://schemas.openxmlformats.org/drawingml/2006/main\"/>"));
+        }
+        if (example.equals("all") || example.equals("omid")) {
+            System.out.println("OMID tasks: " + omid(context));
+        }
+        if (example.equals("all") || example.equals("motionspec")) {
+            System.out.println("motion spec: " + motionSpec(context, android.R.animator.fade_in));
+            System.out.println("not an animator: " + motionSpec(context, android.R.drawable.btn_default));
+            System.out.println("lerp 10..20 at 0.25: " + MotionUtils.lerp(10f, 20f, 0.25f) + ", clamped to 0.5..1: " + MotionUtils.lerpClamped(10f, 20f, 0.5f, 1f, 0.25f));
+        }
+    }
+
+    /**
+     * Stores a heartbeat for each (day, user agent) through Firebase's HeartBeatController, reads
+     * the stored heartbeats back as JSON (Base64 of gzip) and decodes them, then reads again.
+     */
+    public static List<String> heartbeats(Context context, Set<String> consumers) throws Exception {
+        List<String> told = new ArrayList<>();
+        String[] agent = {""};
+        HeartBeatController controller = new HeartBeatController(context, "example" + consumers.size(), consumers,
+                () -> (ClockProvider) () -> agent[0], Runnable::run);
+        long day = 86400000L;
+        String[][] stores = {{"0", "fire-core/21.0.0"}, {"0", "fire-fcm/24.1.0"}, {"1", "fire-fcm/24.1.0"}};
+        for (String[] store : stores) {
+            SystemClock.setCurrentTimeMillis(1700000000000L + Long.parseLong(store[0]) * day);
+            agent[0] = store[1];
+            controller.storeCurrentHeartBeat();
+        }
+        for (int read = 0; read < 2; read++) {
+            String encoded = (String) controller.getHeartBeatsJson().getResult();
+            try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(encoded, 11)))) {
+                told.add(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        return told;
+    }
+
+    /**
+     * Enqueues a chain (two works, the second with content URI triggers, then one that waits for
+     * them) as WorkManager does, then one more with content URI triggers; cancels the first work
+     * and reschedules everything; the jobs pending with the job scheduler after each step.
+     */
+    public static List<String> work(Context context, int contentUriLimit) {
+        List<String> told = new ArrayList<>();
+        WorkConfiguration configuration = new WorkConfiguration();
+        configuration.clock = new TimeSource();
+        configuration.maxLimit = 20;
+        configuration.contentUriTriggerWorkersLimit = contentUriLimit;
+        ScheduleListener greedy = new ScheduleListener() {
+            @Override
+            public void schedule(WorkSpecRecord[] records) {
+                List<Object> ids = new ArrayList<>();
+                for (WorkSpecRecord record : records) {
+                    ids.add(record.id);
+                }
+                told.add("in-process scheduler got " + ids);
+            }
+        };
+        JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        jobs.cancelAll();
+        WorkManagerImpl manager = new WorkManagerImpl(context, configuration, new WorkDatabase_Impl(),
+                new ArrayList<>(List.of(new SystemJobScheduler(context), greedy)));
+        WorkContinuation first = continuation(manager, null, new String[]{"sync", "watch-photos"}, new boolean[]{false, true});
+        WorkContinuation then = continuation(manager, first, new String[]{"upload"}, new boolean[]{false});
+        WorkContinuation more = continuation(manager, null, new String[]{"watch-files"}, new boolean[]{true});
+        try {
+            new ToolTaskRunner(2, then).invoke();
+            told.add("enqueued: jobs " + pending(jobs));
+            new ToolTaskRunner(2, more).invoke();
+            told.add("enqueued more: jobs " + pending(jobs));
+            WorkCancelUtils.cancelWork(manager, "sync");
+            told.add("sync cancelled: jobs " + pending(jobs));
+            new ToolTaskRunner(3, manager).invoke();
+            told.add("rescheduled: jobs " + pending(jobs));
+        } catch (IllegalArgumentException e) {
+            told.add("refused: " + e.getMessage().split("\n")[0]);
+        }
+        return told;
+    }
+
+    private static WorkContinuation continuation(WorkManagerImpl manager, WorkContinuation parent, String[] ids, boolean[] contentUris) {
+        WorkContinuation continuation = new WorkContinuation();
+        continuation.workManager = manager;
+        continuation.ids = List.of(ids);
+        continuation.parents = parent == null ? null : List.of(parent);
+        continuation.work = new ArrayList();
+        for (boolean contentUri : contentUris) {
+            WorkItem item = new WorkItem();
+            item.workSpec = new WorkItem.Spec();
+            item.workSpec.constraints = new WorkItem.Constraints();
+            item.workSpec.constraints.contentUriTriggers = contentUri;
+            continuation.work.add(item);
+        }
+        return continuation;
+    }
+
+    private static List<String> pending(JobScheduler jobs) {
+        List<String> ids = new ArrayList<>();
+        for (JobInfo job : jobs.getAllPendingJobs()) {
+            ids.add(job.getExtras().getString(SystemJobScheduler.EXTRA_WORK_SPEC_ID));
+        }
+        Collections.sort(ids);
+        return ids;
+    }
+
+    /** Writes Media3's motion-photo metadata into a file as a parcel, then reads it back. */
+    public static String motionPhoto(File file, MotionPhotoMetadata metadata) throws IOException {
+        Parcel out = Parcel.obtain();
+        metadata.writeToParcel(out, 0);
+        Files.write(file.toPath(), out.marshall());
+        out.recycle();
+        byte[] data = Files.readAllBytes(file.toPath());
+        Parcel in = Parcel.obtain();
+        in.unmarshall(data, 0, data.length);
+        in.setDataPosition(0);
+        MotionPhotoMetadata read = MotionPhotoMetadata.CREATOR.createFromParcel(in);
+        in.recycle();
+        return read + " (" + data.length + " bytes, " + (read.equals(metadata) ? "equal" : "different") + ")";
+    }
+
+    /** The decoder that Media3's subtitle decoder factory makes for each MIME type. */
+    public static List<String> subtitleDecoders(String... mimeTypes) {
+        List<String> told = new ArrayList<>();
+        for (String mimeType : mimeTypes) {
+            Format format = new Format();
+            format.mimeType = mimeType;
+            try {
+                told.add(mimeType + " -> " + new MiscHelper(0).createDecoder(format).getClass().getSimpleName());
+            } catch (IllegalArgumentException e) {
+                told.add(e.getMessage());
+            }
+        }
+        return told;
+    }
+
+    /**
+     * Escher shape properties as an office file stores them (a 6-byte header each, then the
+     * complex data): fill colour, a boolean set, vertices (an array) and a blip file name.
+     */
+    public static List<String> escher() {
+        ByteBuffer data = ByteBuffer.allocate(64).order(ByteOrder.LITTLE_ENDIAN);
+        data.putShort((short) EscherPropertyTypes.FILL__FILLCOLOR.propNumber).putInt(0x00336699);
+        data.putShort((short) EscherPropertyTypes.FILL__NOFILLHITTEST.propNumber).putInt(0x00100010);
+        data.putShort((short) (EscherPropertyTypes.GEOMETRY__VERTICES.propNumber | 0xC000)).putInt(8);
+        data.putShort((short) (EscherPropertyTypes.BLIP__BLIPFILENAME.propNumber | 0x8000)).putInt(4);
+        data.putShort((short) 2).putShort((short) 2).putShort((short) 4).putShort((short) 10).putShort((short) 20);
+        data.putShort((short) 30).putShort((short) 40).put("a.png".getBytes(StandardCharsets.US_ASCII), 0, 4);
+        List<String> told = new ArrayList<>();
+        for (Object record : ByteRecordParser.parseRecords(data.array(), 0, (short) 4)) {
+            RecordBase property = (RecordBase) record;
+            String value = property instanceof RecordBlob ? Arrays.toString(((RecordBlob) property).data)
+                    : String.format("0x%08X", ((RecordEntry) property).length);
+            told.add(String.format("%s 0x%04X %s", record.getClass().getSimpleName(), property.id & 0xFFFF, value));
+        }
+        return told;
+    }
+
+    public static final String THEME = "<a:theme xmlns:a=\"http://schemas.openxmlformats.org/drawingml/2006/main\" name=\"Office\">"
+            + "<a:themeElements><a:clrScheme name=\"Office\">"
+            + "<a:dk1><a:sysClr val=\"windowText\" lastClr=\"000000\"/></a:dk1>"
+            + "<a:lt1><a:sysClr val=\"window\" lastClr=\"EEECE1\"/></a:lt1>"
+            + "<a:dk2><a:srgbClr val=\"1F497D\"/></a:dk2>"
+            + "<a:accent1><a:srgbClr val=\"4F81BD\"/></a:accent1>"
+            + "<a:hlink><a:prstClr val=\"blue\"/></a:hlink>"
+            + "</a:clrScheme></a:themeElements></a:theme>";
+
+    /** The colours of a theme part, as the office engine reads them (ARGB in hex, -1 for none). */
+    public static Map<String, String> themeColours(String themeXml) throws IOException {
+        HashMap colours = ThemeColorParser.parseThemeColors(() -> new ByteArrayInputStream(themeXml.getBytes(StandardCharsets.UTF_8)));
+        if (colours == null) {
+            return null;
+        }
+        Map<String, String> told = new TreeMap<>();
+        for (Object name : colours.keySet()) {
+            int colour = (Integer) colours.get(name);
+            told.put((String) name, colour == -1 ? "none" : Integer.toHexString(colour).toUpperCase());
+        }
+        return told;
+    }
+
+    /**
+     * Runs OMID's tasks on its task queue: a view hierarchy is published to the sessions that it
+     * names (once; the same JSON again is not), then the stored JSON is cleared.
+     */
+    public static List<String> omid(Context context) throws Exception {
+        List<String> told = new ArrayList<>();
+        SessionRegistry.instance.sessions.clear();
+        List<WebView> views = new ArrayList<>();
+        for (String id : new String[]{"session-1", "session-2"}) {
+            TrackedSession session = new TrackedSession();
+            session.id = id;
+            session.publisher = new StatePublisher();
+            WebView view = new WebView(context);
+            session.publisher.webView = view;
+            views.add(view);
+            SessionRegistry.instance.sessions.add(session);
+        }
+        TaggedHolder last = new TaggedHolder(0, null, null);
+        DownloadError queue = new DownloadError();
+        HashSet<String> ids = new HashSet<>(Collections.singleton("session-1"));
+        JSONObject tree = new JSONObject().put("id", "root").put("childViews", new JSONArray().put(new JSONObject().put("id", "ad")));
+        queue.submit(new JsonTask(last, ids, tree, 1, 1));
+        queue.submit(new JsonTask(last, ids, new JSONObject(tree.toString()), 2, 1));
+        queue.submit(new ClearTask(last));
+        for (int i = 0; i < 200 && (queue.task != null || !queue.pending.isEmpty()); i++) {
+            Thread.sleep(5);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = 0; i < views.size(); i++) {
+            told.add("session-" + (i + 1) + " state " + ((TrackedSession) SessionRegistry.instance.sessions.get(i)).publisher.hierarchyState
+                    + " got " + shadowOf(views.get(i)).getLastLoadedUrl());
+        }
+        told.add("stored JSON after clear: " + last.primary);
+        return told;
+    }
+
+    /** Material's motion spec read from an animator resource: each property's timing. */
+    public static String motionSpec(Context context, int animatorId) {
+        MotionSpec spec = MotionSpec.fromResource(context, animatorId);
+        return spec == null ? null : spec.timings.toString();
+    }
+
+    /** A GIF of one 10x10 frame per colour, each shown for delayMs. */
+    public static byte[] gif(int[] colours, int delayMs) throws IOException {
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("gif").next();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        MemoryCacheImageOutputStream stream = new MemoryCacheImageOutputStream(out);
+        writer.setOutput(stream);
+        writer.prepareWriteSequence(null);
+        for (int colour : colours) {
+            BufferedImage image = new BufferedImage(10, 10, BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < 10; y++) {
+                for (int x = 0; x < 10; x++) {
+                    image.setRGB(x, y, colour);
+                }
+            }
+            IIOMetadata metadata = writer.getDefaultImageMetadata(ImageTypeSpecifier.createFromRenderedImage(image), null);
+            String format = metadata.getNativeMetadataFormatName();
+            IIOMetadataNode root = (IIOMetadataNode) metadata.getAsTree(format);
+            IIOMetadataNode control = new IIOMetadataNode("GraphicControlExtension");
+            control.setAttribute("disposalMethod", "none");
+            control.setAttribute("userInputFlag", "FALSE");
+            control.setAttribute("transparentColorFlag", "FALSE");
+            control.setAttribute("delayTime", String.valueOf(delayMs / 10));
+            control.setAttribute("transparentColorIndex", "0");
+            root.appendChild(control);
+            metadata.setFromTree(format, root);
+            writer.writeToSequence(new IIOImage(image, null, metadata), null);
+        }
+        writer.endWriteSequence();
+        stream.close();
+        return out.toByteArray();
+    }
+
+    /**
+     * Decodes a GIF stream with Glide's StreamGifDecoder and plays its drawable in a view for
+     * the given number of loops; the colour of each frame shown, or why nothing was decoded.
+     */
+    public static List<String> playGif(Context context, byte[] data, int loops) throws IOException {
+        ArrayList parsers = new ArrayList();
+        parsers.add(new DefaultImageHeaderParser());
+        StreamGifDecoder decoder = new StreamGifDecoder(parsers, new ByteBufferGifDecoder(context), new ArrayPool());
+        List<String> shown = new ArrayList<>();
+        Options options = new Options();
+        if (!decoder.handles(new ByteArrayInputStream(data), options)) {
+            shown.add("not handled");
+            return shown;
+        }
+        Resource resource = decoder.decode(new ByteArrayInputStream(data), 10, 10, options);
+        AppCounters drawable = (AppCounters) resource.get();
+        GifFrameLoader loader = (GifFrameLoader) drawable.state.frameLoader;
+        ImageView view = new ImageView(context) {
+            @Override
+            public void invalidateDrawable(android.graphics.drawable.Drawable d) {
+                if (loader.currentFrame == null) {
+                    return;
+                }
+                Bitmap frame = loader.currentFrame.resource;
+                shown.add(String.format("#%06X", frame.getPixel(5, 5) & 0xFFFFFF));
+            }
+        };
+        view.setImageDrawable(drawable);
+        drawable.maxLoopCount = loops;
+        drawable.start();
+        for (int i = 0; i < 50 && drawable.running; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        shown.add(drawable.loopCount + " loops, " + loader.gifDecoder.header.frameCount + " frames of " + loader.frameWidth + "x" + loader.frameHeight);
+        return shown;
+    }
+
+    /**
+     * Puts bitmaps of the given sizes (width and height in pixels, ARGB_8888) into Glide's memory
+     * cache of maxBytes, in order, reads the first back, and tells what was evicted.
+     */
+    public static List<String> lru(int[] sizes, long maxBytes) {
+        List<String> told = new ArrayList<>();
+        SizedLruCache cache = new SizedLruCache(maxBytes, 0);
+        cache.listener = new DocumentStore();
+        BoundedBitmapPool pool = new BoundedBitmapPool(8) {
+            @Override
+            public synchronized void put(Bitmap bitmap) {
+                told.add("evicted " + bitmap.getWidth() + "x" + bitmap.getHeight());
+                super.put(bitmap);
+            }
+        };
+        for (int i = 0; i < sizes.length; i++) {
+            Bitmap bitmap = Bitmap.createBitmap(sizes[i], sizes[i], Bitmap.Config.ARGB_8888);
+            cache.put(new ObjectKey("image" + i), new BitmapResource(bitmap, pool));
+            told.add("put image" + i + " (" + bitmap.getAllocationByteCount() + " bytes)");
+            if (i == 1) {
+                told.add("image0 " + (cache.get(new ObjectKey("image0")) != null ? "hit" : "miss"));
+            }
+        }
+        for (int i = 0; i < sizes.length; i++) {
+            told.add("image" + i + (cache.get(new ObjectKey("image" + i)) != null ? " kept" : " gone"));
+        }
+        return told;
+    }
+}

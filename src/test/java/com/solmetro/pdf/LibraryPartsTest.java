@@ -1,0 +1,91 @@
+package com.solmetro.pdf;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.motion.MotionPhotoMetadata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** L2-L7: the library parts that the tree carries, through their public calls (LibraryExamples). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPartsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void gifStreamPlaysItsFramesForItsLoops() throws Exception {
+        List<String> shown = LibraryExamples.playGif(context, LibraryExamples.gif(new int[]{0xFFFF0000, 0xFF00FF00}, 50), 2);
+        assertEquals(Arrays.asList("#00FF00", "#FF0000", "#00FF00", "2 loops, 2 frames of 10x10"), shown);
+        // Another image type is not the GIF decoder's.
+        assertEquals(Collections.singletonList("not handled"), LibraryExamples.playGif(context, new byte[]{(byte) 0xFF, (byte) 0xD8, 0, 0}, 1));
+    }
+
+    @Test
+    public void memoryCacheEvictsTheLeastRecentlyUsedBySize() {
+        List<String> told = LibraryExamples.lru(new int[]{10, 10, 10, 5}, 1000);
+        assertTrue(told.toString(), told.containsAll(Arrays.asList("evicted 10x10", "image0 kept", "image1 gone", "image2 kept", "image3 kept")));
+        // A resource as large as the whole cache is not kept at all.
+        assertTrue(LibraryExamples.lru(new int[]{20}, 1000).containsAll(Arrays.asList("evicted 20x20", "image0 gone")));
+    }
+
+    @Test
+    public void heartbeatsAreStoredOncePerDayAndReadBackAsJson() throws Exception {
+        List<String> read = LibraryExamples.heartbeats(context, Collections.singleton("fire-core"));
+        assertEquals("{\"heartbeats\":[{\"agent\":\"fire-core\\/21.0.0\",\"dates\":[\"2023-11-14\"]},"
+                + "{\"agent\":\"fire-fcm\\/24.1.0\",\"dates\":[\"2023-11-15\"]}],\"version\":\"2\"}", read.get(0));
+        // Reading drains them; with no consumer nothing is stored.
+        assertEquals("{\"heartbeats\":[],\"version\":\"2\"}", read.get(1));
+        assertEquals("{\"heartbeats\":[],\"version\":\"2\"}", LibraryExamples.heartbeats(context, Collections.emptySet()).get(0));
+    }
+
+    @Test
+    public void eligibleWorkIsScheduledCancelledAndRescheduled() {
+        List<String> told = LibraryExamples.work(context, 8);
+        assertEquals(Arrays.asList("in-process scheduler got [sync, watch-photos]", "enqueued: jobs [sync, watch-photos]",
+                "in-process scheduler got [sync, watch-photos, watch-files]", "enqueued more: jobs [sync, watch-files, watch-photos]",
+                "sync cancelled: jobs [watch-files, watch-photos]", "in-process scheduler got [watch-photos, watch-files]",
+                "rescheduled: jobs [watch-files, watch-photos]"), told);
+        // Past the content URI trigger limit an enqueue is refused.
+        List<String> refused = LibraryExamples.work(context, 1);
+        assertEquals("refused: Too many workers with contentUriTriggers are enqueued:", refused.get(refused.size() - 1));
+    }
+
+    @Test
+    public void motionPhotoMetadataIsReadBackFromItsFile() throws Exception {
+        File file = new File(context.getCacheDir(), "motion.metadata");
+        assertTrue(LibraryExamples.motionPhoto(file, new MotionPhotoMetadata(0, 2048, 1500000, 2048, 65536)).endsWith("videoSize=65536 (172 bytes, equal)"));
+        assertEquals(Arrays.asList("application/x-subrip -> SubripDecoder", "Unsupported MIME type: text/plain"),
+                LibraryExamples.subtitleDecoders("application/x-subrip", "text/plain"));
+    }
+
+    @Test
+    public void escherPropertiesAndThemeColoursAreParsed() throws Exception {
+        assertEquals(Arrays.asList("RecordEntry 0x0181 0x00336699", "RecordEntry 0x01BF 0x00100010",
+                "RecordArray 0xC145 [2, 0, 2, 0, 4, 0, 10, 0, 20, 0, 30, 0, 40, 0]", "RecordBlob 0x8105 [97, 46, 112, 110]"), LibraryExamples.escher());
+        assertEquals("{accent1=FF4F81BD, dk1=FF000000, dk2=FF1F497D, hlink=none, lt1=FFEEECE1}", LibraryExamples.themeColours(LibraryExamples.THEME).toString());
+        assertNull(LibraryExamples.themeColours("<a:theme xmlns:a=\"http://schemas.openxmlformats.org/drawingml/2006/main\"/>"));
+    }
+
+    @Test
+    public void omidTasksPublishAChangedViewHierarchyOnceThenClear() throws Exception {
+        assertEquals(Arrays.asList("session-1 state 2 got javascript: window.omidBridge.setNativeViewHierarchy(\"{\\\"id\\\":\\\"root\\\",\\\"childViews\\\":[{\\\"id\\\":\\\"ad\\\"}]}\",null)",
+                "session-2 state 0 got null", "stored JSON after clear: null"), LibraryExamples.omid(context));
+    }
+
+    @Test
+    public void materialMotionSpecIsReadFromAnAnimator() {
+        assertEquals("[alpha]=[delay 0 duration 400 interpolator CurveInterpolator repeat 0 mode 1]", LibraryExamples.motionSpec(context, android.R.animator.fade_in));
+        assertNull(LibraryExamples.motionSpec(context, android.R.drawable.btn_default));
+    }
+}
