@@ -1,8 +1,23 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.KeyguardManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.RemoteViews;
+import android.widget.TextView;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.IntentFilter;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -10,8 +25,15 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.widget.Button;
 
+import app.ui.compose.DefaultStores;
+import app.adrevenue.AdManager;
+import app.pdf.GrimAdConfig;
 import base.ComposeActivity;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +41,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,7 +53,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import uinode.UiNode;
 
@@ -37,9 +65,20 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the program under Robolectric and prints the screen as a node tree after each step.
  * Not a test (surefire's name patterns leave it out): run it with the README's start command.
- * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; back; screen").
+ * Steps come from -Dsteps ("start; wait 3000; click English; type Invoice; scroll 2; back; screen"); click
+ * takes a text, else an image name or a node kind ("NAME#N": the N-th such node); an open Android
+ * dialog is shown under the screen and its buttons are clicked first; scroll moves the first lazy
+ * list to an item; "draw NODE X1,Y1 X2,Y2 ..." drags along the points on a node.
  * -Dinputs=PATH,PATH copies files into the emulated storage's Download folder first;
- * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action".
+ * -Dview=NAME starts with a VIEW intent on one of them; -Daction=X with the command extra "action";
+ * -Dpush=NAME as a tapped push ("pushName"). The ad stand-in: -Dads.fail=UNIT,UNIT names unit ids
+ * that get no fill, -Dads.value=MICROS what an impression earns. -Dnotifications=ask is a fresh
+ * install on Android 13+: notifications are off and the permission dialog waits. After each step
+ * the log lines of the tags in -Dlog (default: the ad stand-in's and the app's ad lines,
+ * "Ads,GrimAdInstance") are printed.
+ * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
+ * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
+ * forward.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -47,15 +86,32 @@ public class Launch {
     @Test
     public void run() throws Exception {
         Host host = new Host();
+        for (String unit : System.getProperty("ads.fail", "").split(",")) {
+            if (!unit.isBlank()) com.google.android.gms.ads.StandInAds.failingUnits.add(unit.trim());
+        }
+        com.google.android.gms.ads.StandInAds.valueMicros = Long.parseLong(System.getProperty("ads.value", "0"));
+        if ("ask".equals(System.getProperty("notifications"))) {
+            shadowOf((android.app.NotificationManager) host.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+            k9.c_2.dialogWaits = true;
+        }
+        List<String> tags = List.of(System.getProperty("log", "Ads,GrimAdInstance").split(","));
+        int logged = 0;
         for (String input : System.getProperty("inputs", "").split(",")) {
             if (!input.isBlank()) host.copyIn(new File(input.trim()));
+        }
+        for (String scan : System.getProperty("scans", "").split(",")) {
+            if (!scan.isBlank()) GmsDocumentScanningDelegateActivity.pages.add(new File(scan.trim()));
         }
         for (String step : System.getProperty("steps", "start; wait 3000; screen").split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             System.out.println("== " + step);
             host.step(step);
-            System.out.println(host.screen());
+            List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+            for (; logged < logs.size(); logged++) {
+                if (tags.contains(logs.get(logged).tag)) System.out.println("  " + logs.get(logged).tag + ": " + logs.get(logged).msg);
+            }
+            if (!step.equals("notifications")) System.out.println(host.screen());
         }
     }
 
@@ -65,7 +121,13 @@ public class Launch {
         public final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
         /** Intents the app sent to other apps' screens, which the host does not run. */
         public final List<Intent> outside = new ArrayList<>();
+        /** The app's services, started as the app asks. */
+        public final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
         private ActivityController<? extends Activity> covered;
+        /** The user went to the home screen ("home"); "return" comes back. */
+        private boolean atHome;
+        /** The activity left stopped under one the app opened from the home screen (a notification tap). */
+        private ActivityController<? extends Activity> beneath;
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -74,13 +136,31 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The device has memory enough and Play services with the document scanner, whose
+            // stand-in activity the app's manifest declares (the scans are supplied by the run).
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = 4L << 30;
+            shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+            ComponentName scanner = new ComponentName("com.google.android.gms", "com.google.android.gms.mlkit.docscan.ui.DocumentScanningActivity");
+            shadowOf(app.getPackageManager()).addActivityIfNotPresent(scanner);
+            IntentFilter scan = new IntentFilter("com.google.android.gms.mlkit.ACTION_SCAN_DOCUMENT");
+            scan.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(app.getPackageManager()).addIntentFilterForActivity(scanner, scan);
+            GmsDocumentScanningDelegateActivity.pages.clear();
+            // The storage's standard folders (Robolectric's FileObserver throws on a missing one).
+            for (String dir : new String[]{Environment.DIRECTORY_DOCUMENTS, Environment.DIRECTORY_DOWNLOADS,
+                    Environment.DIRECTORY_AUDIOBOOKS, Environment.DIRECTORY_MUSIC, Environment.DIRECTORY_MOVIES,
+                    Environment.DIRECTORY_DCIM, Environment.DIRECTORY_PICTURES, Environment.DIRECTORY_SCREENSHOTS}) {
+                Environment.getExternalStoragePublicDirectory(dir).mkdirs();
+            }
         }
 
         public File copyIn(File source) throws IOException {
             File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             dir.mkdirs();
             File target = new File(dir, source.getName());
-            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            // The input keeps its modification time (old and new files).
+            Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             return target;
         }
 
@@ -93,6 +173,8 @@ public class Launch {
             }
             String action = System.getProperty("action", "");
             if (!action.isEmpty()) intent.putExtra("action", action);
+            String push = System.getProperty("push");
+            if (push != null) intent.putExtra("pushName", push);
             return intent;
         }
 
@@ -103,11 +185,17 @@ public class Launch {
                 case "start": start(launcherIntent()); break;
                 case "wait": waitFor(Long.parseLong(arg)); break;
                 case "click": {
-                    UiNode node = root().findText(arg);
-                    if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    if (!clickDialog(arg)) {
+                        UiNode node = find(arg);
+                        if (node == null || !node.click()) System.out.println("(nothing to click: " + arg + ")");
+                    }
                     waitFor(500);
                     break;
                 }
+                case "scroll":
+                    if (!root().scroll(Integer.parseInt(arg))) System.out.println("(no list)");
+                    waitFor(500);
+                    break;
                 case "type":
                     if (!UiNode.type(root(), arg)) System.out.println("(no text field)");
                     waitFor(500);
@@ -116,14 +204,177 @@ public class Launch {
                     if (covered != null) returnFromOutside(); else top().onBackPressed();
                     waitFor(500);
                     break;
+                case "draw": {
+                    // draw NODE X1,Y1 X2,Y2 ...: a drag along the points on the node (its text, image or kind).
+                    java.util.List<String> words = new ArrayList<>(java.util.Arrays.asList(arg.split("\\s+")));
+                    java.util.List<Float> xy = new ArrayList<>();
+                    while (!words.isEmpty() && words.get(words.size() - 1).matches("-?[\\d.]+,-?[\\d.]+")) {
+                        String[] p = words.remove(words.size() - 1).split(",");
+                        xy.add(0, Float.parseFloat(p[1]));
+                        xy.add(0, Float.parseFloat(p[0]));
+                    }
+                    String target = String.join(" ", words);
+                    UiNode node = find(target);
+                    float[] points = new float[xy.size()];
+                    for (int i = 0; i < points.length; i++) points[i] = xy.get(i);
+                    if (node == null || !node.drag(points)) System.out.println("(nothing to draw on: " + target + ")");
+                    waitFor(500);
+                    break;
+                }
                 case "screen": break;
+                case "clock": setClock(arg); break;
+                case "home":
+                    atHome = true;
+                    covered = stack.get(stack.size() - 1);
+                    covered.pause().stop();
+                    settle();
+                    break;
+                case "return":
+                    atHome = false;
+                    returnFromOutside();
+                    waitFor(500);
+                    break;
+                case "lock":
+                case "unlock": {
+                    KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+                    shadowOf(keyguard).setinRestrictedInputMode(word.equals("lock"));
+                    shadowOf(keyguard).setKeyguardLocked(word.equals("lock"));
+                    if (word.equals("unlock")) app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+                    settle();
+                    break;
+                }
+                case "add":
+                    copyIn(new File(arg));
+                    waitFor(200);
+                    break;
+                case "open": {
+                    String[] parts = arg.split("\\s+");
+                    Intent intent = new Intent().setClassName(app, app.getPackageName() + ".activity." + parts[0]);
+                    for (int i = 1; i < parts.length; i++) {
+                        String[] pair = parts[i].split("=", 2);
+                        intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+                    }
+                    start(intent);
+                    break;
+                }
+                case "config": {
+                    String[] parts = arg.split("\\s+", 2);
+                    Object before = AdManager.sites;
+                    ((I9.d_2) GrimAdConfig.getRemoteConfig()).update(new org.json.JSONObject().put(parts[0], parts[1]));
+                    // The activation and the reload pass through the config's own threads.
+                    for (int i = 0; i < 100 && AdManager.sites == before; i++) {
+                        Thread.sleep(20);
+                        waitFor(50);
+                    }
+                    System.out.println("(ad places of " + GrimAdConfig.selectedSlot + ": " + AdManager.sites + ")");
+                    break;
+                }
+                case "notifications": System.out.println(notifications()); break;
+                case "tap":
+                    for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                        if (posted.getId() == Integer.parseInt(arg)) posted.getNotification().contentIntent.send();
+                    }
+                    waitFor(500);
+                    break;
                 default: System.out.println("(unknown step: " + step + ")");
+            }
+        }
+
+        /** The node a step names: by its text, else its image or kind; "NAME#N" is the N-th such node. */
+        public UiNode find(String name) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(.*)#(\\d+)").matcher(name);
+            if (!m.matches()) {
+                UiNode node = root().findText(name);
+                return node != null ? node : root().findImageOrKind(name);
+            }
+            List<UiNode> all = new ArrayList<>();
+            collect(root(), m.group(1), all);
+            int n = Integer.parseInt(m.group(2));
+            return all.size() >= n ? all.get(n - 1) : null;
+        }
+
+        private static void collect(UiNode node, String name, List<UiNode> into) {
+            if (name.equals(node.text) || name.equals(node.image) || name.equals(node.kind)) into.add(node);
+            for (UiNode c : node.children) collect(c, name, into);
+        }
+
+        /** "clock +10m" (s, m, h, d) or "clock 10:00" (the next such time): the app's clock runs forward. */
+        public void setClock(String spec) throws Exception {
+            long now = SystemClock.uptimeMillis();
+            long target;
+            if (spec.startsWith("+")) {
+                long amount = Long.parseLong(spec.substring(1, spec.length() - 1));
+                target = now + amount * switch (spec.charAt(spec.length() - 1)) {
+                    case 's' -> 1000L; case 'm' -> 60_000L; case 'h' -> 3_600_000L; default -> 86_400_000L;
+                };
+            } else {
+                Calendar time = Calendar.getInstance();
+                time.setTimeInMillis(now);
+                time.set(Calendar.HOUR_OF_DAY, Integer.parseInt(spec.split(":")[0]));
+                time.set(Calendar.MINUTE, Integer.parseInt(spec.split(":")[1]));
+                time.set(Calendar.SECOND, 0);
+                if (time.getTimeInMillis() <= now) time.add(Calendar.DAY_OF_MONTH, 1);
+                target = time.getTimeInMillis();
+            }
+            SystemClock.setCurrentTimeMillis(target);
+            System.out.println("(clock: " + new java.util.Date(target) + ")");
+            // The system's minute tick.
+            app.sendBroadcast(new Intent(Intent.ACTION_TIME_TICK));
+            settle();
+        }
+
+        public NotificationManager notificationManager() {
+            return app.getSystemService(NotificationManager.class);
+        }
+
+        /** The texts that a posted notification shows (its custom views), and what a tap opens. */
+        public String notification(int id) {
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                if (posted.getId() != id) continue;
+                Notification notification = posted.getNotification();
+                StringBuilder out = new StringBuilder("notification " + id + " [" + notification.getChannelId() + "]");
+                for (RemoteViews views : new RemoteViews[]{notification.contentView, notification.bigContentView}) {
+                    StringBuilder line = new StringBuilder();
+                    if (views != null) texts(views.apply(app, new FrameLayout(app)), line);
+                    out.append("\n ").append(line);
+                }
+                if (notification.contentIntent != null) {
+                    Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
+                    out.append("\n tap: ").append(tap.getComponent().getShortClassName()).append(" action=").append(tap.getStringExtra("action"));
+                }
+                return out.toString();
+            }
+            return null;
+        }
+
+        public String notifications() {
+            StringBuilder out = new StringBuilder();
+            for (StatusBarNotification posted : notificationManager().getActiveNotifications()) {
+                out.append(notification(posted.getId())).append("\n");
+            }
+            return out.length() == 0 ? "(no notifications)" : out.toString().trim();
+        }
+
+        /** The distinct texts (and progress) of a view tree, in order. */
+        private static void texts(View view, StringBuilder out) {
+            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+            if (text.length() > 3 && !out.toString().contains(text)) {
+                out.append(text);
+            } else if (view instanceof ProgressBar) {
+                out.append(" progress=").append(((ProgressBar) view).getProgress());
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
 
         public Activity start(Intent intent) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            if (atHome) {
+                atHome = false;
+                beneath = covered;
+                covered = null;
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -154,6 +405,7 @@ public class Launch {
                     // Another app's screen (system settings and the like): not run; it covers the top.
                     // The permission dialog only floats over it.
                     outside.add(next);
+                    System.out.println("(another app's screen: " + describe(next) + ")");
                     if (covered == null && !stack.isEmpty() && !PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
                         covered = stack.get(stack.size() - 1);
                         covered.pause().stop();
@@ -162,14 +414,43 @@ public class Launch {
                 }
                 if (!bringBack(next)) start(next);
             }
+            Intent service;
+            while ((service = shadow.getNextStartedService()) != null) {
+                String name = service.getComponent().getClassName();
+                ServiceController<? extends Service> controller = services.get(name);
+                if (controller == null) {
+                    controller = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), service).create();
+                    services.put(name, controller);
+                }
+                controller.withIntent(service).startCommand(0, services.size());
+            }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 ActivityController<? extends Activity> controller = stack.get(i);
                 if (controller.get().isFinishing()) {
+                    deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
                     controller.pause().stop().destroy();
                 }
             }
+            if (beneath != null && !stack.isEmpty() && stack.get(stack.size() - 1) == beneath) {
+                beneath.restart().resume();
+                beneath = null;
+            }
             shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        /** An intent as the run shows it: a chooser with the intent it offers and its streams. */
+        static String describe(Intent intent) {
+            Intent offered = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+            if (offered == null) return intent.toString();
+            java.util.List<Uri> streams = offered.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            return "chooser of " + offered.getAction() + " " + offered.getType() + " " + (streams != null ? streams : offered.getParcelableExtra(Intent.EXTRA_STREAM));
+        }
+
+        /** An activity started for a result hands its result to the one that started it. */
+        private void deliverResult(Activity finished, Activity caller) {
+            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
@@ -205,9 +486,43 @@ public class Launch {
 
         public String screen() {
             Activity top = top();
+            if (atHome) return "(the home screen: the app is in the background)";
             if (top == null) return "(no activity)";
             UiNode root = root();
-            return "[" + top.getClass().getSimpleName() + "]\n" + (root == null ? "(no compose content)" : root.dump());
+            // The navigator's current route, where the activity has one (a page may show nothing yet).
+            String route = "";
+            navigation.ResultScreenAction navigator = DefaultStores.screenAction;
+            if (top instanceof com.solmetro.pdf.activity.MainActivity && navigator != null && navigator.navController.getCurrentBackStackEntry() != null) {
+                route = " route=" + navigator.navController.getCurrentBackStackEntry().route;
+            }
+            String screen = "[" + top.getClass().getSimpleName() + "]" + route + "\n" + (root == null ? "(no compose content)" : root.dump());
+            AlertDialog dialog = dialog();
+            if (dialog == null) return screen;
+            ShadowAlertDialog shadow = shadowOf(dialog);
+            StringBuilder sb = new StringBuilder(screen).append("AlertDialog \"").append(shadow.getTitle()).append("\"\n  Text \"")
+                    .append(shadow.getMessage()).append("\"\n");
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && button.getVisibility() == View.VISIBLE) sb.append("  Button \"").append(button.getText()).append("\" [click]\n");
+            }
+            return sb.toString();
+        }
+
+        /** The Android alert dialog that is open over the screen, or null. */
+        public AlertDialog dialog() {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            return dialog != null && dialog.isShowing() ? dialog : null;
+        }
+
+        /** Clicks the open dialog's button with the text; false when there is none. */
+        public boolean clickDialog(String text) {
+            AlertDialog dialog = dialog();
+            if (dialog == null) return false;
+            for (int which : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE}) {
+                Button button = dialog.getButton(which);
+                if (button != null && text.contentEquals(button.getText())) return button.performClick();
+            }
+            return false;
         }
     }
 }
