@@ -78,7 +78,9 @@ import static org.robolectric.Shadows.shadowOf;
  * "Ads,GrimAdInstance") are printed.
  * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
  * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
- * forward.
+ * forward. -Dstorage=denied starts without all-files access; "pick FOLDER" answers the system folder
+ * picker with a folder ("pick -" cancels it).
+ * the step "command X" sends the launcher intent with the command extra "action" to the running app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -93,6 +95,12 @@ public class Launch {
         if ("ask".equals(System.getProperty("notifications"))) {
             shadowOf((android.app.NotificationManager) host.app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
             k9.c_2.dialogWaits = true;
+        }
+        if ("denied".equals(System.getProperty("storage"))) {
+            // A fresh install: no all-files access (the op falls back to the ungranted permission).
+            shadowOf((android.app.AppOpsManager) host.app.getSystemService(android.content.Context.APP_OPS_SERVICE)).setMode(
+                    android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, host.app.getApplicationInfo().uid,
+                    host.app.getPackageName(), android.app.AppOpsManager.MODE_DEFAULT);
         }
         List<String> tags = List.of(System.getProperty("log", "Ads,GrimAdInstance").split(","));
         int logged = 0;
@@ -128,6 +136,8 @@ public class Launch {
         private boolean atHome;
         /** The activity left stopped under one the app opened from the home screen (a notification tap). */
         private ActivityController<? extends Activity> beneath;
+        /** Activities that another of the app's activities covers (paused and stopped until it is back on top). */
+        private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -136,6 +146,8 @@ public class Launch {
             ShadowEnvironment.addExternalDir(storage.toString());
             // MediaStore's files and images queries: a stand-in that serves the files of this storage.
             Robolectric.setupContentProvider(mediastore.MediaFilesProvider.class, "media");
+            // The system's storage documents provider: the folders the system picker hands out.
+            Robolectric.setupContentProvider(mediastore.StorageDocumentsProvider.class, mediastore.StorageDocumentsProvider.AUTHORITY);
             // The device has memory enough and Play services with the document scanner, whose
             // stand-in activity the app's manifest declares (the scans are supplied by the run).
             ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
@@ -221,6 +233,11 @@ public class Launch {
                     waitFor(500);
                     break;
                 }
+                case "pick": pick(arg); break;
+                case "command":
+                    app.startActivity(launcherIntent().putExtra("action", arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    waitFor(1000);
+                    break;
                 case "screen": break;
                 case "clock": setClock(arg); break;
                 case "home":
@@ -375,6 +392,10 @@ public class Launch {
                 beneath = covered;
                 covered = null;
             }
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                if (below != covered && below != beneath && !below.get().isFinishing() && paused.add(below)) below.pause().stop();
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -429,13 +450,15 @@ public class Launch {
                 if (controller.get().isFinishing()) {
                     deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
-                    controller.pause().stop().destroy();
+                    if (paused.remove(controller)) controller.destroy(); else controller.pause().stop().destroy();
                 }
             }
             if (beneath != null && !stack.isEmpty() && stack.get(stack.size() - 1) == beneath) {
                 beneath.restart().resume();
                 beneath = null;
             }
+            ActivityController<? extends Activity> back = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (back != null && paused.remove(back)) back.restart().resume();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -462,9 +485,32 @@ public class Launch {
                 for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
                 if (covered != null) returnFromOutside();
                 controller.newIntent(intent);
+                if (paused.remove(controller)) controller.restart().resume();
                 return true;
             }
             return false;
+        }
+
+        /**
+         * Answers the pending system folder pick (ACTION_OPEN_DOCUMENT_TREE) with the folder at path, as
+         * a tree of the storage documents provider; "pick -" cancels it. The user is back in the app.
+         */
+        public void pick(String path) throws Exception {
+            Intent request = null;
+            for (Intent intent : outside) {
+                if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(intent.getAction())) request = intent;
+            }
+            if (request == null || covered == null) {
+                System.out.println("(no pending folder pick)");
+                return;
+            }
+            Activity activity = covered.get();
+            returnFromOutside();
+            Intent data = path.equals("-") ? null : new Intent().setData(android.provider.DocumentsContract.buildTreeDocumentUri(
+                    mediastore.StorageDocumentsProvider.AUTHORITY, new File(path).getAbsolutePath()));
+            shadowOf(activity).receiveResult(request, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+            outside.remove(request);
+            settle();
         }
 
         /** The user comes back from another app's screen: the covered activity restarts. */

@@ -35,6 +35,6 @@ public class SearchTest {
         host.step("type Rep");
         host.step("click Report.docx");
         host.waitFor(1000);
-        assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("document_view_page/"));
+        assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("word_view_page/"));
     }
 }
