@@ -38,6 +38,7 @@ public class LineAdaptersTest {
     public void noLineUnits() {
         System.clearProperty("ads.line");
         System.clearProperty("ads.line.bid");
+        com.google.android.gms.ads.StandInAds.failingUnits.remove("ca-app-pub-3940256099942544/9257395921");
     }
 
     @Test
@@ -84,11 +85,14 @@ public class LineAdaptersTest {
     }
 
     @Test
-    public void theWaterfallLoadsLineUnitsThroughTheMobileAdsStandIn() throws Exception {
+    public void theWaterfallLoadsAndShowsLineUnitsThroughTheMobileAdsStandIn() throws Exception {
         File bid = Files.createTempFile("bid", ".json").toFile();
         Files.writeString(bid.toPath(), bid("slot-1", "c1", "image"));
         System.setProperty("ads.line", "ca-app-pub-3940256099942544/1033173712=app-1:slot-1,ca-app-pub-3940256099942544/2247696110=app-1:slot-1");
         System.setProperty("ads.line.bid", bid.getPath());
+        com.google.android.gms.ads.StandInAds.failingUnits.add("ca-app-pub-3940256099942544/9257395921");
+        app.analytics.AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+        app.analytics.AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
         for (AdScreen screen : AdScreen.values()) {
             screen.currentAd = null;
         }
@@ -99,5 +103,13 @@ public class LineAdaptersTest {
             AdRecord record = screen.currentAd;
             assertTrue(screen + " " + record, record.ready && Mediation.LINE_ADAPTER.equals(record.adapterName));
         }
+        assertTrue(host.screen(), host.screen().contains("Headline c1: Body c1"));
+        // Old files opens after the EXTRA_SCREEN interstitial, the LINE one, has been shown and closed.
+        host.step("click ic_home_top_1");
+        host.step("click Old files");
+        host.waitFor(500);
+        assertTrue(host.screen(), host.screen().contains("route=old_files_page"));
+        List<String> told = org.robolectric.shadows.ShadowLog.getLogsForTag("LineMediationAdapter").stream().map(log -> log.msg).toList();
+        assertTrue(told.toString(), told.containsAll(List.of("Line interstitial ad recorded an impression.", "Line interstitial ad closed")));
     }
 }
