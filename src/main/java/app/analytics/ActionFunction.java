@@ -39,11 +39,9 @@ public final class ActionFunction implements ComposeLambda1 {
                 return kotlin.jvm.internal.Intrinsics.areEqual(((DocumentRecord) arg).path, (String) target);
             case 14: {
                 // The retention chosen in the old-files sheet (its duration in ms): the list is
-                // loaded again with the documents older than that.
+                // loaded again with the documents older than that (SessionTracker).
                 app.oldfiles.OldFilesViewModel viewModel = (app.oldfiles.OldFilesViewModel) target;
-                long retention = ((Number) arg).longValue();
-                viewModel.selectedRetention.setValue(retention);
-                viewModel.lastRefreshTime = System.currentTimeMillis() - retention;
+                viewModel.selectedRetention.setValue(((Number) arg).longValue());
                 viewModel.refreshFiles();
                 return kotlin.Unit.INSTANCE;
             }

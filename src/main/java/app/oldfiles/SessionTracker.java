@@ -26,6 +26,7 @@ public final class SessionTracker implements Function2<Object, Continuation<? su
     public Object invoke(Object scope, Continuation<? super kotlin.Unit> continuation) {
         OldFilesViewModel vm = this.viewModel;
         vm.loading = true;
+        vm.lastRefreshTime = System.currentTimeMillis() - vm.selectedRetention.getLongValue();
         vm.isLoading.setValue(Boolean.TRUE);
         try {
             List<DocumentRecord> old = new ArrayList<>();

@@ -32,9 +32,9 @@ public class SearchTest {
         String blank = host.screen();
         assertTrue(blank, !blank.contains(".pdf") && blank.contains("home_top_guide"));
 
-        host.step("type Rep");
-        host.step("click Report.docx");
+        host.step("type Rec");
+        host.step("click Receipt.pdf");
         host.waitFor(1000);
-        assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("document_view_page/"));
+        assertTrue(ToolsTest.route(), ToolsTest.route().startsWith("pdf_view_page/"));
     }
 }
