@@ -80,6 +80,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
  * forward. -Dstorage=denied starts without all-files access; "pick FOLDER" answers the system folder
  * picker with a folder ("pick -" cancels it).
+ * the step "command X" sends the launcher intent with the command extra "action" to the running app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
@@ -135,6 +136,8 @@ public class Launch {
         private boolean atHome;
         /** The activity left stopped under one the app opened from the home screen (a notification tap). */
         private ActivityController<? extends Activity> beneath;
+        /** Activities that another of the app's activities covers (paused and stopped until it is back on top). */
+        private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
@@ -231,6 +234,10 @@ public class Launch {
                     break;
                 }
                 case "pick": pick(arg); break;
+                case "command":
+                    app.startActivity(launcherIntent().putExtra("action", arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                    waitFor(1000);
+                    break;
                 case "screen": break;
                 case "clock": setClock(arg); break;
                 case "home":
@@ -385,6 +392,10 @@ public class Launch {
                 beneath = covered;
                 covered = null;
             }
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
+                if (below != covered && below != beneath && !below.get().isFinishing() && paused.add(below)) below.pause().stop();
+            }
             stack.add(controller);
             controller.setup();
             settle();
@@ -439,13 +450,15 @@ public class Launch {
                 if (controller.get().isFinishing()) {
                     deliverResult(controller.get(), i > 0 ? stack.get(i - 1).get() : null);
                     stack.remove(i);
-                    controller.pause().stop().destroy();
+                    if (paused.remove(controller)) controller.destroy(); else controller.pause().stop().destroy();
                 }
             }
             if (beneath != null && !stack.isEmpty() && stack.get(stack.size() - 1) == beneath) {
                 beneath.restart().resume();
                 beneath = null;
             }
+            ActivityController<? extends Activity> back = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (back != null && paused.remove(back)) back.restart().resume();
             shadowOf(Looper.getMainLooper()).idle();
         }
 
@@ -472,6 +485,7 @@ public class Launch {
                 for (int j = i + 1; j < stack.size(); j++) stack.get(j).get().finish();
                 if (covered != null) returnFromOutside();
                 controller.newIntent(intent);
+                if (paused.remove(controller)) controller.restart().resume();
                 return true;
             }
             return false;
