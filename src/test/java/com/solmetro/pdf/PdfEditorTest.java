@@ -49,9 +49,9 @@ public class PdfEditorTest {
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "sample.pdf");
     }
 
-    /** The view model the current page keeps under the key in the activity's store. */
-    private static Object viewModel(Launch.Host host, String key) {
-        return ((ViewModelStoreOwner) host.top()).getViewModelStore().get(key);
+    /** The view model the current page (its back stack entry) keeps under the key. */
+    private static Object viewModel(String key) {
+        return ((ViewModelStoreOwner) DefaultStores.screenAction.navController.getCurrentBackStackEntry()).getViewModelStore().get(key);
     }
 
     /** The folder the program keeps signatures in (its application's), emptied. */
@@ -64,9 +64,9 @@ public class PdfEditorTest {
         return dir;
     }
 
-    private static PdfViewState editorState(Launch.Host host) {
+    private static PdfViewState editorState() {
         String entry = DefaultStores.screenAction.navController.getCurrentBackStackEntry().id;
-        return ((PdfViewModel) viewModel(host, "pdf_view_page:" + entry)).getState();
+        return ((PdfViewModel) viewModel("pdf_view_page:" + entry)).getState();
     }
 
     /** Whether each page (0-based) of the saved file has an image drawn over it. */
@@ -91,7 +91,7 @@ public class PdfEditorTest {
         host.step("click ic_undo");
         host.step("click ic_undo");
         host.step("click ic_redo");
-        PdfViewState editor = editorState(host);
+        PdfViewState editor = editorState();
         assertEquals(3, editor.strokes.size());
         assertEquals(2, editor.selectedPage.j());
         assertEquals(0xFF009FFA, ((Stroke) editor.strokes.get(0)).color);
@@ -146,7 +146,7 @@ public class PdfEditorTest {
         host.step("click ic_undo");
         host.step("click ic_redo");
         host.step("click ic_undo");
-        Decoder pad = (Decoder) viewModel(host, "androidx.lifecycle.ViewModelProvider.DefaultKey:app.render.Decoder");
+        Decoder pad = (Decoder) viewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:app.render.Decoder");
         assertEquals(1, pad.getPathCount().getIntValue());
         assertEquals(0xFFF4340F, pad.getPaths().get(0).color);
         host.step("click ic_done");
