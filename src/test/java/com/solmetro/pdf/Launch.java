@@ -438,7 +438,10 @@ public class Launch {
 
         /** An activity started for a result hands its result to the one that started it. */
         private void deliverResult(Activity finished, Activity caller) {
-            if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
+            org.robolectric.shadows.ShadowActivity.IntentForResult pending = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+            // Only to the activity that it was started for (the splash finishing over the main one hands none).
+            if (pending == null || pending.intent.getComponent() != null && !finished.getComponentName().equals(pending.intent.getComponent())) return;
+            shadowOf(caller).getNextStartedActivityForResult();
             shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
 
