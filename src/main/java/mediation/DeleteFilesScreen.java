@@ -1,25 +1,10 @@
 package mediation;
 
-import android.os.Bundle;
-
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.deletefiles.DeleteFilesViewModel;
-import app.extras.ViewModelCreationExtrasEmpty;
+import app.mediation.LocaleUtils;
 import app.mediation.TextCompatKt;
 import app.persistent.ComposableLambdaFactory;
-import app.viewmodel.LocalViewModelStoreOwner;
 
-
-import java.util.HashMap;
-import java.util.Map;
-
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 import navigation.ResultScreenAction;
 
@@ -33,45 +18,10 @@ import navigation.ResultScreenAction;
 public abstract class DeleteFilesScreen {
     public static void show(ResultScreenAction action, Object modifier, W.p_2 composer, int changed) {
         composer.startReplaceGroup(-1868418240);
-        DeleteFilesViewModel viewModel = entryViewModel(DeleteFilesViewModel.class, action, composer);
+        DeleteFilesViewModel viewModel = app.navigation.EntryViewModel.of(action, composer, "delete_files_page", DeleteFilesViewModel.class, DeleteFilesViewModel::new);
         composer.endGroup(false);
         TextCompatKt.ActionButton(action, null,
                 ComposableLambdaFactory.lambda(-1868418239, new app.deletefiles.DeleteFilesScreen(viewModel, 1), composer),
                 composer, 384, 2);
-    }
-
-    /**
-     * A page's view model for the current back stack entry, built from the entry's arguments (its
-     * constructor takes a SavedStateHandle of them).
-     */
-    static <T extends ViewModel> T entryViewModel(Class<T> type, ResultScreenAction action, W.p_2 composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        h3.k_2 entry = action.controller.getCurrentBackStackEntry();
-        Map<String, Object> state = new HashMap<>();
-        Bundle arguments = entry != null ? entry.getArguments() : null;
-        if (arguments != null) {
-            for (String key : arguments.keySet()) {
-                state.put(key, arguments.get(key));
-            }
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <V extends ViewModel> V create(KClass<V> modelClass, CreationExtras creationExtras) {
-                try {
-                    return JvmClassMappingKt.getJavaClass(modelClass).getConstructor(androidx.lifecycle.J_2.class)
-                            .newInstance(new androidx.lifecycle.J_2(state));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        };
-        String key = type.getName() + ":" + (entry != null ? entry.id : "");
-        return ViewModelProvider.Companion.create(owner, factory, extras)
-                .get(key, JvmClassMappingKt.getKotlinClass(type));
     }
 }

@@ -16,7 +16,7 @@ import navigation.ResultScreenAction;
 public abstract class PdfPageScreen {
     public static void show(ResultScreenAction action, Object modifier, W.p_2 composer, int changed) {
         composer.startReplaceGroup(1683563600);
-        FilesViewModel viewModel = DeleteFilesScreen.entryViewModel(FilesViewModel.class, action, composer);
+        FilesViewModel viewModel = app.navigation.EntryViewModel.of(action, composer, "all_pdf_page", FilesViewModel.class, FilesViewModel::new);
         composer.endGroup(false);
         TextCompatKt.ActionButton(action, null,
                 ComposableLambdaFactory.lambda(1683563601, new ScreenContent(4, action, viewModel), composer),
