@@ -26,6 +26,7 @@ public class ScanToPdfTest {
         host.step("click +");
         host.step("click scan_to_pdf");
         host.waitFor(2000);
+        PhotoToPdfTest.closeAd(host);
         assertEquals(host.screen(), "create_pdf_page", PhotoToPdfTest.route());
         // The scan-to-PDF ad follows the scanner and waits to be closed.
         host.step("click Close");

@@ -1,0 +1,66 @@
+package com.solmetro.pdf;
+
+import com.google.mlkit.vision.documentscanner.internal.GmsDocumentScanningDelegateActivity;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** I5 (ID card: types page, convert page, ConvertJob). */
+@RunWith(RobolectricTestRunner.class)
+public class IdCardTest {
+
+    @Test
+    public void scansBothSidesOfAnIdCardAndMakesAPdfOfTheCardPage() throws Exception {
+        Launch.Host host = PhotoToPdfTest.startWithImages();
+        File dir = Files.createTempDirectory("card").toFile();
+        GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "front.png", 400, 250, PhotoToPdfTest.GREEN));
+        GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "back.png", 400, 250, PhotoToPdfTest.BLUE));
+        host.step("click +");
+        host.step("click id_card");
+        host.waitFor(1000);
+        PhotoToPdfTest.closeAd(host);
+        assertEquals(host.screen(), "id_card_types_page", PhotoToPdfTest.route());
+        host.step("click Box#1");
+        host.step("click Convert");
+        assertEquals("id_card_convert_page/1", PhotoToPdfTest.route());
+
+        // The scanner tip shows until it is closed.
+        assertTrue(host.screen().contains("Tip"));
+        host.step("click OK");
+        assertFalse(host.screen().contains("Tip"));
+
+        // Converting before the scans toasts and opens no dialog.
+        host.step("click Convert");
+        assertEquals("Please scan the card first", ShadowToast.getTextOfLatestToast());
+        assertFalse(host.screen().contains("Dialog"));
+        host.step("click Front");
+        host.waitFor(1000);
+        // One scan of two pages fills both sides.
+        assertEquals(host.screen(), 3, host.screen().split("mlkit_docscan").length);
+
+        host.step("click Convert");
+        host.step("type Card");
+        host.step("click OK");
+        try (PDDocument document = Loader.loadPDF(PhotoToPdfTest.documents(host, "Card.pdf"))) {
+            assertEquals(1, document.getNumberOfPages());
+            BufferedImage page = new PDFRenderer(document).renderImage(0, 0.5f);
+            // The front (350 high after scaling to the card width) from 40, the back below it.
+            assertEquals(PhotoToPdfTest.GREEN, page.getRGB(page.getWidth() / 2, 100) & 0xFFFFFF);
+            assertEquals(PhotoToPdfTest.BLUE, page.getRGB(page.getWidth() / 2, 300) & 0xFFFFFF);
+        }
+        assertTrue(PhotoToPdfTest.route(), PhotoToPdfTest.route().startsWith("load_result_page/1"));
+    }
+}
