@@ -1,17 +1,14 @@
 package mediation;
 
 import app.deletefiles.DeleteFilesViewModel;
-import app.mediation.LocaleUtils;
 import app.mediation.TextCompatKt;
 import app.persistent.ComposableLambdaFactory;
-
 
 import navigation.ResultScreenAction;
 
 /**
  * The delete-files page (delete_files_page/{maxDate}/{keyword}). Its DeleteFilesViewModel is kept
- * per back stack entry in the nearest ViewModelStoreOwner and reads maxDate and keyword from the
- * entry's arguments (its SavedStateHandle). The page is a scaffold around its body
+ * per back stack entry and reads maxDate and keyword from the entry's arguments (its SavedStateHandle). The page is a scaffold around its body
  * (app.deletefiles.DeleteFilesScreen kind 1: the title bar with the select-all icon, the file list,
  * the Remove/Share bar while files are selected, the confirm dialog).
  */
