@@ -1,15 +1,9 @@
 package app.photo.confirm;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
-import app.extras.ViewModelCreationExtrasEmpty;
 import app.factory.StateFactory;
 import app.mediation.LocaleUtils;
 import app.pdf.ui.SwitchAction;
 import app.photopick.MediaItem;
-import app.viewmodel.LocalViewModelStoreOwner;
 
 import com.solmetro.pdf.R;
 
@@ -65,13 +59,7 @@ public final class CreatePdfContent {
     public static void show(ResultScreenAction action, Object composer) {
         W.p_2 c = (W.p_2) composer;
         c.startReplaceGroup(-1178434433);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
-        PhotoConfirmViewModel viewModel = StateFactory.viewModel(PhotoConfirmViewModel.class, owner, extras, composer, false);
+        PhotoConfirmViewModel viewModel = StateFactory.viewModel(PhotoConfirmViewModel.class, composer);
         c.endGroup(false);
 
         List<Object> items = new ArrayList<>(viewModel.items);
