@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package app.support;
 
 /** A query that ProviderSelector hands to the providers that support it. */
