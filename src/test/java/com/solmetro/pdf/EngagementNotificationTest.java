@@ -54,9 +54,13 @@ public class EngagementNotificationTest {
         return host;
     }
 
-    /** A new process with no activity: the keep-alive service is started by the widget's receiver. */
+    /**
+     * A new process with no activity at ten in the morning: the keep-alive service is started by
+     * the widget's receiver.
+     */
     private static Launch.Host serviceStarted() throws Exception {
         Launch.Host host = new Launch.Host();
+        host.step("clock 10:00");
         KeepAliveService.running = false;
         AppState.inForeground = false;
         AppState.activityVisible = false;
@@ -90,7 +94,8 @@ public class EngagementNotificationTest {
         host.step("tap 1");
         host.waitFor(3000);
         assertTrue(host.top() instanceof MainActivity);
-        assertTrue(host.screen(), host.screen().contains("FunctionPopup"));
+        // goHomeMenu: the main page with its "+" sheet open.
+        assertTrue(host.screen(), host.screen().contains("Image to PDF") && host.screen().contains("Scan to PDF"));
     }
 
     private static void assertRefused(NotificationContent notice, String reason) {
@@ -195,22 +200,22 @@ public class EngagementNotificationTest {
     @Test
     public void aDocumentThatAppearsInTheStorageIsAnnounced() throws Exception {
         Launch.Host host = serviceStarted();
-        host.step("clock 10:00");
         File dir = Files.createTempDirectory("new").toFile();
         Files.write(new File(dir, "photo.jpg").toPath(), new byte[]{1});
         Files.write(new File(dir, "report.pdf").toPath(), new byte[]{1});
         host.copyIn(new File(dir, "photo.jpg"));
         host.copyIn(new File(dir, "report.pdf"));
-        for (int i = 0; i < 50 && host.notification(AppGrim.notificationType) == null; i++) {
+        for (int i = 0; i < 100 && host.notification(AppGrim.notificationType) == null; i++) {
             Thread.sleep(20);
             host.waitFor(100);
         }
         assertEquals("notify_pdf05_newfile", pushName(host));
         assertTrue(host.notification(1), host.notification(1).contains("A new file was added: report.pdf"));
 
-        // A document moved in under its name is announced too (a minute on, once the tick's timing
-        // notice has met the cooldown).
-        host.waitFor(2000);
+        // A document moved in under its name is announced too, a minute after the notice that the
+        // first minute tick sends (the next tick within the hour sends none).
+        host.step("clock +1m");
+        host.waitFor(2500);
         host.step("clock +1m");
         FileEventObserver observer = FileWatchManager.INSTANCE.getObservers().get(FileWatchManager.INSTANCE.getObservers().size() - 1);
         observer.onEvent(FileObserver.MOVED_TO, "moved.docx");
@@ -221,7 +226,7 @@ public class EngagementNotificationTest {
     @Test
     public void theMinuteTickAndTheUnlockSendTheirNotices() throws Exception {
         Launch.Host host = serviceStarted();
-        host.step("clock 10:00");
+        host.step("clock +1m");
         host.waitFor(2500);
         assertTrue(pushName(host).startsWith("notify_pdf05_timingA"));
 
