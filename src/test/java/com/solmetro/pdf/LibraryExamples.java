@@ -59,6 +59,7 @@ import app.mediation.ThemeColorParser;
 import app.mediation.WorkCancelUtils;
 import app.motion.MotionPhotoMetadata;
 import app.platform.ClockProvider;
+import app.pool.ObjectPool;
 import app.record.RecordBase;
 import app.record.RecordBlob;
 import app.record.RecordEntry;
@@ -98,7 +99,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Runs the library parts that the tree carries (Glide, Firebase, WorkManager, Media3, the office
  * parsers, OMID, Material) through their public calls on input made here, and prints what comes
  * back. Not a test (surefire's name patterns leave it out): run it with -Dtest=LibraryExamples
- * -Dexample=NAME (gif, lru, heartbeat, work, motion, office, omid, motionspec; all by default).
+ * -Dexample=NAME (gif, lru, heartbeat, work, motion, office, omid, motionspec, pool; all by default).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryExamples {
@@ -140,6 +141,9 @@ public class LibraryExamples {
             System.out.println("motion spec: " + motionSpec(context, android.R.animator.fade_in));
             System.out.println("not an animator: " + motionSpec(context, android.R.drawable.btn_default));
             System.out.println("lerp 10..20 at 0.25: " + MotionUtils.lerp(10f, 20f, 0.25f) + ", clamped to 0.5..1: " + MotionUtils.lerpClamped(10f, 20f, 0.5f, 1f, 0.25f));
+        }
+        if (example.equals("all") || example.equals("pool")) {
+            System.out.println("object pool: " + pool());
         }
     }
 
@@ -344,6 +348,27 @@ public class LibraryExamples {
                     + " got " + shadowOf(views.get(i)).getLastLoadedUrl());
         }
         told.add("stored JSON after clear: " + last.primary);
+        return told;
+    }
+
+    /**
+     * A pool of two: three objects released (the third is dropped), the first again (refused),
+     * then three acquired.
+     */
+    public static List<String> pool() {
+        List<String> told = new ArrayList<>();
+        ObjectPool<String> pool = new ObjectPool<>(2);
+        for (String item : new String[]{"a", "b", "c"}) {
+            told.add("release " + item + ": " + pool.releaseUnique(item));
+        }
+        try {
+            pool.releaseUnique("a");
+        } catch (IllegalStateException e) {
+            told.add("release a again: " + e.getMessage());
+        }
+        for (int i = 0; i < 3; i++) {
+            told.add("acquire: " + pool.acquire());
+        }
         return told;
     }
 

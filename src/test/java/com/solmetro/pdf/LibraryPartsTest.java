@@ -88,4 +88,10 @@ public class LibraryPartsTest {
         assertEquals("[alpha]=[delay 0 duration 400 interpolator CurveInterpolator repeat 0 mode 1]", LibraryExamples.motionSpec(context, android.R.animator.fade_in));
         assertNull(LibraryExamples.motionSpec(context, android.R.drawable.btn_default));
     }
+
+    @Test
+    public void objectPoolKeepsAtMostItsSizeAndRefusesAnObjectTwice() {
+        assertEquals(Arrays.asList("release a: true", "release b: true", "release c: false", "release a again: Already in the pool!",
+                "acquire: b", "acquire: a", "acquire: null"), LibraryExamples.pool());
+    }
 }
