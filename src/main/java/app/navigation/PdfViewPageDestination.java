@@ -91,7 +91,7 @@ public final class PdfViewPageDestination extends xa.a_2 implements xa.l {
     public final void a(wa.a_2 contentScope, p_2 composer) {
         Ad.j_2.f(contentScope, "<this>");
         composer.S(-1296322130);
-        PdfViewScreen.Content(EntryViewModel.of(contentScope.a(), composer, "pdf_view_page", PdfViewModel.class, PdfViewModel::new), composer);
+        PdfViewScreen.Content(EntryViewModel.of(contentScope.a(), composer, "pdf_view_page", PdfViewModel.class, PdfViewModel::new), contentScope.a(), composer);
         composer.q(false);
     }
 

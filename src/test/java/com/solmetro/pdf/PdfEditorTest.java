@@ -120,13 +120,16 @@ public class PdfEditorTest {
 
         host.step("click pdf_arrow_up");
         host.step("draw LazyColumn 20,60 300,60");
-        host.step("click ic_back");
+        host.step("back");
+        assertNotNull(host.root().findText("Discard"));
         host.step("click Cancel");
         assertNotNull(host.root().findText("Note"));
         host.step("click ic_back");
         host.step("click Discard");
         host.waitFor(1000);
         assertNull(host.root().findText("Note"));
+        host.step("back");
+        assertFalse(PdfViewerTest.currentRoute().startsWith("pdf_view_page"));
         assertArrayEquals(before, Files.readAllBytes(sample().toPath()));
     }
 

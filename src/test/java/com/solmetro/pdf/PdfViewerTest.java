@@ -57,7 +57,7 @@ public class PdfViewerTest {
         return host;
     }
 
-    private static String currentRoute() {
+    static String currentRoute() {
         return DefaultStores.screenAction.navController.getCurrentBackStackEntry().route;
     }
 
