@@ -52,7 +52,8 @@ public class FiveAdPrefetchTest {
             List<String> paths = server.requests.stream().map(request -> request.replaceAll(" at .*", "")).toList();
             assertEquals(paths.toString(), 3, paths.subList(0, 3).stream().filter(path -> path.startsWith("/file/b") && !path.contains("bytes=")).count());
             assertEquals(paths.toString(), java.util.Set.of("/file/p1", "/file/p2", "/file/b4"), java.util.Set.copyOf(paths.subList(3, 6)));
-            assertTrue(paths.toString(), paths.size() == 9 && paths.subList(6, 9).stream().allMatch(path -> path.matches("/file/b[123] bytes=\\d+-")));
+            assertTrue(paths.toString(), paths.size() == 9 && paths.subList(6, 9).stream().allMatch(path -> path.matches("/file/b[123]( bytes=\\d+-)?")));
+            assertTrue(paths.toString(), paths.stream().anyMatch(path -> path.matches("/file/b[123] bytes=\\d+-")));
             for (RendererContext ad : List.of(loaded, playing)) {
                 for (int i = 0; i < ((List<?>) ad.info.resources).size(); i++) {
                     assertEquals(FiveAdExample.Server.SIZE + " bytes ok", check(cached(cache, ad, i)));

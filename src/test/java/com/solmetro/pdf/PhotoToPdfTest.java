@@ -50,7 +50,13 @@ public class PhotoToPdfTest {
         host.copyIn(png(dir, "blue.png", 500, 500, BLUE));
         host.start(host.launcherIntent());
         host.waitFor(3000);
+        closeAd(host);
         return host;
+    }
+
+    /** Closes the full-screen ad that the ad stand-in shows, if one is up. */
+    static void closeAd(Launch.Host host) throws Exception {
+        if (host.screen().startsWith("[AdActivity]")) host.step("click Close");
     }
 
     static String route() {
@@ -87,6 +93,7 @@ public class PhotoToPdfTest {
         host.step("click +");
         host.step("click image_to_pdf");
         host.waitFor(1000);
+        closeAd(host);
         assertTrue(route(), route().startsWith("all_photo_page"));
         // The image-to-PDF ad covers the picker until it is closed.
         host.step("click Close");
