@@ -254,7 +254,11 @@ public class Launch {
         /** An activity started for a result hands its result to the one that started it. */
         private void deliverResult(Activity finished, Activity caller) {
             if (caller == null || shadowOf(caller).getNextStartedActivityForResult() == null) return;
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            try {
+                shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // The finished activity was not started for a result by the one under it.
+            }
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
