@@ -54,6 +54,13 @@ public class PhotoToPdfTest {
         return host;
     }
 
+    /** Taps a tool of the tools page (ToolNavigationAction: 1 ID card, 2 image to PDF, 3 scan to PDF). */
+    static void tool(Launch.Host host, int kind) throws Exception {
+        new app.launch.ToolNavigationAction(kind).invoke(new app.nav.NavController(DefaultStores.screenAction.navController));
+        host.waitFor(1000);
+        closeAd(host);
+    }
+
     /** Closes the full-screen ad that the ad stand-in shows, if one is up. */
     static void closeAd(Launch.Host host) throws Exception {
         if (host.screen().startsWith("[AdActivity]")) host.step("click Close");
@@ -90,10 +97,7 @@ public class PhotoToPdfTest {
     @Test
     public void picksThreeImagesReordersThemAndSavesThemAsAPdf() throws Exception {
         Launch.Host host = startWithImages();
-        host.step("click +");
-        host.step("click image_to_pdf");
-        host.waitFor(1000);
-        closeAd(host);
+        tool(host, 2);
         assertTrue(route(), route().startsWith("all_photo_page"));
         // The image-to-PDF ad covers the picker until it is closed.
         host.step("click Close");

@@ -18,14 +18,13 @@ import static org.junit.Assert.assertTrue;
 public class ScanToPdfTest {
 
     @Test
-    public void scannedPagesFromHomeGoIntoCreatePdfAndSave() throws Exception {
+    public void scannedPagesFromToolsGoIntoCreatePdfAndSave() throws Exception {
         Launch.Host host = PhotoToPdfTest.startWithImages();
         File dir = Files.createTempDirectory("scans").toFile();
         GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "page1.png", 400, 600, PhotoToPdfTest.RED));
         GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "page2.png", 600, 400, PhotoToPdfTest.BLUE));
-        host.step("click +");
-        host.step("click scan_to_pdf");
-        host.waitFor(2000);
+        PhotoToPdfTest.tool(host, 3);
+        host.waitFor(1000);
         PhotoToPdfTest.closeAd(host);
         assertEquals(host.screen(), "create_pdf_page", PhotoToPdfTest.route());
         // The scan-to-PDF ad follows the scanner and waits to be closed.
