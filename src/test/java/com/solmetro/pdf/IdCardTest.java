@@ -28,10 +28,7 @@ public class IdCardTest {
         File dir = Files.createTempDirectory("card").toFile();
         GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "front.png", 400, 250, PhotoToPdfTest.GREEN));
         GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "back.png", 400, 250, PhotoToPdfTest.BLUE));
-        host.step("click +");
-        host.step("click id_card");
-        host.waitFor(1000);
-        PhotoToPdfTest.closeAd(host);
+        PhotoToPdfTest.tool(host, 1);
         assertEquals(host.screen(), "id_card_types_page", PhotoToPdfTest.route());
         host.step("click Box#1");
         host.step("click Convert");
