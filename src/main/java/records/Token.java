@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package records;
 
 /** An entry's token: its value is published as RequestQueue.lastTag. */

@@ -1,5 +1,5 @@
-// Not yet written: only the members that callers use.
 package app.model;
 
+/** A screen's model (ActionHandler imports it; nothing uses a member). */
 public class ScreenModel {
 }
