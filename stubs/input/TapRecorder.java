@@ -16,6 +16,11 @@ public final class TapRecorder implements androidx.compose.ui.input.pointer.Poin
         this.onLongPress = onLongPress;
     }
 
+    /** Whether the block asked for a tap or a long press. */
+    public boolean recorded() {
+        return onTap != null || onLongPress != null;
+    }
+
     /** The node's handlers: a tap (or a long press) at the node's top left corner. */
     public i0.ModifierChain.Handlers handlers() {
         return new i0.ModifierChain.Handlers("pointerInput", at(onTap), at(onLongPress), true, null, null);

@@ -4,11 +4,11 @@ package app.core;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * App-wide values: the application scope, the user's attribution tag, and the hidden-string
+ * App-wide values: the application scope (core.AppScopes's, under this name), the user's attribution tag, and the hidden-string
  * helpers (convert leaves its argument unchanged).
  */
 public class AppGlobals {
-    public static CoroutineScope scope;
+    public static CoroutineScope scope = core.AppScopes.applicationScope();
     public static String attribution = "";
 
     public static CoroutineScope appScope() {
