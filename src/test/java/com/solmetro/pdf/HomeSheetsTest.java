@@ -115,8 +115,9 @@ public class HomeSheetsTest {
         host.step("click + Add");
         assertTrue(WidgetPinHelper.hasWidgets((PApp) host.app));
         assertFalse(host.screen().contains("+ Add"));
+        // Pinned: neither the sheet nor the top card's widget guide comes back.
         restart(host);
-        assertFalse(host.screen().contains("+ Add"));
+        assertFalse(host.screen(), host.screen().contains("+ Add") || host.screen().contains("Add widget:"));
     }
 
     @Test
