@@ -1,4 +1,4 @@
-// Kinds 5 and 6 are not yet written: only the members that callers use.
+// Kind 5 is not yet written: only the members that callers use.
 // The click handlers of the create, viewer and export screens (obfuscated name P3.n_2, a kind switch:
 // 3 the create screen's link, 5 the viewer's button, 6 the export screen's open button).
 package P3;
@@ -22,6 +22,11 @@ public final class n_2 implements zd.a_2 {
             case 3:
                 // The allow-notification page's top link: first the view model, second the navigator.
                 ((create.CreateViewModel) this.first).onLinkClick((navigation.ResultScreenAction) this.second);
+                break;
+            case 6:
+                // The export page's Open: the saved file in its viewer.
+                app.mediation.FileViewNavigation.openFileFromPath$default((navigation.ResultScreenAction) this.second,
+                        ((export.ExportViewModel) this.first).path, 0);
                 break;
             default:
                 break;

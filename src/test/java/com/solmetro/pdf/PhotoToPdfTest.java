@@ -1,8 +1,10 @@
 package com.solmetro.pdf;
 
+import android.app.AppOpsManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Environment;
+import android.provider.Settings;
 
 import app.analytics.AppContextHolder;
 import app.ui.compose.DefaultStores;
@@ -13,6 +15,7 @@ import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -94,6 +97,26 @@ public class PhotoToPdfTest {
         return file;
     }
 
+    /** All-files access: MODE_DEFAULT falls back to the (ungranted) permission, MODE_ALLOWED grants it. */
+    static void storageAccess(Launch.Host host, int mode) {
+        shadowOf((AppOpsManager) host.app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                host.app.getApplicationInfo().uid, host.app.getPackageName(), mode);
+    }
+
+    @Test
+    public void withoutStorageAccessThePickerAsksForItThenShowsTheImages() throws Exception {
+        Launch.Host host = startWithImages();
+        storageAccess(host, AppOpsManager.MODE_DEFAULT);
+        tool(host, 2);
+        String empty = host.screen();
+        assertTrue(empty, empty.contains("Allow access to your photos") && !empty.contains("green.png"));
+        host.step("click Grant access");
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, host.outside.get(host.outside.size() - 1).getAction());
+        storageAccess(host, AppOpsManager.MODE_ALLOWED);
+        host.step("back");
+        assertTrue(host.screen(), host.screen().contains("green.png") && host.screen().contains("blue.png"));
+    }
+
     @Test
     public void picksThreeImagesReordersThemAndSavesThemAsAPdf() throws Exception {
         Launch.Host host = startWithImages();
@@ -111,6 +134,11 @@ public class PhotoToPdfTest {
         host.step("draw Grid 250,50 50,50");
 
         host.step("click Save");
+        // An empty name keeps the dialog open and toasts.
+        host.step("type ");
+        host.step("click OK");
+        assertEquals("create_pdf_page", route());
+        assertTrue(ShadowToast.shownToastCount() > 0);
         host.step("type Three");
         host.step("click OK");
         assertTrue(route(), route().startsWith("load_result_page/1"));
@@ -120,5 +148,18 @@ public class PhotoToPdfTest {
         assertEquals(BLUE, colours[0]);
         assertEquals(GREEN, colours[1]);
         assertEquals(RED, colours[2]);
+
+        // The result page: the file, Open (the viewer), and its follow-up options.
+        assertTrue(host.screen(), host.screen().contains("Three.pdf") && host.screen().contains("Print PDF"));
+        host.step("click OPEN");
+        closeAd(host);
+        host.waitFor(1000);
+        assertTrue(route(), route().startsWith("pdf_view_page/") && route().contains("edit=false"));
+        host.step("back");
+        host.step("click Edit PDF");
+        assertTrue(route(), route().startsWith("pdf_view_page/") && route().contains("edit=true"));
+        host.step("back");
+        host.step("click Image to PDF");
+        assertTrue(route(), route().startsWith("all_photo_page"));
     }
 }
