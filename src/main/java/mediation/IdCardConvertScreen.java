@@ -61,13 +61,15 @@ public abstract class IdCardConvertScreen {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.convert))
                     .click(new IdCardAction(viewModel, 6)));
             if ((Boolean) viewModel.isConverting.getValue()) {
+                W.d0_2 name = app.photo.confirm.CreatePdfContent.rememberText(composer, viewModel.pendingFileName);
                 kotlin.jvm.functions.Function1<Object, Object> rename = text -> {
                     viewModel.pendingFileName = String.valueOf(text);
+                    name.setValue(viewModel.pendingFileName);
                     return kotlin.Unit.INSTANCE;
                 };
                 ListBuilder convert = new ListBuilder(viewModel, new Pd.e_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext()), converter, action);
                 i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog"), () -> {
-                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(viewModel.pendingFileName).change(rename));
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(name.getValue()).change(rename));
                     i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.cancel))
                             .click(new IdCardAction(viewModel, 7)));
                     i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.ok))

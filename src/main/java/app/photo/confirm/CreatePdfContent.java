@@ -49,6 +49,19 @@ public final class CreatePdfContent {
         };
     }
 
+    /** A dialog's text, shown as it is edited; it starts as the given name each time the dialog opens. */
+    public static W.d0_2 rememberText(Object composer, String initial) {
+        W.p_2 c = (W.p_2) composer;
+        c.startReplaceGroup(1577203010);
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof W.d0_2)) {
+            slot = W.d_2.L(initial, W.P_2.f);
+            c.updateRememberedValue(slot);
+        }
+        c.endGroup(false);
+        return (W.d0_2) slot;
+    }
+
     /** The index of the image whose cell holds the point, or -1. */
     static int cellAt(float x, float y, int count) {
         if (x < 0 || y < 0 || x >= COLUMNS * CELL) return -1;
@@ -90,13 +103,15 @@ public final class CreatePdfContent {
                         .click(new SaveDialogAction(viewModel, 0)));
             });
             if (dialog) {
+                W.d0_2 name = rememberText(composer, viewModel.pdfName);
                 kotlin.jvm.functions.Function1<Object, Object> rename = text -> {
                     viewModel.pdfName = String.valueOf(text);
+                    name.setValue(viewModel.pdfName);
                     return kotlin.Unit.INSTANCE;
                 };
                 Runnable save = () -> new SwitchAction(13, viewModel, action).invoke(viewModel.pdfName);
                 i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog"), () -> {
-                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(viewModel.pdfName).change(rename));
+                    i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("TextField").value(name.getValue()).change(rename));
                     i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.cancel))
                             .click(new SaveDialogAction(viewModel, 1)));
                     i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getLocalizedString(R.string.ok)).click(save));

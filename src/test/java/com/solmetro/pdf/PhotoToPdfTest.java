@@ -140,6 +140,7 @@ public class PhotoToPdfTest {
         assertEquals("create_pdf_page", route());
         assertTrue(ShadowToast.shownToastCount() > 0);
         host.step("type Three");
+        assertTrue(host.screen(), host.screen().contains("TextField value=\"Three\""));
         host.step("click OK");
         assertTrue(route(), route().startsWith("load_result_page/1"));
         File pdf = documents(host, "Three.pdf");
