@@ -6,4 +6,6 @@ public interface GraphicsLayerScope {
     void setTranslationX(float x);
 
     void setTranslationY(float y);
+
+    void setRotationY(float degrees);
 }

@@ -2,7 +2,7 @@
 // built route string.
 package xa;
 
-public final class h_2 implements g_2, app.direction.Destination {
+public final class h_2 implements g_2, app.direction.Destination, app.routing.Route {
     public final String route;
 
     public h_2(String route) {

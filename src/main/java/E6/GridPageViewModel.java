@@ -1,6 +1,6 @@
-// Not yet written: only the members that callers use.
-// The view model of the grid page drawn by ComposeSlotRenderer kind 2 (E6.GridPageViewModel).
+// The view model of the grid page that ComposeSlotRenderer kind 2 draws: the tools page's
+// (app.tools.ToolsPage is one).
 package E6;
 
-public class GridPageViewModel {
+public class GridPageViewModel extends app.base.BaseViewModel {
 }

@@ -1,12 +1,9 @@
 package screens;
 
 import app.mediation.TextCompatKt;
-import app.pdf.DailyUsageTracker;
-import app.pdf.ui.SwitchAction;
+import app.pdf.ui.ComposeSlotRenderer;
 import app.persistent.ComposableLambdaFactory;
 import app.tools.ToolsPage;
-
-import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
@@ -16,8 +13,9 @@ import viewmodels.ViewModelLoader;
 
 /**
  * The tools page (tools_page): its ToolsPage view model lists the section headers and the tools
- * (ToolTaskRunner 1); the scaffold shows them in a three-column grid (SwitchAction 2), a header
- * spanning the row. Each tool row records today's date under its key when tapped.
+ * (ToolTaskRunner 1); the scaffold's body is the grid page (ComposeSlotRenderer kind 2: the title,
+ * then a three-column grid, a header spanning the row). Each tool row records today's date under
+ * its key when tapped.
  */
 public abstract class ToolsScreen {
     public static void ToolsPage(ResultScreenAction action, Object modifier, ui.Composer composer, int changed) {
@@ -25,16 +23,7 @@ public abstract class ToolsScreen {
         $composer.startReplaceGroup(-1772394856);
         ToolsPage viewModel = ViewModelLoader.viewModel(ToolsPage.class, $composer);
         $composer.endGroup(false);
-        String today = DailyUsageTracker.lastDate;
-        zd.f_2 content = new zd.f_2() {
-            @Override
-            public Object b(Object padding, Object contentComposer, Object contentChanged) {
-                Y7.m4_2.a(new G.a_2(3), i0.l.a, null, null, null, null, null, true,
-                        new SwitchAction(2, viewModel, today), contentComposer, 0, 0);
-                return Unit.INSTANCE;
-            }
-        };
-        TextCompatKt.ActionButton(action, null, ComposableLambdaFactory.lambda(-1772394855, content, $composer),
+        TextCompatKt.ActionButton(action, null, ComposableLambdaFactory.lambda(-1772394855, new ComposeSlotRenderer(2, viewModel), $composer),
                 $composer, 384, 2);
     }
 }

@@ -2,7 +2,9 @@
 package com.bumptech.glide;
 
 public class d_2 {
-    public static void a(navigation.ResultScreenAction a0, app.routing.Route a1) { }
+    public static void a(navigation.ResultScreenAction a0, app.routing.Route a1) {
+        a0.navigate(a1);
+    }
 
     /** Compose Destinations' DestinationsNavigator.navigate(direction) (merged here): a Direction or a route. */
     public static void a(navigation.ResultScreenAction a0, Object a1) {

@@ -152,7 +152,7 @@ implements a_2, app.function.ActionCallback {
             }
         } else {
             LanguagePageDestination destination = LanguagePageDestination.INSTANCE;
-            xa.h_2 route = LanguagePageDestination.buildRoute(false);
+            Route route = LanguagePageDestination.buildRoute(false);
             d_2.a((ResultScreenAction) ownerValue, route);
         }
         return unit;

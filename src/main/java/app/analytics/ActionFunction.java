@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use (kinds 10, 13 and 14 are written).
 package app.analytics;
 
 import app.document.DocumentRecord;
@@ -26,6 +25,14 @@ public final class ActionFunction implements ComposeLambda1 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 5:
+                // The photo load has ended (however it ended): the picker leaves its spinner.
+                ((app.photopick.PhotoSelectViewModel) target).isProcessing.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                // The floating button's layer turns by the animated angle (0 front, 180 back).
+                ((graphics.GraphicsLayerScope) arg).setRotationY(((Number) ((runtime.StateValue) target).getValue()).floatValue());
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 // The language list's content: one row per language of the view model's list
                 // (ComposableSlot kind 4 draws a row, selected when it is the picked language).

@@ -1,8 +1,11 @@
-// Not yet written: only the members that callers use.
 package app.authflow;
 
+import app.document.DocumentRecord;
+import app.document.DocumentStore;
+
 /**
- * Loads a document's state for the last row of its action sheet.
+ * Loads whether the document of the file action sheet (SheetContent kind 0, which nothing shows) is
+ * bookmarked, into the state that picks its bookmark row's icon.
  */
 public final class LoadResourceCoroutine implements zd.e_2 {
     public final Object document;
@@ -15,6 +18,7 @@ public final class LoadResourceCoroutine implements zd.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        ((W.W_2) state).setValue(DocumentStore.isFavorite(((DocumentRecord) document).path));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,24 @@
-// Not yet written: only the members that callers use.
 package app.core;
+
+import android.app.Application;
+
+import app.mediation.AppContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * App-wide values: the application scope (core.AppScopes's, under this name), the user's attribution tag, and the hidden-string
+ * App-wide values (one object under the names app.core.AppGlobals and core.AppGlobals): the
+ * application, the application scope (core.AppScopes's), the user's attribution tag that the push
+ * reports carry (none is known: the install referrer service is not reached), and the hidden-string
  * helpers (convert leaves its argument unchanged).
  */
 public class AppGlobals {
     public static CoroutineScope scope = core.AppScopes.applicationScope();
     public static String attribution = "";
+
+    public static Application application() {
+        return AppContext.get();
+    }
 
     public static CoroutineScope appScope() {
         return scope;

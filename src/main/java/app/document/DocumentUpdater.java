@@ -1,11 +1,13 @@
-// Not yet written: only the members that callers use.
 package app.document;
+
+import com.solmetro.pdf.room.AppDatabase;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The document table's update operation (the DAO side behind DocumentUpdateTask); its suspend
- * update resumes through ResumeContinuation.
+ * The document table's update operation (the DAO side behind DocumentUpdateTask): it writes the
+ * given record's row; its suspend update resumes through ResumeContinuation (with nothing to
+ * write). Nothing in the program makes one.
  */
 public final class DocumentUpdater {
     public final DocumentStore store;
@@ -15,6 +17,9 @@ public final class DocumentUpdater {
     }
 
     public Object update(Object value, Continuation continuation) {
+        if (value instanceof DocumentRecord) {
+            AppDatabase.INSTANCE.documentDao().update((DocumentRecord) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package app.items;
 
 /**
- * An item page model.
+ * The photo picker's view model (app.photopick.PhotoSelectViewModel) under the name that the restart
+ * of its permission view (ActionHandler's default kind, ItemScreenKt.ItemScreen) casts it to.
  */
-public class ItemModel {
+public interface ItemModel {
 }

@@ -1,19 +1,19 @@
-// Not yet written: only the members that callers use.
 package app.pdf;
 
 import kotlin.Lazy;
 
 /**
- * Progress of the running conversion, from 0 to 1; -1 when it failed.
+ * The progress of the running conversion under the name the conversion's completion uses: it is
+ * NotificationHelper's progress (0 to 1 shows the progress notification; any other value, such as
+ * the -1 that the end of a conversion sets, leaves progress mode and brings the plain one back).
  */
 public final class ProgressTracker {
     public static Lazy instance;
-    public static float progress;
 
     private ProgressTracker() {
     }
 
     public static void setProgress(float value) {
-        progress = value;
+        NotificationHelper.updateProgress(value);
     }
 }

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the device's images, newest first, into the view model's mediaItems, each numbered by its
- * place in the list. The view model attaches its completion handler to the launched job.
+ * place in the list. The picker shows its spinner meanwhile; the view model's completion handler
+ * (ActionFunction 5) ends it.
  */
 public final class LoadMediaItemsBlock implements Function2<Object, Object, Object> {
     public final PhotoSelectViewModel viewModel;
@@ -23,6 +24,7 @@ public final class LoadMediaItemsBlock implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        viewModel.isProcessing.setValue(Boolean.TRUE);
         ArrayList files = MediaStoreHelper.queryMediaFiles(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null);
         viewModel.mediaItems.clear();
         int index = 0;

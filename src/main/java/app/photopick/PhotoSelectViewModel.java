@@ -25,7 +25,7 @@ import md.n_2;
 
 import java.util.LinkedList;
 
-public final class PhotoSelectViewModel extends BaseViewModel {
+public final class PhotoSelectViewModel extends BaseViewModel implements app.items.ItemModel {
 	public final boolean singleMode;
 
 	public final g0.q_2 mediaItems;

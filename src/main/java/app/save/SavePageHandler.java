@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package app.save;
 
 /**
- * The save-page screen's state, the receiver of its tool options (OptionClickAction).
+ * The save page's view model (the export result page, load_result_page: export.ExportViewModel is
+ * one), the receiver of its follow-up options (OptionClickAction's default kind).
  */
-public class SavePageHandler {
+public class SavePageHandler extends app.base.BaseViewModel {
 }

@@ -17,7 +17,7 @@ import md.n_2;
 /**
  * Each construction logs Tools_pageshow once.
  */
-public final class ToolsPage extends BaseViewModel {
+public final class ToolsPage extends E6.GridPageViewModel {
 
     public final n_2 lazyValue = V5_2.c(new ToolTaskRunner(1, this));
 

@@ -1,8 +1,7 @@
-// Not yet written: only the members that callers use.
 package app.view;
 
 /**
- * A task posted to a view (kind 1: lay the view out again).
+ * A task posted to a view (ToolTaskRunner 8, which nothing makes): kind 1 lays the view out again.
  */
 public class RefreshTask implements Runnable {
     public final int kind;

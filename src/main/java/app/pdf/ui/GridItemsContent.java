@@ -1,25 +1,19 @@
-// Not yet written: only the members that callers use.
 package app.pdf.ui;
 
-import kotlin.Unit;
-
 /**
- * The items of the dated three-column grid page (kind 2): the view model's entries, each labelled
- * with today's date.
+ * The items of the tools page's three-column grid (ComposeSlotRenderer kind 2): SwitchAction of the
+ * same kind over the page's view model and today's date (the section titles spanning the row, then
+ * the tools).
  */
 public final class GridItemsContent implements zd.c_2 {
-    public final int kind;
-    public final Object viewModel;
-    public final String today;
+    public final SwitchAction items;
 
     public GridItemsContent(int kind, Object viewModel, String today) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.today = today;
+        this.items = new SwitchAction(kind, viewModel, today);
     }
 
     @Override
     public Object invoke(Object gridScope) {
-        return Unit.INSTANCE;
+        return items.invoke(gridScope);
     }
 }

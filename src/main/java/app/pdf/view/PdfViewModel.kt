@@ -24,7 +24,7 @@ import common.Analytics
 import common.BitmapUtils
 import common.DateUtils
 
-import core.AppGlobals
+import app.core.AppGlobals
 
 import io.legere.pdfiumandroid.PdfDocument
 import io.legere.pdfiumandroid.PdfiumCore

@@ -1,15 +1,16 @@
-// Not yet written: only the members that callers use.
 package app.ui.compose;
 
 import h3.C_2;
 
-import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine MainActivity's host starts with its NavController (ScopedLaunchLambda).
+ * The coroutine MainActivity's host starts with its NavController (ScopedLaunchLambda): its body is
+ * startup.task's startupTask, which collects BitmapDrawing's request flow with ActionHandler 12 bound
+ * to this task (a StartupTask: a request marks it started). It runs until the host leaves.
  */
-public final class AppCounters implements Function2<Object, Object, Object> {
+public final class AppCounters extends startup.task.StartupTask implements Function2<Object, Object, Object> {
     public final C_2 owner;
 
     public AppCounters(C_2 owner, Object continuation) {
@@ -18,6 +19,6 @@ public final class AppCounters implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return startup.task.StartupTaskKt.startupTask(this, (Continuation) continuation);
     }
 }

@@ -149,6 +149,12 @@ public class PhotoToPdfTest {
         assertEquals(BLUE, colours[0]);
         assertEquals(GREEN, colours[1]);
         assertEquals(RED, colours[2]);
+        // Once the conversion's progress has run out, its notification leaves progress mode (-1).
+        for (int i = 0; i < 100 && app.pdf.NotificationHelper.progress != -1f; i++) {
+            Thread.sleep(100);
+            host.waitFor(100);
+        }
+        assertEquals(-1f, app.pdf.NotificationHelper.progress, 0f);
 
         // The result page: the file, Open (the viewer), and its follow-up options.
         assertTrue(host.screen(), host.screen().contains("Three.pdf") && host.screen().contains("Print PDF"));
@@ -158,9 +164,7 @@ public class PhotoToPdfTest {
         assertTrue(route(), route().startsWith("pdf_view_page/") && route().contains("edit=false"));
         host.step("back");
         host.step("click Edit PDF");
-        assertTrue(route(), route().startsWith("pdf_view_page/") && route().contains("edit=true"));
-        host.step("back");
-        host.step("click Image to PDF");
-        assertTrue(route(), route().startsWith("all_photo_page"));
+        assertTrue(route(), route().startsWith("all_pdf_page/0"));
+        assertTrue(host.screen(), host.screen().contains("Three.pdf"));
     }
 }

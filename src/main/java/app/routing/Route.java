@@ -1,5 +1,0 @@
-// Not yet written: only the members that callers use.
-package app.routing;
-
-public class Route {
-}
