@@ -1,5 +1,6 @@
-// Stand-in for the office engine's sheet loader (renamed): keeps the reader and host; sheet cells
-// are not read here (message 0 starts loading).
+// Stand-in for the office engine's sheet loader (renamed): message 0 reads the cells of every sheet of
+// the loading workbook (the reader's task is the WorkbookLoader, whose source is the file) with Apache
+// POI (see sheet.CellReader).
 package load;
 
 import android.os.Message;
@@ -7,9 +8,16 @@ import android.os.Message;
 public class SheetLoader {
     public parse.WorkbookReader reader;
     public app.document2.DocumentHost host;
-    public int lastMessage = -1;
 
     public void process(Message message) {
-        lastMessage = message.what;
+        if (message.what != 0) {
+            return;
+        }
+        spreadsheet.WorkbookLoader task = (spreadsheet.WorkbookLoader) reader.task;
+        try (org.apache.poi.ss.usermodel.Workbook source = org.apache.poi.ss.usermodel.WorkbookFactory.create(new java.io.File(task.source), null, true)) {
+            sheet.CellReader.read(reader.workbook, source);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -10,6 +10,8 @@ public class Document {
     public final Ac.TextCache textCache = new Ac.TextCache();
     /** Pages (slides and masters) by id. */
     public final Map<Integer, Page> pages = new HashMap<>();
+    /** The slides, in order. */
+    public final java.util.List<Page> slides = new java.util.ArrayList<>();
 
     public Page getPage(int id) {
         return pages.get(id);

@@ -1,4 +1,5 @@
-// Stand-in for the office engine's binary PPT reader (renamed): the binary format is not read here.
+// Stand-in for the office engine's binary PPT reader (renamed): reads the slides with Apache POI (HSLF)
+// into the engine's slide model (see SlideShowReader).
 package app.slides;
 
 public class PptLoader extends app.document2.DocumentLoader {
@@ -6,7 +7,11 @@ public class PptLoader extends app.document2.DocumentLoader {
 
     @Override
     public Object load() {
-        throw new IllegalStateException("Format error");
+        try {
+            return SlideShowReader.read(path);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for the office engine's PPTX reader (renamed): loads the slides' text (slide1.xml,
-// slide2.xml, ... in order), slides separated by a form feed.
+// Stand-in for the office engine's PPTX reader (renamed): reads the slides with Apache POI into the
+// engine's slide model (see SlideShowReader).
 package app.slides;
 
 public class PptxLoader extends app.document2.DocumentLoader {
@@ -13,10 +13,8 @@ public class PptxLoader extends app.document2.DocumentLoader {
     @Override
     public Object load() {
         try {
-            return app.word.OoxmlText.slidesText(path);
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
+            return SlideShowReader.read(path);
+        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -1,4 +1,6 @@
-// Stand-in for the office engine's binary DOC reader (renamed): the binary format is not read here.
+// Stand-in for the office engine's binary DOC reader (renamed): reads the document's paragraphs with
+// Apache POI (HWPF; see app.loader.PlainDocumentLoader) as text, one line a paragraph, "\f" lines for
+// page breaks.
 package app.word;
 
 public class DocLoader extends app.document2.DocumentLoader {
@@ -11,7 +13,11 @@ public class DocLoader extends app.document2.DocumentLoader {
 
     @Override
     public Object load() {
-        throw new IllegalStateException("Format error");
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            return String.join("\n", app.loader.PlainDocumentLoader.paragraphs(in));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override

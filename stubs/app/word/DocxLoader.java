@@ -1,5 +1,6 @@
-// Stand-in for the office engine's DOCX reader (renamed): loads the document's text, one line per
-// paragraph, from word/document.xml.
+// Stand-in for the office engine's DOCX reader (renamed): reads the document's paragraphs with Apache
+// POI (XWPF; see app.loader.DocxDocumentLoader) as text, one line a paragraph, "\f" lines for page
+// breaks.
 package app.word;
 
 public class DocxLoader extends app.document2.DocumentLoader {
@@ -12,11 +13,9 @@ public class DocxLoader extends app.document2.DocumentLoader {
 
     @Override
     public Object load() {
-        try {
-            return OoxmlText.readPart(path, "word/document.xml");
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
+        try (java.io.InputStream in = new java.io.FileInputStream(path)) {
+            return String.join("\n", app.loader.DocxDocumentLoader.paragraphs(in));
+        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
     }

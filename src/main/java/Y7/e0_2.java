@@ -2,8 +2,9 @@
 // roles: e asks for a file name (its message is the suggested name; confirm gets the entered name, see
 // app.pdf.ui.SwitchAction kind 13), f asks for a page number (confirm gets the number or null, kind 16),
 // h is the home function popup (confirm gets the choice: 0 image to PDF, 1 ID card, 2 scan, 3 old
-// files, kind 21), d the document detail's dialog for the selected item, a, b and j the home screen's
-// prompts (dismiss only). Their art and texts are not known from the callers, so each shows as a
+// files, kind 21), d the document viewer's panel (its choices are the document's menu options, each
+// an icon as the Word viewer's toolbar shows it; confirm gets the option, Y5.e_2 kind 9), a, b and j the
+// home screen's prompts (dismiss only); f is the viewers' go-to-page dialog (PdfToolbarButton). Their art and texts are not known from the callers, so each shows as a
 // "Dialog" node with a "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a
 // confirm "Button".
 package Y7;
@@ -57,8 +58,13 @@ public class e0_2 {
     }
 
     public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        dialog("d", onDismiss, composer,
-                () -> button(composer, "confirm", () -> Nodes.call1(onConfirm, item)));
+        boolean bookmarked = app.document.DocumentStore.isStored(((app.document.DocumentRecord) item).path);
+        dialog("d", onDismiss, composer, () -> {
+            for (Object option : (java.util.List<?>) detail) {
+                Nodes.leaf(composer, i0.l.a, Nodes.props("Button").image(Nodes.resName(app.ui.WordViewComposables.icon((Integer) option, bookmarked)))
+                        .click((Function0<Object>) () -> Nodes.call1(onConfirm, option)));
+            }
+        });
     }
 
     /** The file-name dialog: the field starts with the suggested name; confirm hands the entered name on. */
@@ -74,19 +80,7 @@ public class e0_2 {
 
     /** The go-to-page dialog: confirm hands on the entered page number (null when it is not a number). */
     public static void f(Object onDismiss, Object onConfirm, Object composer, int changed) {
-        W.a0_2 page = rememberText(composer, "");
-        dialog("f", onDismiss, composer, () -> {
-            field(composer, page);
-            button(composer, "confirm", () -> {
-                Integer number;
-                try {
-                    number = Integer.valueOf(String.valueOf(page.getValue()).trim());
-                } catch (NumberFormatException e) {
-                    number = null;
-                }
-                return Nodes.call1(onConfirm, number);
-            });
-        });
+        app.mediation.PdfToolbarButton.actionDialog(onDismiss, onConfirm, composer, changed);
     }
 
     /** The home function popup: one choice per tool; confirm hands on the choice's number. */

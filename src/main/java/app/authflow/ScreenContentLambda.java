@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements zd.f_2 {
      * parameter order. renderDetailScreen reads second as the view model, first as the scope and
      * third as the lifecycle owner.
      */
-    public ScreenContentLambda(p6.d_2 detailViewModel, Pd.e_2 scope, androidx.lifecycle.p_2 lifecycleOwner) {
+    public ScreenContentLambda(app.document3.DocumentViewModel detailViewModel, Pd.e_2 scope, androidx.lifecycle.Lifecycle lifecycleOwner) {
         this.kind = 4;
         this.second = detailViewModel;
         this.first = scope;
@@ -396,18 +396,18 @@ public final class ScreenContentLambda implements zd.f_2 {
                 m1.f_2.r(boxHash, $composer, boxHash, setHash);
             }
             W.d_2.S($composer, boxMaterialized, setModifier);
-            p6.d_2 detailViewModel = (p6.d_2) second;
-            G6.e_2 current = (G6.e_2) detailViewModel.g.getValue();
+            app.document3.DocumentViewModel detailViewModel = (app.document3.DocumentViewModel) second;
+            app.document.DocumentRecord current = (app.document.DocumentRecord) detailViewModel.selectedItem.getValue();
             // String.valueOf turns a null item, or a null d, into the text "null" rather than an
             // empty title.
-            String title = String.valueOf(current != null ? current.d : null);
-            W.d0_2 itemState = detailViewModel.g;
+            String title = String.valueOf(current != null ? current.name : null);
+            W.d0_2 itemState = detailViewModel.selectedItem;
             // The item is read a second time for the color; both reads go through g.getValue()
             // separately.
-            G6.e_2 item = (G6.e_2) itemState.getValue();
+            app.document.DocumentRecord item = (app.document.DocumentRecord) itemState.getValue();
             Integer type;
             if (item != null) {
-                type = item.c;
+                type = item.type;
             } else {
                 type = null;
             }
@@ -421,12 +421,12 @@ public final class ScreenContentLambda implements zd.f_2 {
             $composer.q(true);
             // An empty j value takes the E.c_2.a branch instead of the view factory. A null value
             // throws a NullPointerException at length().
-            if (((String) detailViewModel.j.getValue()).length() > 0) {
+            if (((String) detailViewModel.text.getValue()).length() > 0) {
                 $composer.S(893806645);
                 i0.o_2 viewModifier = E.x_2.a(modifier);
                 $composer.S(721572603);
                 boolean viewModelChanged = $composer.h(detailViewModel);
-                androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) third;
+                androidx.lifecycle.Lifecycle lifecycleOwner = (androidx.lifecycle.Lifecycle) third;
                 boolean factoryInvalid = viewModelChanged | $composer.h(lifecycleOwner);
                 Object factory = $composer.I();
                 // The factory is rebuilt when either the view model or the lifecycle owner
@@ -451,12 +451,12 @@ public final class ScreenContentLambda implements zd.f_2 {
             $composer.S(1470399527);
             // The e and d dialogs are checked independently, so both can be composed in the same
             // pass, e's first. A null flag throws on unboxing.
-            if ((Boolean) detailViewModel.e.getValue()) {
+            if ((Boolean) detailViewModel.isDialogShown.getValue()) {
                 $composer.S(1470402013);
                 boolean dismissInvalid = $composer.h(detailViewModel);
                 Object onDismiss = $composer.I();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new p6.f_2(detailViewModel, 0);
+                    onDismiss = new app.document3.ViewStateUpdater(detailViewModel, 0);
                     $composer.c0(onDismiss);
                 }
                 zd.a_2 onDismissAction = (zd.a_2) onDismiss;
@@ -475,8 +475,8 @@ public final class ScreenContentLambda implements zd.f_2 {
                 Y7.e0_2.f(onDismissAction, onConfirmAction, $composer, 0);
             }
             $composer.q(false);
-            if ((Boolean) detailViewModel.d.getValue()) {
-                G6.e_2 selectedItem = (G6.e_2) itemState.getValue();
+            if ((Boolean) detailViewModel.isPanelShown.getValue()) {
+                app.document.DocumentRecord selectedItem = (app.document.DocumentRecord) itemState.getValue();
                 // The d dialog also needs a non-null selected item; with d true and no item,
                 // nothing is composed for it.
                 if (selectedItem != null) {
@@ -484,7 +484,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     boolean dismissInvalid = $composer.h(detailViewModel);
                     Object onDismiss = $composer.I();
                     if (dismissInvalid || onDismiss == empty) {
-                        onDismiss = new p6.f_2(detailViewModel, 1);
+                        onDismiss = new app.document3.ViewStateUpdater(detailViewModel, 1);
                         $composer.c0(onDismiss);
                     }
                     zd.a_2 onDismissAction = (zd.a_2) onDismiss;
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     }
                     zd.c_2 onConfirmAction = (zd.c_2) onConfirm;
                     $composer.q(false);
-                    Y7.e0_2.d(selectedItem, detailViewModel.f, onDismissAction, onConfirmAction, $composer, 0);
+                    Y7.e0_2.d(selectedItem, detailViewModel.getMenuOptions(), onDismissAction, onConfirmAction, $composer, 0);
                 }
             }
         }

@@ -1,4 +1,3 @@
-// Not yet written: only the members that callers use.
 package app.command;
 
 /**

@@ -1,17 +1,21 @@
-// Not yet written: only the members that callers use.
 package app.document2;
 
-import android.util.Log;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * The office viewer's services for one document: the error reporter and the view-mode switch.
+ * The office viewer's services for one document: the error reporter, which shows a failure in the
+ * engine's dialog (ActionTask kind 0) on the main thread, one dialog at a time, and the view-mode switch.
  */
 public class DocumentServices {
-    public final Object controller;
-    private int mode;
+    public final DocumentHost controller;
+    /** The error owner: the host it reports to and the dialog that is open. */
+    public final SessionTracker tracker = new SessionTracker();
+    public int mode;
 
-    public DocumentServices(Object controller) {
+    public DocumentServices(DocumentHost controller) {
         this.controller = controller;
+        this.tracker.callback = controller;
     }
 
     public Errors errors() {
@@ -23,9 +27,9 @@ public class DocumentServices {
     }
 
     public final class Errors {
-        /** Logs the error (duringParse: it happened while the document was read). */
+        /** duringParse: it happened while the document was read. */
         public void report(Throwable error, boolean duringParse) {
-            Log.e("DocumentServices", "document error" + (duringParse ? " while reading" : ""), error);
+            new Handler(Looper.getMainLooper()).post(new ActionTask(tracker, error, controller, duringParse, controller.getActivity()));
         }
     }
 

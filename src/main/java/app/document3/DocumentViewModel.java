@@ -29,10 +29,6 @@ public final class DocumentViewModel extends BaseViewModel {
     public final g0.q_2 lock;
     public final d0_2 selectedItem;
     public final d0_2 text;
-    /** The opened document, filled by DocumentLoader. */
-    public app.document.DocumentRecord documentInfo;
-    /** The top-bar menu entries for the document's type, filled by DocumentLoader. */
-    public final java.util.List<Integer> menuOptions = new java.util.ArrayList<>();
 
     public DocumentViewModel(SavedStateHandle savedStateHandle) {
         j_2.f(savedStateHandle, "savedStateHandle");
@@ -63,6 +59,20 @@ public final class DocumentViewModel extends BaseViewModel {
         if (!j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("ShoHomeAllowNotificationDate", null)) && j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("clickMainPageFloatIconDate", null))) {
             HomePromptState.flag = true;
         }
+    }
+
+    /** The opened document (DocumentLoader's name for selectedItem). */
+    public final app.document.DocumentRecord getDocumentInfo() {
+        return (app.document.DocumentRecord) selectedItem.getValue();
+    }
+
+    public final void setDocumentInfo(app.document.DocumentRecord document) {
+        selectedItem.setValue(document);
+    }
+
+    /** The panel's entries for the document's type (DocumentLoader's name for lock). */
+    public final g0.q_2 getMenuOptions() {
+        return lock;
     }
 
     public final boolean isVertical() {

@@ -52,13 +52,14 @@ public class WordViewComposables {
             for (Object option : (java.util.List<?>) model.orientationFlags.getValue()) {
                 Function0<Object> onClick = () -> actions.invoke(option);
                 TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(i0.l.a, false, null, onClick, 7),
-                        icon((Integer) option, model), null, null, 0.0f, null, composer, 0, 252);
+                        icon((Integer) option, (Boolean) model.toggled.getValue()), null, null, 0.0f, null, composer, 0, 252);
             }
         });
         return null;
     }
 
-    private static int icon(int option, WordViewModel viewModel) {
+    /** A viewer option's icon: 0/1 the orientation shown, 2 go to page, 3 share, 4 the bookmark. */
+    public static int icon(int option, boolean bookmarked) {
         switch (option) {
             case 0:
                 return R.drawable.pdf_scrolling_vertical;
@@ -69,7 +70,7 @@ public class WordViewComposables {
             case 3:
                 return R.drawable.pdf_font_size;
             default:
-                return (Boolean) viewModel.toggled.getValue() ? R.drawable.pdf_auto_scroll_pause : R.drawable.pdf_auto_scroll_play;
+                return bookmarked ? R.drawable.pdf_auto_scroll_pause : R.drawable.pdf_auto_scroll_play;
         }
     }
 

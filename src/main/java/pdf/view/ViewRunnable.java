@@ -1,9 +1,8 @@
-// Not yet written: only the members that callers use.
 package pdf.view;
 
 /**
- * Work posted to an office viewer view's page list (0 and 1 after a view-mode change, 2 after
- * construction): lays the pages out again.
+ * Work posted to an office viewer view's page list: 2, after construction, opens the view's file; 0
+ * and 1, after a view-mode change, lay the pages out again.
  */
 public final class ViewRunnable implements Runnable {
     public final BasePdfView view;
@@ -16,6 +15,10 @@ public final class ViewRunnable implements Runnable {
 
     @Override
     public void run() {
-        view.getPdfContainer().requestLayout();
+        if (kind == 2) {
+            view.getController().openFile(view.getFilePath());
+        } else {
+            view.getPdfContainer().requestLayout();
+        }
     }
 }

@@ -141,6 +141,22 @@ import ui.ItemGrouper;
  * path. Remembered values are read back by position, so reordering steps misaligns the slots.
  */
 public abstract class DocumentUiKt {
+    // The office engine's texts, under the names the engine looks up (FieldNameMap reads this class's
+    // fields): the load-failure dialog's messages and button, and the find command's answer.
+    public static final String SD_CARD = "The storage card cannot be read";
+    public static final String SD_CARD_WRITEDENIED = "Writing to the storage card is not allowed";
+    public static final String SD_CARD_NOSPACELEFT = "No space is left on the storage card";
+    public static final String DIALOG_INSUFFICIENT_MEMORY = "Not enough memory to open this document";
+    public static final String DIALOG_FORMAT_ERROR = "The file's format is wrong or the file is damaged";
+    public static final String DIALOG_RTF_FILE = "The document is an RTF file";
+    public static final String DIALOG_OLD_DOCUMENT = "The document is in an old format that cannot be opened";
+    public static final String DIALOG_CANNOT_ENCRYPTED_FILE = "Encrypted documents cannot be opened";
+    public static final String DIALOG_PASSWORD_INCORRECT = "The password is incorrect";
+    public static final String DIALOG_PARSE_ERROR = "The document cannot be read";
+    public static final String DIALOG_SYSTEM_CRASH = "The document could not be shown";
+    public static final String DIALOG_FIND_NOT_FOUND = "Not found";
+    public static final String BUTTON_OK = "OK";
+
     public static final void documentMenuSlot(long offset, DocumentRecord document, ActionCallback onDismiss,
             ComposeLambda1 onClickMenu, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(document, "document");

@@ -26,6 +26,7 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
@@ -192,6 +193,10 @@ public class Launch {
                     waitFor(500);
                     break;
                 }
+                case "pinch":
+                    if (!pinch(Integer.parseInt(arg))) System.out.println("(no Android view)");
+                    waitFor(500);
+                    break;
                 case "scroll":
                     if (!root().scroll(Integer.parseInt(arg))) System.out.println("(no list)");
                     waitFor(500);
@@ -506,6 +511,37 @@ public class Launch {
                 if (button != null && button.getVisibility() == View.VISIBLE) sb.append("  Button \"").append(button.getText()).append("\" [click]\n");
             }
             return sb.toString();
+        }
+
+        /**
+         * Two fingers on the middle of the first Android view on the screen, moved apart by the pixels
+         * (together when negative), then lifted.
+         */
+        public boolean pinch(int by) {
+            UiNode node = root().findImageOrKind("AndroidView");
+            if (node == null || !(node.view instanceof View)) return false;
+            View view = (View) node.view;
+            long time = SystemClock.uptimeMillis();
+            int second = 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+            view.dispatchTouchEvent(fingers(view, time, MotionEvent.ACTION_DOWN, 1, 100));
+            view.dispatchTouchEvent(fingers(view, time, MotionEvent.ACTION_POINTER_DOWN | second, 2, 100));
+            view.dispatchTouchEvent(fingers(view, time, MotionEvent.ACTION_MOVE, 2, 100 + by));
+            view.dispatchTouchEvent(fingers(view, time, MotionEvent.ACTION_POINTER_UP | second, 2, 100 + by));
+            view.dispatchTouchEvent(fingers(view, time, MotionEvent.ACTION_UP, 1, 100 + by));
+            return true;
+        }
+
+        private static MotionEvent fingers(View view, long time, int action, int count, float apart) {
+            MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[count];
+            MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[count];
+            for (int i = 0; i < count; i++) {
+                properties[i] = new MotionEvent.PointerProperties();
+                properties[i].id = i;
+                coords[i] = new MotionEvent.PointerCoords();
+                coords[i].x = view.getWidth() / 2f + (i == 0 ? -apart : apart) / 2;
+                coords[i].y = view.getHeight() / 2f;
+            }
+            return MotionEvent.obtain(time, time, action, count, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         }
 
         /** The Android alert dialog that is open over the screen, or null. */

@@ -18,7 +18,10 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xslf.usermodel.XMLSlideShow;
-import org.apache.poi.xslf.usermodel.XSLFTextBox;
+import org.apache.poi.hslf.usermodel.HSLFSlideShow;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.sl.usermodel.SlideShow;
+import org.apache.poi.sl.usermodel.TextBox;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
@@ -34,13 +37,19 @@ final class OfficeFiles {
         return Files.createTempDirectory("office").toFile();
     }
 
-    /** Starts the app past the first-run pages with the files in the emulated storage, on the home list. */
-    static Launch.Host start(File... files) throws Exception {
+    /** A host for an app past the first-run pages, with storage and notifications allowed. */
+    static Launch.Host host() throws Exception {
         AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
         AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
         Launch.Host host = new Launch.Host();
         shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
         shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        return host;
+    }
+
+    /** Starts the app with the files in the emulated storage, on the home list. */
+    static Launch.Host start(File... files) throws Exception {
+        Launch.Host host = host();
         for (File file : files) {
             host.copyIn(file);
         }
@@ -86,9 +95,9 @@ final class OfficeFiles {
         return file;
     }
 
-    /** A workbook of the given sheets ("Sheet N"), each with a bordered header row and two rows of figures. */
+    /** A workbook (xlsx, or xls by the name) of the given sheets ("Sheet N"), each with a bordered header row and two rows of figures. */
     static File xlsx(File file, int sheets) throws Exception {
-        try (Workbook workbook = new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
+        try (Workbook workbook = file.getName().endsWith(".xls") ? new HSSFWorkbook() : new XSSFWorkbook(); OutputStream out = new FileOutputStream(file)) {
             CellStyle boxed = workbook.createCellStyle();
             boxed.setBorderBottom(BorderStyle.THIN);
             boxed.setBorderTop(BorderStyle.THIN);
@@ -112,11 +121,11 @@ final class OfficeFiles {
         return file;
     }
 
-    /** A presentation of the given slides, each with a text box "Slide N". */
+    /** A presentation (pptx, or ppt by the name) of the given slides, each with a text box "Slide N". */
     static File pptx(File file, int slides) throws Exception {
-        try (XMLSlideShow show = new XMLSlideShow(); OutputStream out = new FileOutputStream(file)) {
+        try (SlideShow<?, ?> show = file.getName().endsWith(".ppt") ? new HSLFSlideShow() : new XMLSlideShow(); OutputStream out = new FileOutputStream(file)) {
             for (int i = 1; i <= slides; i++) {
-                XSLFTextBox box = show.createSlide().createTextBox();
+                TextBox<?, ?> box = show.createSlide().createTextBox();
                 box.setAnchor(new java.awt.Rectangle(60, 60, 400, 80));
                 box.setText("Slide " + i);
             }

@@ -6,4 +6,11 @@ public class Dimension {
 
     public int height;
 
+    public Dimension() { }
+
+    public Dimension(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
 }

@@ -11,14 +11,20 @@ public class Rectangle {
     public int height;
 
     public double getCenterX() {
-        return 0d;
+        return x + width / 2.0;
     }
 
     public double getCenterY() {
-        return 0d;
+        return y + height / 2.0;
     }
 
     public Rectangle() { }
-    public Rectangle(int a0, int a1, int a2, int a3) { }
+
+    public Rectangle(int x, int y, int width, int height) {
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
+    }
 
 }
