@@ -61,13 +61,24 @@ public class StateFactory {
         return provider.get(JvmClassMappingKt.getKotlinClass(modelClass));
     }
 
+    /** viewModel(class) in a composable: from LocalViewModelStoreOwner's owner, with its default extras. */
+    public static <T extends ViewModel> T viewModel(Class<T> modelClass, Object composer) {
+        ViewModelStoreOwner owner = owners.ViewModelOwnerLocal.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+        return createViewModel(modelClass, owner, extras, composer, false);
+    }
+
     public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, CreationExtras extras, Object composer, boolean unused) {
         return createViewModel(modelClass, owner, extras, composer, unused);
     }
 
-    /** createCompositionCoroutineScope(context, composer): hands on to runtime.ScopeHolder. */
+    /** createCompositionCoroutineScope(context, composer), stored in the slot (state.StateFactory.createScope). */
     @SuppressWarnings("unchecked")
     public static <T> T createScopeHolder(Object context, Object composer) {
-        return (T) runtime.ScopeHolder.create(context, composer);
+        return (T) state.StateFactory.createScope(context, composer);
     }
 }

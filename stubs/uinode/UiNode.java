@@ -33,12 +33,12 @@ public class UiNode {
     public Object onLongClick;
     /** kotlin Function1 taking the new value. */
     public Object onValueChange;
+    /** kotlin Function1 taking one drag's points (x0, y0, x1, y1, ...: press, moves, release). */
+    public Object onDrag;
     /** kotlin Function1 taking an item index: scrolls a lazy list to that item. */
     public Object onScroll;
     /** The android.view.View an AndroidView node shows: its text and image views are listed under the node. */
     public Object view;
-    /** kotlin Function1 taking one drag's points (x0, y0, x1, y1, ...: press, moves, release). */
-    public Object onDrag;
 
     public Object modifier;
     public Object measurePolicy;
@@ -113,8 +113,8 @@ public class UiNode {
         if (onClick != null) sb.append(" [click]");
         if (onLongClick != null) sb.append(" [longclick]");
         if (onValueChange != null) sb.append(" [edit]");
-        if (onScroll != null) sb.append(" [scroll]");
         if (onDrag != null) sb.append(" [drag]");
+        if (onScroll != null) sb.append(" [scroll]");
         sb.append('\n');
         for (UiNode c : shown()) c.dump(sb, depth + 1);
     }
@@ -167,7 +167,6 @@ public class UiNode {
         return false;
     }
 
-    /** Sends text to the first focused text field (else the first text field) under root. */
     /** Drags along the points on this node's drag handler, or its nearest ancestor's; false when there is none. */
     @SuppressWarnings("unchecked")
     public boolean drag(float[] points) {
@@ -188,13 +187,14 @@ public class UiNode {
 
     private static UiNode findBy(UiNode node, java.util.function.Predicate<UiNode> test) {
         if (test.test(node)) return node;
-        for (UiNode c : node.shown()) {
+        for (UiNode c : node.children) {
             UiNode r = findBy(c, test);
             if (r != null) return r;
         }
         return null;
     }
 
+    /** Sends text to the first focused text field (else the first text field) under root. */
     @SuppressWarnings("unchecked")
     public static boolean type(UiNode root, String text) {
         UiNode field = findField(root, true);

@@ -19,7 +19,7 @@ import navigation.ResultScreenAction;
 public abstract class DocumentViewScreen {
     public static void show(ResultScreenAction action, Object modifier, W.p_2 composer, int changed) {
         composer.startReplaceGroup(-1409524176);
-        DocumentViewModel viewModel = DeleteFilesScreen.entryViewModel(DocumentViewModel.class, action, composer);
+        DocumentViewModel viewModel = app.navigation.EntryViewModel.of(action, composer, "document_view_page", DocumentViewModel.class, DocumentViewModel::new);
         composer.endGroup(false);
         LifecycleOwner owner = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
         ScaffoldLayout.scaffold(modifier, null, null, null, null, 0, 0L, 0L, null,

@@ -75,7 +75,7 @@ public final class WordViewPageDestination extends xa.a_2 implements xa.l {
     public final void a(wa.a_2 contentScope, p_2 composer) {
         Ad.j_2.f(contentScope, "<this>");
         composer.S(-1213350621);
-        WordViewComposables.Content(mediation.DeleteFilesScreen.entryViewModel(WordViewModel.class, contentScope.a(), composer), composer);
+        WordViewComposables.Content(EntryViewModel.of(contentScope.a(), composer, "word_view_page", WordViewModel.class, WordViewModel::new), composer);
         composer.q(false);
     }
 
