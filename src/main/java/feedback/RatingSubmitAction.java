@@ -1,16 +1,14 @@
 package feedback;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import runtime.IntState;
 
 /**
- * The rate sheet's submit button: closes the sheet; a full five-star rating then opens the app's
- * store page. A lower rating only closes the sheet (no feedback address is known to the app's code).
+ * The rate sheet's submit button: closes the sheet; a full five-star rating then asks for the in-app
+ * review (ReviewHelper, as the guide does) in the app's scope. A lower rating only closes the sheet
+ * (no feedback address is known to the app's code).
  */
 public final class RatingSubmitAction implements functions.ActionCallback {
     public final kotlin.jvm.functions.Function0 onDismiss;
@@ -26,16 +24,12 @@ public final class RatingSubmitAction implements functions.ActionCallback {
     }
 
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
         onDismiss.invoke();
         if (rating.getIntValue() >= 5) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            try {
-                context.startActivity(intent);
-            } catch (ActivityNotFoundException e) {
-                // No store app: the sheet is closed all the same.
-            }
+            kotlinx.coroutines.BuildersKt.launch(app.analytics.AppContextHolder.appScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> helpers.ReviewHelper.INSTANCE.requestReview((kotlin.coroutines.Continuation) continuation));
         }
         return Unit.INSTANCE;
     }

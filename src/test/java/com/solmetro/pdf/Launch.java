@@ -397,12 +397,13 @@ public class Launch {
                 beneath = covered;
                 covered = null;
             }
-            if (!stack.isEmpty()) {
-                ActivityController<? extends Activity> below = stack.get(stack.size() - 1);
-                if (below != covered && below != beneath && !below.get().isFinishing() && paused.add(below)) below.pause().stop();
-            }
+            // As Android does: the one below pauses, the new one comes up, then the one below stops.
+            ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            if (below != null && (below == covered || below == beneath || below.get().isFinishing() || !paused.add(below))) below = null;
+            if (below != null) below.pause();
             stack.add(controller);
             controller.setup();
+            if (below != null) below.stop();
             settle();
             return controller.get();
         }
@@ -481,7 +482,11 @@ public class Launch {
             // Only to the activity that it was started for (the splash finishing over the main one hands none).
             if (pending == null || pending.intent.getComponent() != null && !finished.getComponentName().equals(pending.intent.getComponent())) return;
             shadowOf(caller).getNextStartedActivityForResult();
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            try {
+                shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            } catch (NullPointerException startedWithoutResult) {
+                // An activity of the same component that the caller did not start for a result (a VIEW sent to the app).
+            }
         }
 
         /** A singleTask activity already on the stack comes back to the front with the new intent. */
