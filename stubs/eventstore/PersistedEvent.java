@@ -1,8 +1,14 @@
-// Stand-in for Google datatransport event store (renamed): only the members that the app calls.
+// Stand-in for Google datatransport's PersistedEvent (renamed): a stored event with its row id and context.
 package eventstore;
 
 public class PersistedEvent {
-    public PersistedEvent() { }
-    public PersistedEvent(long a0, transport.TransportContext a1, transport.Event a2) { }
+    public final long id;
+    public final transport.TransportContext transportContext;
+    public final transport.Event event;
 
+    public PersistedEvent(long id, transport.TransportContext transportContext, transport.Event event) {
+        this.id = id;
+        this.transportContext = transportContext;
+        this.event = event;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for firebase-encoders-json's JsonValueObjectEncoderContext (renamed t9.JsonWriter): writes
-// a value as JSON (numbers, strings, booleans, maps, collections, arrays; other objects as their
-// string form).
+// a value as JSON (an object whose class has an object encoder through that encoder; numbers,
+// strings, booleans, maps, collections, arrays; other objects as their string form).
 package t9;
 
 
@@ -12,14 +12,19 @@ import java.util.Map;
 public class JsonWriter {
     public final android.util.JsonWriter writer;
     public final boolean ignoreNullValues;
+    public final Map<?, ?> objectEncoders;
 
     public JsonWriter(Writer out, Object objectEncoders, Object valueEncoders, Object fallbackEncoder, Object ignoreNullValues) {
         this.writer = new android.util.JsonWriter(out);
         this.ignoreNullValues = Boolean.TRUE.equals(ignoreNullValues);
+        this.objectEncoders = objectEncoders == null ? Map.of() : (Map<?, ?>) objectEncoders;
     }
 
     public JsonWriter add(Object value) throws IOException {
-        if (value == null) {
+        Object encoder = value == null ? null : objectEncoders.get(value.getClass());
+        if (encoder != null) {
+            ((r9.d_2) encoder).a(value, this);
+        } else if (value == null) {
             writer.nullValue();
         } else if (value instanceof Number) {
             writer.value((Number) value);

@@ -1,4 +1,4 @@
-// Stand-in for Google datatransport (renamed): only the members that the app calls.
+// Stand-in for Google datatransport's EncodedPayload (renamed): an event's bytes and their encoding.
 package transport;
 
 public class EncodedPayload {
@@ -6,7 +6,8 @@ public class EncodedPayload {
 
     public app.event.Encoding encoding;
 
-    public EncodedPayload() { }
-    public EncodedPayload(app.event.Encoding a0, byte[] a1) { }
-
+    public EncodedPayload(app.event.Encoding encoding, byte[] bytes) {
+        this.encoding = encoding;
+        this.bytes = bytes;
+    }
 }

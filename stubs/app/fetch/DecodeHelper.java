@@ -19,7 +19,16 @@ public class DecodeHelper {
     public final ArrayList sourceKeys = new ArrayList();
     public final HashMap<Class, app.image.ResourceTransformation> transformations = new HashMap<>();
 
+    // The source key of each model loader's load data for the model, once each.
     public ArrayList getSourceKeys() {
+        if (sourceKeys.isEmpty()) {
+            for (Object loader : glideContext.getGlide().f(model)) {
+                v4.LoadData data = ((v4.ModelLoader) loader).buildLoadData(model, width, height, options);
+                if (data != null && !sourceKeys.contains(data.sourceKey)) {
+                    sourceKeys.add(data.sourceKey);
+                }
+            }
+        }
         return sourceKeys;
     }
 
@@ -28,9 +37,9 @@ public class DecodeHelper {
         return t != null ? t : decode.IdentityTransformation.INSTANCE;
     }
 
-    // A load path from the data class (none registered here).
+    // The load path from the data class to the transcode class, or null.
     public Object hasLoadPath(Class dataClass) {
-        return null;
+        return glideContext.getGlide().getLoadPath(dataClass, resourceClass, transcodeClass);
     }
 
     /** GlideContext: the registry and the array pool. */
@@ -53,8 +62,10 @@ public class DecodeHelper {
         DiskCache getDiskCache();
     }
 
-    /** DiskCache: the file of a key, or null. */
-    public interface DiskCache {
-        File get(Object key);
+    /** DiskCache, the tree's app.disk.KeyFileStore: the file of a key, or null. */
+    public interface DiskCache extends app.disk.KeyFileStore {
+        default File get(Object key) {
+            return fileFor((app.image.Key) key);
+        }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Google datatransport (renamed): only the members that the app calls.
+// Stand-in for Google datatransport's EventInternal as the scheduler hands it on (renamed; one with
+// transport.Event).
 package app.transport;
 
-public class EventPayload {
+public class EventPayload extends transport.Event {
 }

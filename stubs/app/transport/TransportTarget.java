@@ -1,7 +1,6 @@
-// Stand-in for Google datatransport (renamed): only the members that the app calls.
+// Stand-in for Google datatransport's TransportContext as the scheduler reads it (renamed; one
+// with transport.TransportContext).
 package app.transport;
 
-public class TransportTarget {
-    public String backendName;
-
+public class TransportTarget extends transport.TransportContext {
 }

@@ -15,7 +15,24 @@ public class RecyclerView extends FrameLayout {
         return layoutManager;
     }
 
-    /** RecyclerView.LayoutManager: lays out the children (nothing here). */
+    public void setLayoutManager(LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+        layoutManager.recyclerView = this;
+    }
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        if (layoutManager != null) {
+            layoutManager.n = width;
+            layoutManager.o = height;
+        }
+    }
+
+    /** RecyclerView.LayoutManager: its view, and its size (n width, o height) from the view's. */
     public abstract static class LayoutManager {
+        public RecyclerView recyclerView;
+        public int n;
+        public int o;
     }
 }

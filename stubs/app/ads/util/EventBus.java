@@ -26,6 +26,16 @@ public class EventBus {
         ((TypedArray) typedArray).recycle();
     }
 
+    // As Glide's DiskCache.Writer (DataCacheWriter): writes the wrapped bytes into the cache's file.
+    public boolean write(java.io.File file) {
+        try {
+            java.nio.file.Files.write(file.toPath(), (byte[]) typedArray);
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     // As FiveAd's resource renderer: a view for a resource (an empty image here).
     public android.view.View createView(android.app.Activity activity, resource.ResourceId resourceId) {
         return new android.widget.ImageView(activity);

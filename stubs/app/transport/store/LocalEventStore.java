@@ -1,7 +1,9 @@
-// Stand-in for Google datatransport (renamed): only the members that the app calls.
+// Stand-in for Google datatransport's SynchronizationGuard (renamed; the SQLite event store is
+// one): runs a critical section in one transaction of the event database.
 package app.transport.store;
 
-public class LocalEventStore {
-    public void runCriticalSection(app.callbacks.CallbackAdapter a0) { }
-
+public class LocalEventStore extends eventstore.EventStore {
+    public void runCriticalSection(app.callbacks.CallbackAdapter section) {
+        inTransaction(database -> section.execute());
+    }
 }

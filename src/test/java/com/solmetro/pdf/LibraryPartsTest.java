@@ -40,6 +40,40 @@ public class LibraryPartsTest {
     }
 
     @Test
+    public void urlLoaderResolvesAnEqualUrlToTheModelFirstSeen() {
+        assertEquals(Arrays.asList("https://a.test/1 new, timeout 2500", "https://a.test/1 is model 0, timeout 2500", "https://a.test/2 new, timeout 5000"),
+                LibraryExamples.urlLoads("https://a.test/1", "https://a.test/1", "https://a.test/2"));
+    }
+
+    @Test
+    public void diskCacheLookupLoadsAndDecodesTheCachedImage() throws Exception {
+        List<String> told = LibraryExamples.diskCache(context, true);
+        assertEquals(Arrays.asList("pass 0: nothing cached", "cached for content://media/external/images/media/7: 30x15 #3366CC", "pass 1: fetch started"),
+                told.subList(1, told.size()));
+        // Without a decoder for the model's data there is no load path.
+        assertEquals("Failed to find any load path from class android.net.Uri$StringUri to class android.graphics.Bitmap",
+                LibraryExamples.diskCache(context, false).get(1));
+    }
+
+    @Test
+    public void transportEventsAreStoredThroughTheSchedulerAndReadBack() {
+        List<String> told = LibraryExamples.transport(80);
+        String json = "{\"durationMs\":12,\"event\":\"ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE\"}";
+        assertEquals(Arrays.asList("JSON " + json, "ML Kit options: Unsupported value: app.mediation.ScanOptionsWrapper",
+                "cct: scheduled", "cct: scheduled", "none: Transport backend 'none' is not registered",
+                "event 1 FIREBASE_ML_SDK code 3 json in 0 chunks " + json, "event 2 FIREBASE_ML_SDK code 3 json in 2 chunks " + json + json,
+                "metadata 1 model=robolectric", "metadata 1 sdk-version=35", "metadata 2 model=robolectric", "metadata 2 sdk-version=35"), told);
+    }
+
+    @Test
+    public void captionUserDataReachesEveryCaptionTrack() {
+        assertEquals(Arrays.asList("track 1 application/cea-608 en", "track 2 application/cea-708 en", "track 1 got \"HI\"", "at 0 us",
+                "track 2 got \"HI\"", "at 0 us", "track 1 got \"YOU\"", "at 40000 us", "track 2 got \"YOU\"", "at 40000 us"),
+                LibraryExamples.captions(new String[]{"application/cea-608", "application/cea-708"}, "HI", "YOU"));
+        assertEquals("Invalid closed caption MIME type provided: text/vtt", LibraryExamples.captions(new String[]{"text/vtt"}, "HI").get(0));
+    }
+
+    @Test
     public void heartbeatsAreStoredOncePerDayAndReadBackAsJson() throws Exception {
         List<String> read = LibraryExamples.heartbeats(context, Collections.singleton("fire-core"));
         assertEquals("{\"heartbeats\":[{\"agent\":\"fire-core\\/21.0.0\",\"dates\":[\"2023-11-14\"]},"
@@ -87,6 +121,13 @@ public class LibraryPartsTest {
     public void materialMotionSpecIsReadFromAnAnimator() {
         assertEquals("[alpha]=[delay 0 duration 400 interpolator CurveInterpolator repeat 0 mode 1]", LibraryExamples.motionSpec(context, android.R.animator.fade_in));
         assertNull(LibraryExamples.motionSpec(context, android.R.drawable.btn_default));
+    }
+
+    @Test
+    public void carouselBoundsFollowTheViewAndTheGuideDrawsNoKeyline() {
+        assertEquals(Arrays.asList("mode 0 (orientation 1): start padding 0, end padding 24, start limit 1064, end limit 400",
+                "mode 1 (orientation 0): start padding 8, end padding 0, start limit 1080, end limit 388",
+                "guide decoration: stroke 2.0 px, 0 keylines, lines drawn []"), LibraryExamples.carousel(context));
     }
 
     @Test
