@@ -132,6 +132,16 @@ public class PhotoToPdfTest {
         assertEquals("create_pdf_page", route());
         // The third image (blue) is dragged onto the first cell.
         host.step("draw Grid 250,50 50,50");
+        // The third (red) is selected and deleted, then added again through the picker.
+        host.step("click 3");
+        host.step("click Delete");
+        assertEquals(2, host.find("Grid").children.size());
+        host.step("click Add");
+        assertTrue(route(), route().startsWith("all_photo_page?type=1"));
+        host.step("click red.png");
+        host.step("click 1 Selected");
+        assertEquals("create_pdf_page", route());
+        assertEquals(3, host.find("Grid").children.size());
 
         host.step("click Save");
         // An empty name keeps the dialog open and toasts.
@@ -162,5 +172,10 @@ public class PhotoToPdfTest {
         host.step("back");
         host.step("click Image to PDF");
         assertTrue(route(), route().startsWith("all_photo_page"));
+
+        // The new file is indexed and listed on the home page.
+        for (int i = 0; i < 3 && !route().equals("main_page"); i++) host.step("back");
+        assertEquals("main_page", route());
+        assertTrue(host.screen(), host.screen().contains("Three.pdf"));
     }
 }
