@@ -1,6 +1,5 @@
 package app.clicks;
 
-import androidx.compose.runtime.IntState;
 
 import functions.ActionCallback;
 
@@ -25,7 +24,7 @@ public final class FlipClickLambda implements ActionCallback {
     @Override
     public final Object invoke() {
         app.analytics.AppContextHolder.save(app.pdf.DailyUsageTracker.lastDate, "clickMainPageFloatIconDate");
-        int current = this.page instanceof IntState ? ((IntState) this.page).getIntValue() : 0;
+        int current = ((runtime.IntStateHolder) this.page).getIntValue();
         if (current % 2 == 0) {
             this.onFrontClicked.invoke();
         } else {

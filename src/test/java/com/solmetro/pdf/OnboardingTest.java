@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** O1 (language page), O2 (allow-storage page), O3 (allow-notification page), S4 (commands). */
+/** O1 (language page), O2 (allow-storage page), O3 (allow-notification page), O4 (guide review pager), S4 (commands). */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 
@@ -117,5 +117,30 @@ public class OnboardingTest {
         host.start(host.launcherIntent().putExtra("action", "goSearch"));
         host.waitFor(3000);
         assertEquals("search_page", route());
+    }
+
+    @Test
+    public void theGuideReviewPagerAdvancesByItselfAndItsLastNextAsksForTheReviewThenTheLanguagePage() throws Exception {
+        Launch.Host host = new Launch.Host();
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        // Nothing in the code routes here (MainActivity sets GuideReviewCompleted first).
+        DefaultStores.screenAction.navigate("guide_review_page", null);
+        host.waitFor(500);
+        assertTrue(host.screen(), host.screen().contains("image=guide1") && host.screen().contains("Tap the page to show or hide the tools"));
+        host.waitFor(3000);
+        assertTrue(host.screen(), host.screen().contains("image=guide2"));
+        // The page takes no tap within 300 ms of the last one (on the system clock).
+        Thread.sleep(300);
+        click(host, "Next");
+        assertTrue(host.screen(), host.screen().contains("image=guide3"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.contains("guide2_button_click")));
+
+        Thread.sleep(300);
+        click(host, "Next");
+        host.waitFor(2000);
+        assertTrue(AppContextHolder.getFlag("GuideReviewCompleted"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppHelper").stream().anyMatch(log -> log.msg.equals("requestReview")));
+        assertEquals("language_page?firstGuide=true", route());
     }
 }
