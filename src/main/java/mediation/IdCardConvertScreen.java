@@ -17,8 +17,8 @@ import com.solmetro.pdf.R;
 import navigation.ResultScreenAction;
 
 /**
- * The ID card convert page (id_card_convert_page/{type}) over app.idcard.IdCardViewModel: back
- * (ShowCaptureAction: asks before discarding scans), the scanner tip until it is closed
+ * The ID card convert page (id_card_convert_page/{type}) over app.idcard.IdCardViewModel: back and
+ * the system back (ShowCaptureAction: asks before discarding scans), the scanner tip until it is closed
  * (IdCardAction 0), the front and, for the two-sided type, the back: an empty side scans when
  * tapped (IdCardAction 2/3: twice at first for a two-sided card), Retake (5), Convert (6: a missing
  * side toasts; else the name dialog). The dialog's OK makes the PDF of the card page (ListBuilder,
@@ -42,6 +42,8 @@ public abstract class IdCardConvertScreen {
         converter.images.clear();
         if (!front.isEmpty()) converter.images.add(front);
         if (!back.isEmpty()) converter.images.add(back);
+        // The system back asks as the back button does.
+        app.mediation.BackHandling.handleBack(true, new ShowCaptureAction(viewModel, action, 1), composer, 0);
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Column"), () -> {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").text("back").click(new ShowCaptureAction(viewModel, action, 0)));
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(LocaleUtils.getLocalizedString(R.string.id_card)));

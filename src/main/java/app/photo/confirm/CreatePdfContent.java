@@ -79,6 +79,8 @@ public final class CreatePdfContent {
         int selected = viewModel.selectedCount.getIntValue();
         boolean dialog = (Boolean) viewModel.saveDialogVisible.getValue();
         DragGridItemRenderer renderer = new DragGridItemRenderer(viewModel);
+        // The system back clears the selection first, as the back button does.
+        app.mediation.BackHandling.handleBack(true, new ClearSelectionAction(viewModel, action, 0), composer, 0);
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Column"), () -> {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("IconButton").text("back")
                     .click(new ClearSelectionAction(viewModel, action, 0)));

@@ -48,6 +48,13 @@ public class IdCardTest {
         // One scan of two pages fills both sides.
         assertEquals(host.screen(), 3, host.screen().split("mlkit_docscan").length);
 
+        // Leaving with scans asks first; Cancel stays.
+        host.step("back");
+        assertTrue(host.screen(), host.screen().contains("Leave and discard the scans?"));
+        host.step("click Cancel");
+        assertEquals("id_card_convert_page/1", PhotoToPdfTest.route());
+        assertFalse(host.screen().contains("Dialog"));
+
         host.step("click Convert");
         host.step("type Card");
         host.step("click OK");
