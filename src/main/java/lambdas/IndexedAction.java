@@ -1,12 +1,11 @@
 package lambdas;
 
-import kotlin.Unit;
-
 /**
- * Small click handlers by kind. Kind 19 is the top bar's own click, which only keeps taps from
- * reaching what lies under the bar.
+ * Small no-argument lambdas by kind. Kind 19 is the page count of the premium page's pager (its three
+ * tips); the top bar also takes it as its own click, which only keeps taps from reaching what lies
+ * under the bar (the result is not read there).
  */
-public class IndexedAction implements functions.Action {
+public class IndexedAction implements functions.ActionCallback {
     public final int kind;
 
     public IndexedAction(int kind) {
@@ -15,6 +14,6 @@ public class IndexedAction implements functions.Action {
 
     @Override
     public Object invoke() {
-        return Unit.INSTANCE;
+        return 3;
     }
 }
