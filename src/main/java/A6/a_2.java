@@ -1,9 +1,9 @@
-// Not yet written: only the members that callers use.
 package A6;
 
 /**
- * Constant no-argument lambdas of other screens, by kind (19: a dialog's cancel and a header click
- * that do nothing).
+ * Non-capturing no-argument lambdas of other screens (obfuscated name A6.a_2, by kind). Kind 19 is
+ * an empty click: the document viewer's header takes clicks so that they do not reach the page
+ * below, and the leave dialog's Cancel only closes the dialog (its onDismiss does that).
  */
 public final class a_2 implements zd.a_2 {
     public final int kind;

@@ -1,9 +1,8 @@
-// Not yet written: only the members that callers use.
 package N4;
 
 /**
- * One-argument lambdas of other screens, by kind (3: a grid sheet's content, 9: the search field's
- * IME search action).
+ * One-argument lambdas of other screens (obfuscated name N4.a_2, by kind); kind 9 is the search
+ * field's IME search action. (The "+" sheet's grid, once kind 3 here, is app.events.ActionCallback.)
  */
 public final class a_2 implements zd.c_2 {
     public final Object first;

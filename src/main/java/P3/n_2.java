@@ -1,6 +1,5 @@
-// Kind 5 is not yet written: only the members that callers use.
 // The click handlers of the create, viewer and export screens (obfuscated name P3.n_2, a kind switch:
-// 3 the create screen's link, 5 the viewer's button, 6 the export screen's open button).
+// 3 the create screen's link, 5 the guide review pager's Continue, 6 the export screen's open button).
 package P3;
 
 public final class n_2 implements zd.a_2 {
@@ -22,6 +21,12 @@ public final class n_2 implements zd.a_2 {
             case 3:
                 // The allow-notification page's top link: first the view model, second the navigator.
                 ((create.CreateViewModel) this.first).onLinkClick((navigation.ResultScreenAction) this.second);
+                break;
+            case 5:
+                // The guide's Continue, in the screen's scope: logs guideN_button_click and advances
+                // (on the last page: the review, then the language page).
+                Kd.A_2.u(this.first, null, null, (zd.e_2) (scope, continuation) -> new guide.GuideButtonClickCoroutine(
+                        (guide.GuideViewModel) this.second, (navigation.ResultScreenAction) this.third).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 6:
                 // The export page's Open: the saved file in its viewer.

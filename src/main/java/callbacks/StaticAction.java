@@ -1,10 +1,10 @@
-// Not yet written: only the members that callers use.
 package callbacks;
 
 import kotlin.Unit;
 
 /**
- * A click that captures nothing (the confirm sheet's OK in ModalSheetContent is kind 3).
+ * Non-capturing clicks (by kind). Kind 3 is the Tip sheet's OK in ModalSheetContent: it captures
+ * nothing, so it is an empty click (the sheet's Cancel runs the sheet's callback).
  */
 public final class StaticAction implements functions.ActionCallback {
     public final int kind;

@@ -12,7 +12,7 @@ import navigation.ResultScreenAction;
  * notification permission; whatever the answer, the start goes on to the main page. A second
  * denial opens the app's notification settings first (PermissionHelper's settings prompt).
  */
-public class CreateViewModel extends app.base.BaseViewModel {
+public class CreateViewModel extends l6.a_2 {
 
     /** The page's button: ask for notifications (mask 4: keep the callback, settings prompt on). */
     public final void onAllowClick(final ResultScreenAction action) {

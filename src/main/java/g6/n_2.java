@@ -1,8 +1,9 @@
-// Not yet written: only the members that callers use.
 package g6;
 
 /**
- * Small screen actions by kind (18: the files page query init, 20: ID-card dialog secondary).
+ * Non-capturing no-argument lambdas of other screens (obfuscated name g6.n_2, by kind): 18 the files
+ * page's query init (a state of the empty text), 20 the ID-card info dialog's second handler, an
+ * empty click.
  */
 public final class n_2 implements zd.a_2 {
     public final Object kind;

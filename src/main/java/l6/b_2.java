@@ -1,8 +1,9 @@
-// Not yet written: only the members that callers use.
 package l6;
 
 /**
- * The bottom action button and result card clicks.
+ * The allow-notification page's clicks (obfuscated name l6.b_2, by kind): 0 the card that shows the
+ * permission question, 1 the floating Allow button. Both ask for the notification permission and
+ * then go on to the main page (CreateViewModel.onAllowClick).
  */
 public final class b_2 implements zd.a_2 {
     public final Object state;
@@ -17,6 +18,7 @@ public final class b_2 implements zd.a_2 {
 
     @Override
     public Object invoke() {
+        ((create.CreateViewModel) this.state).onAllowClick((navigation.ResultScreenAction) this.navigator);
         return kotlin.Unit.INSTANCE;
     }
 }

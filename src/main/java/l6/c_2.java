@@ -1,20 +1,12 @@
-// Not yet written: only the members that callers use.
 package l6;
 
 /**
- * The result card highlight effect.
+ * The allow-notification page's start effect (obfuscated name l6.c_2): the allow-storage page's
+ * effect (result.ResultViewModelEffect) under another name; after a short wait the "later" link,
+ * drawn in no colour until then, is highlighted.
  */
-public final class c_2 implements zd.e_2 {
-    public final Object highlighted;
-    public final Object continuation;
-
+public final class c_2 extends result.ResultViewModelEffect {
     public c_2(Object highlighted, Object continuation) {
-        this.highlighted = highlighted;
-        this.continuation = continuation;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super((runtime.MutableValueState) highlighted, continuation);
     }
 }

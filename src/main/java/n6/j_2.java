@@ -1,10 +1,14 @@
-// Not yet written: only the members that callers use.
 package n6;
 
+import app.photo.confirm.PhotoConfirmViewModel;
+import app.photopick.MediaItem;
+
 /**
- * Image-list grid item.
+ * The create-PDF image list's grid item (obfuscated name n6.j_2: item scope, item, composer,
+ * changed): the picked image with its place in the order; a tap selects it (ScreenAction 4), as the
+ * drag grid's item (DragGridItemRenderer) does.
  */
-public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class j_2 implements zd.g_2 {
     public final Object viewModel;
 
     public j_2(Object viewModel) {
@@ -12,17 +16,11 @@ public final class j_2 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object item, Object composer, Object changed) {
+    public Object c(Object scope, Object item, Object composer, Object changed) {
+        PhotoConfirmViewModel model = (PhotoConfirmViewModel) this.viewModel;
+        MediaItem image = (MediaItem) item;
+        app.mediation.PhotoConfirmComposables.gridItem(image, model.items.indexOf(image),
+                new app.pdf.ui.ScreenAction(4, model, image), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

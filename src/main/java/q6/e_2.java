@@ -1,8 +1,9 @@
-// Not yet written: only the members that callers use.
 package q6;
 
 /**
- * Viewer pager sync effect.
+ * The guide review pager's auto-advance effect (obfuscated name q6.e_2, keyed on whether a scroll is
+ * in progress): guide.AutoAdvanceCoroutine, which does the work in the screen's scope (three
+ * seconds after a scroll ends, the next page, the first after the last).
  */
 public final class e_2 implements zd.e_2 {
     public final Object viewModel;
@@ -16,7 +17,8 @@ public final class e_2 implements zd.e_2 {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object invoke(Object effectScope, Object continuation) {
+        return new guide.AutoAdvanceCoroutine((guide.GuideViewModel) this.viewModel, (kotlinx.coroutines.CoroutineScope) this.scope)
+                .invoke((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,8 +1,9 @@
-// Not yet written: only the members that callers use.
 package q6;
 
 /**
- * Viewer page effect.
+ * The guide review pager's page effect (obfuscated name q6.f_2, keyed on the current page): logs
+ * that the page was shown, guideN_pageshow as the app's pages log theirs (N as in the page's
+ * guideN_button_click).
  */
 public final class f_2 implements zd.e_2 {
     public final Object viewModel;
@@ -15,6 +16,8 @@ public final class f_2 implements zd.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        int page = ((guide.GuideViewModel) this.viewModel).getPagerState().getCurrentPage();
+        app.pdf.AnalyticsTracker.logEvent(null, "guide" + (page + 1) + "_pageshow");
         return kotlin.Unit.INSTANCE;
     }
 }

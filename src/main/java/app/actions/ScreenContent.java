@@ -120,7 +120,7 @@ import app.pdf.ui.SignatureViewModel;
 import theme.Colors;
 import theme.Shapes;
 
-import viewer.ViewerViewModel;
+import guide.GuideViewModel;
 
 import z.C0_2;
 
@@ -755,7 +755,7 @@ public final class ScreenContent implements zd.f_2 {
                 boolean invalid = viewModelChanged | composer.f(action);
                 Object clickSlot = composer.I();
                 if (invalid || clickSlot == W.l.a) {
-                    clickSlot = new n6.i_2(viewModel, action);
+                    clickSlot = new app.photo.confirm.SaveDialogAction(viewModel, (navigation.ResultScreenAction) action);
                     composer.c0(clickSlot);
                 }
                 zd.a_2 onClick = (zd.a_2) clickSlot;
@@ -803,14 +803,14 @@ public final class ScreenContent implements zd.f_2 {
             // marker, it is produced by d4.a_2.e from W.d_2.y(composer). Handlers that capture it
             // compare it with composer.h(scope).
             Pd.e_2 scope = ((W.w_2) (scopeSlot == empty ? d4.a_2.e(W.d_2.y(composer), composer) : scopeSlot)).a;
-            ViewerViewModel viewModel = (ViewerViewModel) this.state;
-            z4.a(viewModel.pagerState, x_2.a(modifier), null, null, 0.0F, null, null, false, null, null, null,
+            GuideViewModel viewModel = (GuideViewModel) this.state;
+            z4.a(viewModel.getPagerState(), x_2.a(modifier), null, null, 0.0F, null, null, false, null, null, null,
                     e0.c_2.b(-1384402147, new D6.b_2(1, viewModel), composer), composer, 0, 3072, 8188);
             // This group is closed by the q(false) after the if, so it stays balanced whether
             // syncPages is true or false.
             composer.S(-48772329);
-            boolean syncPages = viewModel.syncPages;
-            F_2 pagerState = viewModel.pagerState;
+            boolean syncPages = viewModel.getShowGuide();
+            F_2 pagerState = viewModel.getPagerState();
             // The sync effect exists only while syncPages is true and is keyed on
             // pagerState.j.a(). Its handler is rebuilt when the view model or the scope reports a
             // change.
@@ -850,7 +850,7 @@ public final class ScreenContent implements zd.f_2 {
             String label = Xd.a_2.m(labelArgs, 0, labelContext, 2131820663, "getString(...)");
             // The state value must not be null, because unboxing the Boolean into a primitive
             // would throw a NullPointerException.
-            boolean busy = (Boolean) viewModel.busy.getValue();
+            boolean busy = (Boolean) viewModel.getReviewCompleted().getValue();
             composer.S(-48737481);
             boolean scopeChanged = composer.h(scope) | composer.h(viewModel);
             ActionCallback action = (ActionCallback) callback;

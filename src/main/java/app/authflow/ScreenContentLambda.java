@@ -27,8 +27,8 @@ public final class ScreenContentLambda implements zd.f_2 {
      * The three slots hold different types per kind, and each body casts them without checks, so
      * callers must fill them in this order. Kind 0 takes a Pd.e_2 scope, an s0_2 sheet state and a
      * zd.a_2 dismiss callback. Kind 1 takes an e.y_2 activity, a PhotoSelectViewModel and a ua.a_2
-     * navigator. Kind 2 takes an l6.a_2 state, a ua.a_2 navigator and an E.P_2. Kind 3 takes an
-     * n6.e_2 view model, a ua.a_2 navigator and an e.y_2 activity. A mismatch shows up as a
+     * navigator. Kind 2 takes an l6.a_2 state, a ua.a_2 navigator and an E.P_2. Kind 3 takes a
+     * PhotoConfirmViewModel, a ua.a_2 navigator and an e.y_2 activity. A mismatch shows up as a
      * ClassCastException only when that body first composes.
      */
     public final int kind;
@@ -123,7 +123,8 @@ public final class ScreenContentLambda implements zd.f_2 {
 
     /**
      * Body for kind 3: a title bar with a back action, then either c6_2.b or a three-column grid
-     * with two action controls, then a banner and an optional dialog driven by listViewModel.d.
+     * with two action controls, then a banner and an optional dialog driven by
+     * listViewModel.saveDialogVisible.
      */
     private final Object renderListScreen(Object o, Object o1, Object o2) {
         E.P_2 paddingValues = (E.P_2) o;
@@ -174,8 +175,8 @@ public final class ScreenContentLambda implements zd.f_2 {
             zd.a_2 onBackAction = (zd.a_2) onBack;
             $composer.q(false);
             ua.a_2 navigator = (ua.a_2) second;
-            n6.e_2 listViewModel = (n6.e_2) first;
-            Y7.d0_2.e(title, 0L, null, false, onBackAction, 0.0F, e0.c_2.b(1152470915, new A6.j_2(listViewModel, navigator, 8), $composer), $composer, 1572864, 46);
+            app.photo.confirm.PhotoConfirmViewModel listViewModel = (app.photo.confirm.PhotoConfirmViewModel) first;
+            Y7.d0_2.e(title, 0L, null, false, onBackAction, 0.0F, e0.c_2.b(1152470915, new app.actions.ScreenContent(8, navigator, listViewModel), $composer), $composer, 1572864, 46);
             i0.o_2 boxModifier = E.x_2.a(modifier);
             F0.H_2 boxPolicy = E.q_2.e(i0.b_2.a, false);
             int boxHash = $composer.P;
@@ -199,9 +200,9 @@ public final class ScreenContentLambda implements zd.f_2 {
             // closes the rest after the nested rows.
             $composer.S(-2119158894);
             $composer.S(1455658317);
-            // An empty listViewModel.c calls c6_2.b instead of the grid and the action row. The
+            // An empty listViewModel.items calls c6_2.b instead of the grid and the action row. The
             // banner and the dialog below are composed in both cases.
-            if (listViewModel.c.isEmpty()) {
+            if (listViewModel.items.isEmpty()) {
                 c6_2.b(0, $composer, listViewModel, navigator);
                 $composer.q(false);
                 $composer.q(false);
@@ -225,7 +226,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 zd.c_2 keyFactory = (zd.c_2) itemKey;
                 $composer.q(false);
                 e0.b_2 itemContent = e0.c_2.b(-1449863366, new n6.j_2(listViewModel), $composer);
-                Y7.f0_2.a(listViewModel.c, columns, fillMaxSize, contentPadding, verticalSpacing, horizontalSpacing, keyFactory, itemContent, $composer, 14377344);
+                Y7.f0_2.a(listViewModel.items, columns, fillMaxSize, contentPadding, verticalSpacing, horizontalSpacing, keyFactory, itemContent, $composer, 14377344);
                 i0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
                         i0.b_2.h), 38, 0.0F, 2), 1.0F), 0.0F, -50, 1);
                 E.X_2 rowPolicy = E.V_2.a(E.j_2.g(18), i0.b_2.j, $composer, 6);
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 boolean iconInvalid = $composer.h(listViewModel) | $composer.f(navigator);
                 Object onIconClick = $composer.I();
                 if (iconInvalid || onIconClick == empty) {
-                    onIconClick = new n6.f_2(listViewModel, navigator, 2);
+                    onIconClick = new app.photo.confirm.ClearSelectionAction(listViewModel, (navigation.ResultScreenAction) navigator, 2);
                     $composer.c0(onIconClick);
                 }
                 zd.a_2 onIconClickAction = (zd.a_2) onIconClick;
@@ -265,7 +266,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 boolean buttonInvalid = $composer.h(listViewModel);
                 Object onButtonClick = $composer.I();
                 if (buttonInvalid || onButtonClick == empty) {
-                    onButtonClick = new n6.i_2(listViewModel, 0);
+                    onButtonClick = new app.photo.confirm.SaveDialogAction(listViewModel, 0);
                     $composer.c0(onButtonClick);
                 }
                 zd.a_2 onButtonClickAction = (zd.a_2) onButtonClick;
@@ -306,14 +307,14 @@ public final class ScreenContentLambda implements zd.f_2 {
             // The dialog is composed only while d holds true; a null there throws on unboxing. Its
             // confirm handler is keyed on both the view model and the navigator, while the dismiss
             // handler is keyed on the view model alone.
-            if ((Boolean) listViewModel.d.getValue()) {
-                String message = listViewModel.f;
+            if ((Boolean) listViewModel.saveDialogVisible.getValue()) {
+                String message = listViewModel.pdfName;
                 String confirmText = M4_2.c(2131821089);
                 $composer.S(1796665509);
                 boolean dismissInvalid = $composer.h(listViewModel);
                 Object onDismiss = $composer.I();
                 if (dismissInvalid || onDismiss == empty) {
-                    onDismiss = new n6.i_2(listViewModel, 1);
+                    onDismiss = new app.photo.confirm.SaveDialogAction(listViewModel, 1);
                     $composer.c0(onDismiss);
                 }
                 zd.a_2 onDismissAction = (zd.a_2) onDismiss;

@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package app.home;
 
 /**
- * Initial values of remembered states by kind (11: the search query, empty).
+ * Initial values of remembered states (obfuscated name app.home.H_2, by kind); kind 11 is the
+ * search page's query: a state of the empty text.
  */
 public final class H_2 implements zd.a_2 {
     public final int kind;

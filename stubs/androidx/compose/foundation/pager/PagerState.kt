@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its real name (Compose foundation
 // is not served; the guide's Kotlin view model builds it): one of the pager-state names, joined by
-// type to app.pager.PagerState, which holds the state. No scrolling: a page change is at once.
+// type to app.pager.PagerState, which holds the state. An animated scroll takes its tween's time
+// (scroll in progress meanwhile) and then shows the page; scrollToPage is at once.
 package androidx.compose.foundation.pager
 
 open class PagerState(
@@ -14,16 +15,21 @@ open class PagerState(
     val pageCount: Int
         get() = getPageCount()
 
-    /** Nothing scrolls over time: a page change is at once. */
     val isScrollInProgress: Boolean
-        get() = false
+        get() = j.a()
 
     suspend fun animateScrollToPage(
         page: Int,
         pageOffsetFraction: Float = 0f,
         animationSpec: androidx.compose.animation.core.AnimationSpec<Float> = androidx.compose.animation.core.tween(),
     ) {
-        setCurrentPage(page)
+        j.inProgress.value = true
+        try {
+            kotlinx.coroutines.delay(((animationSpec as? androidx.compose.animation.core.TweenSpec<*>)?.durationMillis ?: 300).toLong())
+            setCurrentPage(page)
+        } finally {
+            j.inProgress.value = false
+        }
     }
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {

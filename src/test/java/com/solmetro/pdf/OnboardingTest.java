@@ -120,7 +120,7 @@ public class OnboardingTest {
     }
 
     @Test
-    public void theGuideReviewPagerAdvancesByItselfAndItsLastNextAsksForTheReviewThenTheLanguagePage() throws Exception {
+    public void theGuideReviewPagerAdvancesByItselfAndItsLastContinueAsksForTheReviewThenTheLanguagePage() throws Exception {
         Launch.Host host = new Launch.Host();
         host.start(host.launcherIntent());
         host.waitFor(3000);
@@ -130,14 +130,15 @@ public class OnboardingTest {
         assertTrue(host.screen(), host.screen().contains("image=guide1") && host.screen().contains("Tap the page to show or hide the tools"));
         host.waitFor(3000);
         assertTrue(host.screen(), host.screen().contains("image=guide2"));
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.contains("guide2_pageshow")));
         // The page takes no tap within 300 ms of the last one (on the system clock).
         Thread.sleep(300);
-        click(host, "Next");
+        click(host, "Continue");
         assertTrue(host.screen(), host.screen().contains("image=guide3"));
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("FirebaseAnalytics").stream().anyMatch(log -> log.msg.contains("guide2_button_click")));
 
         Thread.sleep(300);
-        click(host, "Next");
+        click(host, "Continue");
         host.waitFor(2000);
         assertTrue(AppContextHolder.getFlag("GuideReviewCompleted"));
         assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppHelper").stream().anyMatch(log -> log.msg.equals("requestReview")));
