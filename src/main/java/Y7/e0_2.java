@@ -1,11 +1,13 @@
 // The app's own dialogs and sheets (obfuscated name Y7.e0_2). What the callers hand them tells their
 // roles: e asks for a file name (its message is the suggested name; confirm gets the entered name, see
-// app.pdf.ui.SwitchAction kind 13), f asks for a page number (confirm gets the number or null, kind 16),
-// d the document detail's dialog for the selected item. The home screen's sheets hold the first
+// app.pdf.ui.SwitchAction kind 13), f asks for a page number (the viewers' go-to-page dialog,
+// PdfToolbarButton.actionDialog; confirm gets the number or null, kind 16), d is the document viewer's
+// panel (its choices are the document's menu options, each an icon as the Word viewer's toolbar shows
+// it; confirm gets the option, Y5.e_2 kind 9). The home screen's sheets hold the first
 // commit's sheet bodies: a the add-widget sheet (ModalSheetContent2 variant 0), b the notification
 // sheet (ScreenContentLambda kind 0), h the "+" function sheet (ScreenContent kind 2: confirm gets the
 // choice, 0 image to PDF, 1 ID card, 2 scan, 3 old files, SwitchAction kind 21) and j the rate sheet
-// (ModalSheetContent2 variant 1). Where no body is known (d, e, f) each shows as a "Dialog" node with a
+// (ModalSheetContent2 variant 1). Where no body is known (d, e) each shows as a "Dialog" node with a
 // "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a confirm "Button".
 package Y7;
 
@@ -74,8 +76,13 @@ public class e0_2 {
     }
 
     public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {
-        dialog("d", onDismiss, composer,
-                () -> button(composer, "confirm", () -> Nodes.call1(onConfirm, item)));
+        boolean bookmarked = app.document.DocumentStore.isStored(((app.document.DocumentRecord) item).path);
+        dialog("d", onDismiss, composer, () -> {
+            for (Object option : (java.util.List<?>) detail) {
+                Nodes.leaf(composer, i0.l.a, Nodes.props("Button").image(Nodes.resName(app.ui.WordViewComposables.icon((Integer) option, bookmarked)))
+                        .click((Function0<Object>) () -> Nodes.call1(onConfirm, option)));
+            }
+        });
     }
 
     /** The file-name dialog: the field starts with the suggested name; confirm hands the entered name on. */
@@ -91,19 +98,7 @@ public class e0_2 {
 
     /** The go-to-page dialog: confirm hands on the entered page number (null when it is not a number). */
     public static void f(Object onDismiss, Object onConfirm, Object composer, int changed) {
-        W.a0_2 page = rememberText(composer, "");
-        dialog("f", onDismiss, composer, () -> {
-            field(composer, page);
-            button(composer, "confirm", () -> {
-                Integer number;
-                try {
-                    number = Integer.valueOf(String.valueOf(page.getValue()).trim());
-                } catch (NumberFormatException e) {
-                    number = null;
-                }
-                return Nodes.call1(onConfirm, number);
-            });
-        });
+        app.mediation.PdfToolbarButton.actionDialog(onDismiss, onConfirm, composer, changed);
     }
 
     /** The home function sheet: one tile per tool; a tile dismisses it and hands on the tile's index. */
