@@ -31,6 +31,7 @@ import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
 import app.adrevenue.AdManager;
+import app.filewatch.FileWatchManager;
 import app.pdf.GrimAdConfig;
 import base.ComposeActivity;
 
@@ -142,6 +143,13 @@ public class Launch {
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {
+            // The storage watchers of an earlier run in this JVM end with it, as they would with its process
+            // (each holds one of the system's few inotify instances).
+            for (android.os.FileObserver observer : FileWatchManager.INSTANCE.getObservers()) {
+                observer.stopWatching();
+                ((java.nio.file.WatchService) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(observer), "watchService")).close();
+            }
+            FileWatchManager.INSTANCE.getObservers().clear();
             java.nio.file.Path storage = Files.createTempDirectory("storage");
             ShadowEnvironment.setExternalStorageDirectory(storage);
             ShadowEnvironment.addExternalDir(storage.toString());
