@@ -57,13 +57,25 @@ public class LazyScope implements i_2, G.h_2, app.lazylist.LazyListScope, app.gr
         emit(composer, modifier, kind, content, null);
     }
 
-    /** The same, for a list with its state (F.C_2): the node's scroll handler moves the state to an item. */
+    /**
+     * The same, for a list with its state (F.C_2): the node's scroll handler moves the state to an item;
+     * a grid's state (G.A_2) lays the items out in the columns.
+     */
     public static void emit(Object composer, Object modifier, String kind, Object content, Object state) {
+        emit(composer, modifier, kind, content, state, null);
+    }
+
+    public static void emit(Object composer, Object modifier, String kind, Object content, Object state, Object columns) {
         LazyScope scope = new LazyScope();
         i0.Nodes.call1(content, scope);
         i0.Nodes.Props props = i0.Nodes.props(kind);
         if (state instanceof C_2) {
             props.scroll((kotlin.jvm.functions.Function1<Object, Object>) index -> C_2.i((C_2) state, (Integer) index, null));
+        }
+        if (state instanceof G.A_2) {
+            int count = 0;
+            for (Block b : scope.blocks) count += b.count;
+            ((G.A_2) state).layOut(count, columns);
         }
         i0.Nodes.emit(composer, modifier, props, () -> scope.composeItems(composer));
     }

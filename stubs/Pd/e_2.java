@@ -4,7 +4,7 @@ package Pd;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements Kd.x_2, coroutines.ScreenState, coroutines.CoroutineScopeRef, scopes.BoundScope, app.lifecycle.CloseableScope, scope.LaunchScope, app.dispatch.ScreenState, b2.a_2 {
+public class e_2 implements Kd.x_2, coroutines.ScreenState, coroutines.CoroutineScopeRef, scopes.BoundScope, app.lifecycle.CloseableScope, scope.LaunchScope, app.dispatch.ScreenState, contexts.ScreenState, b2.a_2 {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (renamed grid.TextLayout): its layout
-// info's visible items (segments: none, nothing is laid out).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (renamed grid.TextLayout; G.A_2, its
+// obfuscated name, extends it and lays the items out): its layout info's visible items (segments).
 package grid;
 
 public class TextLayout {

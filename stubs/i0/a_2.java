@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
-    /** Modifier.composed(factory): factory is (Modifier, Composer, Int) -> Modifier. */
+    /** Modifier.composed(factory): factory is (Modifier, Composer, Int) -> Modifier; an element (a scroll) is added as it is. */
     public static ModifierChain a(Object modifier, Object factory) {
+        if (factory instanceof ModifierChain.Element) return ModifierChain.of(modifier).then(factory);
         return ModifierChain.of(modifier).then(new ModifierChain.Composed(factory));
     }
 

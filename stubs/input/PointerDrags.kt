@@ -16,8 +16,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 
-/** A pointer input scope that hands out the events of one drag. */
-class PlayedPointerScope(private val events: ArrayDeque<PointerEvent>) : PointerInputScope, B0.J_2, AwaitPointerEventScope {
+/** A pointer input scope that hands out the events of one drag (its points: x0, y0, x1, y1, ...). */
+class PlayedPointerScope(private val events: ArrayDeque<PointerEvent>, val points: FloatArray) : PointerInputScope, B0.J_2, AwaitPointerEventScope {
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
         events.removeFirstOrNull() ?: awaitCancellation()
 }
@@ -33,7 +33,7 @@ object PointerDrags {
             val type = if (i == 0) PointerEventType.Press else if (i == count - 1) PointerEventType.Release else PointerEventType.Move
             events.add(PointerEvent(listOf(PointerInputChange(Offset(points[2 * i], points[2 * i + 1]))), type))
         }
-        val scope = PlayedPointerScope(events)
+        val scope = PlayedPointerScope(events, points)
         CoroutineScope(Dispatchers.Unconfined).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(scope, it) }
         }.cancel()

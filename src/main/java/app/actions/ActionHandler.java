@@ -249,11 +249,11 @@ public final class ActionHandler implements zd.e_2 {
                 SelectionState state = (SelectionState) this.owner;
                 W.d0_2 offsetState = state.offsetState;
                 long offset = o0.b_2.i(((o0.b_2) offsetState.getValue()).a, amount);
-                offsetState.setValue(new o0.b_2(offset));
+                offsetState.setValue(new geometry.Offset(offset));
                 G.q_2 dragged = state.draggedItem();
                 if (dragged != null) {
                     long itemOffset = dragged.t;
-                    long start = o0.b_2.i(Ec.b_2.a((int) (itemOffset >> 32), (int) (itemOffset & 0xffffffffL)), state.offset());
+                    long start = o0.b_2.i(Ec.b_2.a((float) (int) (itemOffset >> 32), (float) (int) (itemOffset & 0xffffffffL)), state.offset());
                     long itemSize = SizeUtil.toSize(dragged.s);
                     float startX = o0.b_2.e(start);
                     float endX = o0.e_2.d(itemSize) + startX;

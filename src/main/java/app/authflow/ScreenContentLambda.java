@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
                 zd.c_2 keyFactory = (zd.c_2) itemKey;
                 $composer.q(false);
-                e0.b_2 itemContent = e0.c_2.b(-1449863366, new n6.j_2(listViewModel), $composer);
+                e0.b_2 itemContent = e0.c_2.b(-1449863366, new app.photo.confirm.DragGridItemRenderer(listViewModel), $composer);
                 Y7.f0_2.a(listViewModel.items, columns, fillMaxSize, contentPadding, verticalSpacing, horizontalSpacing, keyFactory, itemContent, $composer, 14377344);
                 i0.o_2 actionsModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier,
                         i0.b_2.h), 38, 0.0F, 2), 1.0F), 0.0F, -50, 1);

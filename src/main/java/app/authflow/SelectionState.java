@@ -114,11 +114,12 @@ public final class SelectionState {
     public final long getSelectionOffset() {
         Segment segment = findSelectedSegment();
         if (segment != null) {
-            // For example, a start of (5, 5) and an end of (15, 8) give a delta of (10, 3). A
-            // segment at (40, 100) then yields (50, 103).
-            long dragDelta = Offset.minus(((Offset) endOffset.getValue()).packedValue, ((Offset) startOffset.getValue()).packedValue);
+            // endOffset is where the item was when the drag began, startOffset the distance dragged
+            // since. For example, an item that began at (40, 100), dragged by (10, 3) and now laid out
+            // at (40, 100) yields (10, 3); moved to (0, 100), it yields (50, 3).
+            long dragDelta = Offset.plus(((Offset) endOffset.getValue()).packedValue, ((Offset) startOffset.getValue()).packedValue);
             long offset = segment.offset;
-            return Offset.plus(dragDelta, IntOffset.of((int) (offset >> 32), (int) (offset & 4294967295L)));
+            return Offset.minus(dragDelta, IntOffset.of((int) (offset >> 32), (int) (offset & 4294967295L)));
         }
         // When no segment is selected, the result is 0L, the same packing as a zero Offset.
         return 0L;

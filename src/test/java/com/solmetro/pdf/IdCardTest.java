@@ -30,8 +30,8 @@ public class IdCardTest {
         GmsDocumentScanningDelegateActivity.pages.add(PhotoToPdfTest.png(dir, "back.png", 400, 250, PhotoToPdfTest.BLUE));
         PhotoToPdfTest.tool(host, 1);
         assertEquals(host.screen(), "id_card_types_page", PhotoToPdfTest.route());
-        host.step("click Box#1");
-        host.step("click Convert");
+        host.step("click ID card");
+        host.step("click Apply");
         assertEquals("id_card_convert_page/1", PhotoToPdfTest.route());
 
         // The scanner tip shows until it is closed.

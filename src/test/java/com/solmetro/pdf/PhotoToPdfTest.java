@@ -130,28 +130,28 @@ public class PhotoToPdfTest {
         assertTrue(host.screen(), host.screen().contains("3 Selected"));
         host.step("click 3 Selected");
         assertEquals("create_pdf_page", route());
-        // The third image (blue) is dragged onto the first cell.
-        host.step("draw Grid 250,50 50,50");
+        // The third image (blue) is dragged onto the first cell (the grid's cells are 100 units square).
+        host.step("draw LazyVerticalGrid 250,50 50,50");
         // The third (red) is selected and deleted, then added again through the picker.
         host.step("click 3");
-        host.step("click Delete");
-        assertEquals(2, host.find("Grid").children.size());
-        host.step("click Add");
+        host.step("click ic_action_delete");
+        assertEquals(2, host.find("LazyVerticalGrid").children.size());
+        host.step("click ic_add_image");
         assertTrue(route(), route().startsWith("all_photo_page?type=1"));
         host.step("click red.png");
         host.step("click 1 Selected");
         assertEquals("create_pdf_page", route());
-        assertEquals(3, host.find("Grid").children.size());
+        assertEquals(3, host.find("LazyVerticalGrid").children.size());
 
         host.step("click Save");
         // An empty name keeps the dialog open and toasts.
         host.step("type ");
-        host.step("click OK");
+        host.step("click PDF name");
         assertEquals("create_pdf_page", route());
         assertTrue(ShadowToast.shownToastCount() > 0);
         host.step("type Three");
         assertTrue(host.screen(), host.screen().contains("TextField value=\"Three\""));
-        host.step("click OK");
+        host.step("click PDF name");
         assertTrue(route(), route().startsWith("load_result_page/1"));
         File pdf = documents(host, "Three.pdf");
         int[] colours = pageColours(pdf);
