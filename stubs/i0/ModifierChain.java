@@ -65,6 +65,8 @@ public class ModifierChain implements o_2, Iterable<Object>, uinode.UiNode.Part,
         for (Object e : elements) {
             if (e instanceof Handlers) {
                 ((Handlers) e).putOn(node);
+            } else if (e instanceof NodeMark) {
+                ((NodeMark) e).mark(node);
             } else if (e instanceof uinode.UiNode.Part && !(e instanceof ModifierChain)) {
                 ((uinode.UiNode.Part) e).applyTo(node);
             }
@@ -122,6 +124,15 @@ public class ModifierChain implements o_2, Iterable<Object>, uinode.UiNode.Part,
             if (checked != null) node.checked = checked;
             if (selected != null) node.selected = selected;
         }
+    }
+
+    /** An element that marks the node it is set on in its own way (Modifier.capturable). */
+    public abstract static class NodeMark extends Element {
+        public NodeMark(String name) {
+            super(name);
+        }
+
+        public abstract void mark(uinode.UiNode node);
     }
 
     /** Modifier.composed: the factory (modifier, composer, changed) -> Modifier runs when materialized. */

@@ -1,8 +1,8 @@
-// Not yet written: only the members that callers use.
 package scan;
 
 /**
- * The scan result page's state: where the scan was saved (null or empty until it is saved).
+ * The scan result page's state: where the scan was saved (null or empty until it is saved). Its back
+ * (app.pdf.ui.ScreenAction 7) tells the two apart ("save_back" or "scan_back").
  */
 public class ScanResultViewModel extends androidx.lifecycle.ViewModel {
     public String savedPath;

@@ -93,7 +93,9 @@ import home.HomeViewModel;
 import i0.l;
 import i0.o_2;
 
-import idcardtypes.IdCardViewModel;
+import app.idcard.IdCardAction;
+import app.idcard.IdCardViewModel;
+import app.idcard.ShowCaptureAction;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -934,7 +936,7 @@ public final class ScreenContent implements zd.f_2 {
             boolean backInvalid = viewModelChanged | composer.f(action);
             Object backSlot = composer.I();
             if (backInvalid || backSlot == empty) {
-                backSlot = new r6.e_2(viewModel, action, 1);
+                backSlot = new ShowCaptureAction(viewModel, (navigation.ResultScreenAction) action, 1);
                 composer.c0(backSlot);
             }
             zd.a_2 onBack = (zd.a_2) backSlot;
@@ -1002,18 +1004,18 @@ public final class ScreenContent implements zd.f_2 {
                 m1.f_2.r(contentHash, composer, contentHash, setHash);
             }
             W.d_2.S(composer, contentMaterialized, setModifier);
-            int layout = viewModel.layout;
+            int layout = viewModel.cardType;
             // Layout 0 draws the single template, 1 draws the double one with secondText, and any
             // other value draws the photo template. Each branch opens its own group and closes it
             // with q(false).
             if (layout == 0) {
                 composer.S(975793811);
-                String name = viewModel.displayName();
+                String name = viewModel.getImageUri();
                 composer.S(-661257483);
                 boolean templateChanged = composer.h(viewModel);
                 Object templateSlot = composer.I();
                 if (templateChanged || templateSlot == empty) {
-                    templateSlot = new r6.h_2(viewModel, 2);
+                    templateSlot = new IdCardAction(viewModel, 2);
                     composer.c0(templateSlot);
                 }
                 zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
@@ -1022,13 +1024,13 @@ public final class ScreenContent implements zd.f_2 {
                 composer.q(false);
             } else if (layout == 1) {
                 composer.S(976011741);
-                String name = viewModel.displayName();
-                String secondText = (String) viewModel.secondText.getValue();
+                String name = viewModel.getImageUri();
+                String secondText = (String) viewModel.backImageUri.getValue();
                 composer.S(-661249771);
                 boolean templateChanged = composer.h(viewModel);
                 Object templateSlot = composer.I();
                 if (templateChanged || templateSlot == empty) {
-                    templateSlot = new r6.h_2(viewModel, 3);
+                    templateSlot = new IdCardAction(viewModel, 3);
                     composer.c0(templateSlot);
                 }
                 zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
@@ -1037,12 +1039,12 @@ public final class ScreenContent implements zd.f_2 {
                 composer.q(false);
             } else {
                 composer.S(976209490);
-                String name = viewModel.displayName();
+                String name = viewModel.getImageUri();
                 composer.S(-661244043);
                 boolean templateChanged = composer.h(viewModel);
                 Object templateSlot = composer.I();
                 if (templateChanged || templateSlot == empty) {
-                    templateSlot = new r6.h_2(viewModel, 4);
+                    templateSlot = new IdCardAction(viewModel, 4);
                     composer.c0(templateSlot);
                 }
                 zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
@@ -1085,7 +1087,7 @@ public final class ScreenContent implements zd.f_2 {
             boolean switchChanged = composer.h(viewModel);
             Object switchSlot = composer.I();
             if (switchChanged || switchSlot == empty) {
-                switchSlot = new r6.h_2(viewModel, 5);
+                switchSlot = new IdCardAction(viewModel, 5);
                 composer.c0(switchSlot);
             }
             zd.a_2 onSwitch = (zd.a_2) switchSlot;
@@ -1118,7 +1120,7 @@ public final class ScreenContent implements zd.f_2 {
                     switchLabelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             composer.q(true);
             String saveLabel = LocaleUtils.getString(2131820665);
-            W.d0_2 highlighted = viewModel.highlighted;
+            W.StateValue highlighted = viewModel.isFrontReady;
             // Both colours follow the same highlighted value: true gives white text on
             // Colors.accent, and false gives Colors.textPrimary on Colors.chipBackground.
             long saveTextColor = ((Boolean) highlighted.getValue()).booleanValue() ? white : Colors.textPrimary;
@@ -1130,7 +1132,7 @@ public final class ScreenContent implements zd.f_2 {
             boolean saveChanged = composer.h(viewModel);
             Object saveSlot = composer.I();
             if (saveChanged || saveSlot == empty) {
-                saveSlot = new r6.h_2(viewModel, 6);
+                saveSlot = new IdCardAction(viewModel, 6);
                 composer.c0(saveSlot);
             }
             zd.a_2 onSave = (zd.a_2) saveSlot;
@@ -1139,16 +1141,16 @@ public final class ScreenContent implements zd.f_2 {
                     composer, 0, 24);
             composer.q(true);
             composer.S(1068770590);
-            // The rename dialog is pre-filled with viewModel.fileName. Its dismiss handler depends
+            // The rename dialog is pre-filled with viewModel.pendingFileName. Its dismiss handler depends
             // only on the view model.
-            if ((Boolean) viewModel.showRenameDialog.getValue()) {
-                String fileName = viewModel.fileName;
+            if ((Boolean) viewModel.isConverting.getValue()) {
+                String fileName = viewModel.pendingFileName;
                 String dialogTitle = LocaleUtils.getString(2131821089);
                 composer.S(1068776520);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.I();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new r6.h_2(viewModel, 7);
+                    dismissSlot = new IdCardAction(viewModel, 7);
                     composer.c0(dismissSlot);
                 }
                 zd.a_2 onDismiss = (zd.a_2) dismissSlot;
@@ -1174,12 +1176,12 @@ public final class ScreenContent implements zd.f_2 {
             composer.q(false);
             composer.q(true);
             composer.S(-1189461501);
-            if ((Boolean) viewModel.showInfoDialog.getValue()) {
+            if ((Boolean) viewModel.showScannerTip.getValue()) {
                 composer.S(-1189459058);
                 boolean primaryChanged = composer.h(viewModel);
                 Object primarySlot = composer.I();
                 if (primaryChanged || primarySlot == empty) {
-                    primarySlot = new r6.h_2(viewModel, 0);
+                    primarySlot = new IdCardAction(viewModel, 0);
                     composer.c0(primarySlot);
                 }
                 zd.a_2 onPrimary = (zd.a_2) primarySlot;
@@ -1199,13 +1201,13 @@ public final class ScreenContent implements zd.f_2 {
             composer.q(false);
             // The leave dialog has three handlers. Dismiss is rebuilt on a view model change,
             // cancel is built once, and leave is rebuilt only when the action reports a change.
-            if ((Boolean) viewModel.showLeaveDialog.getValue()) {
+            if ((Boolean) viewModel.showDialog.getValue()) {
                 String leaveTitle = LocaleUtils.getString(2131820633);
                 composer.S(-1189447568);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.I();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new r6.h_2(viewModel, 1);
+                    dismissSlot = new IdCardAction(viewModel, 1);
                     composer.c0(dismissSlot);
                 }
                 zd.a_2 onDismiss = (zd.a_2) dismissSlot;

@@ -18,9 +18,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I5 (ID card: types page, convert page, ConvertJob). */
+/** I5 (ID card: types page, the convert page (ScreenContent 10), ConvertJob). */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardTest {
+    static final String TIP = "Lay the card flat";
 
     @Test
     public void scansBothSidesOfAnIdCardAndMakesAPdfOfTheCardPage() throws Exception {
@@ -34,10 +35,15 @@ public class IdCardTest {
         host.step("click Convert");
         assertEquals("id_card_convert_page/1", PhotoToPdfTest.route());
 
-        // The scanner tip shows until it is closed.
-        assertTrue(host.screen().contains("Tip"));
+        // The scanner tip shows until it is closed; the info button shows it again.
+        assertTrue(host.screen().contains(TIP));
         host.step("click OK");
-        assertFalse(host.screen().contains("Tip"));
+        assertFalse(host.screen().contains(TIP));
+        host.step("click ic_idcard_action");
+        assertTrue(host.screen().contains(TIP));
+        host.step("click Don't show again");
+        assertFalse(host.screen().contains(TIP));
+        assertTrue(app.util.PrefsProvider.forName("").prefs.getBoolean("ShowCardScannerTip", false));
 
         // Converting before the scans toasts and opens no dialog.
         host.step("click Convert");
@@ -50,14 +56,18 @@ public class IdCardTest {
 
         // Leaving with scans asks first; Cancel stays.
         host.step("back");
-        assertTrue(host.screen(), host.screen().contains("Leave and discard the scans?"));
+        assertTrue(host.screen(), host.screen().contains("Leave and discard your changes?"));
         host.step("click Cancel");
         assertEquals("id_card_convert_page/1", PhotoToPdfTest.route());
         assertFalse(host.screen().contains("Dialog"));
 
+        // The name dialog refuses an empty name; a name saves the card page.
         host.step("click Convert");
+        host.step("type ");
+        host.step("click PDF name");
+        assertEquals("PDF name", ShadowToast.getTextOfLatestToast());
         host.step("type Card");
-        host.step("click OK");
+        host.step("click PDF name");
         try (PDDocument document = Loader.loadPDF(PhotoToPdfTest.documents(host, "Card.pdf"))) {
             assertEquals(1, document.getNumberOfPages());
             BufferedImage page = new PDFRenderer(document).renderImage(0, 0.5f);

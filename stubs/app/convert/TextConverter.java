@@ -1,3 +1,7 @@
+// Stand-in for dev.shreyaspatil.capturable.controller.CaptureController under its renamed name
+// (app.convert.TextConverter; jd.b_2 is its obfuscated name). The renderer is not rebuilt: the capture is
+// a white page of page size with the images that the captured node (Modifier.capturable) shows, top
+// first, one under the other, each scaled to the card width.
 package app.convert;
 
 import android.graphics.Bitmap;
@@ -8,22 +12,19 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * What the ID-card screen hands to its file-name dialog (ListBuilder) to make the PDF with: the
- * capture of the card page. The page is a white sheet of page size with the card's scanned sides
- * (images, the screen keeps them current) one under the other, each scaled to the card width.
- */
 public class TextConverter {
     public static final int PAGE_WIDTH = 794;
     public static final int PAGE_HEIGHT = 1123;
     static final int CARD_WIDTH = 560;
     static final int GAP = 40;
 
-    /** The card page's images, top first (file paths or file URIs). */
-    public final List<String> images = new ArrayList<>();
+    /** The node that the capturable modifier is set on (the card page). */
+    public uinode.UiNode node;
 
     /** The card page as a bitmap. */
     public Bitmap capture() {
+        List<String> images = new ArrayList<>();
+        shown(node, images);
         Bitmap page = Bitmap.createBitmap(PAGE_WIDTH, PAGE_HEIGHT, Bitmap.Config.ARGB_8888);
         page.eraseColor(Color.WHITE);
         int top = GAP;
@@ -45,5 +46,12 @@ public class TextConverter {
             top += height + GAP;
         }
         return page;
+    }
+
+    /** The images (file paths or file URIs) that the node and those under it show, depth first. */
+    static void shown(uinode.UiNode node, List<String> images) {
+        if (node == null) return;
+        if (node.image != null) images.add(node.image);
+        for (uinode.UiNode child : node.children) shown(child, images);
     }
 }
