@@ -31,7 +31,9 @@ import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
 import app.adrevenue.AdManager;
+import app.adrevenue.AdScreen;
 import app.filewatch.FileWatchManager;
+import app.pdf.AppForegroundObserver;
 import app.pdf.GrimAdConfig;
 import base.ComposeActivity;
 
@@ -150,6 +152,9 @@ public class Launch {
                 ((java.nio.file.WatchService) org.robolectric.util.ReflectionHelpers.getField(org.robolectric.shadow.api.Shadow.extract(observer), "watchService")).close();
             }
             FileWatchManager.INSTANCE.getObservers().clear();
+            // Nor do the ads it loaded, or a flag it left for its next return to the foreground.
+            for (AdScreen screen : AdScreen.values()) screen.currentAd = null;
+            AppForegroundObserver.suppressLaunch = false;
             java.nio.file.Path storage = Files.createTempDirectory("storage");
             ShadowEnvironment.setExternalStorageDirectory(storage);
             ShadowEnvironment.addExternalDir(storage.toString());
