@@ -85,13 +85,14 @@ public class e0_2 {
         });
     }
 
-    /** The file-name dialog: the field starts with the suggested name; confirm hands the entered name on. */
-    public static void e(String message, String confirmText, int flags, Object onDismiss, Object onConfirm,
+    /** The file-name dialog under its title: the field starts with the suggested name; OK hands the entered name on. */
+    public static void e(String message, String title, int flags, Object onDismiss, Object onConfirm,
             Object composer, int changed) {
         W.a0_2 name = rememberText(composer, message);
         dialog("e", onDismiss, composer, () -> {
+            Nodes.leaf(composer, i0.l.a, Nodes.props("Text").text(title));
             field(composer, name);
-            button(composer, confirmText != null ? confirmText : "confirm",
+            button(composer, app.mediation.LocaleUtils.getLocalizedString(com.solmetro.pdf.R.string.ok),
                     () -> Nodes.call1(onConfirm, String.valueOf(name.getValue())));
         });
     }

@@ -64,10 +64,10 @@ public class IdCardTest {
         // The name dialog refuses an empty name; a name saves the card page.
         host.step("click Convert");
         host.step("type ");
-        host.step("click PDF name");
+        host.step("click OK");
         assertEquals("PDF name", ShadowToast.getTextOfLatestToast());
         host.step("type Card");
-        host.step("click PDF name");
+        host.step("click OK");
         try (PDDocument document = Loader.loadPDF(PhotoToPdfTest.documents(host, "Card.pdf"))) {
             assertEquals(1, document.getNumberOfPages());
             BufferedImage page = new PDFRenderer(document).renderImage(0, 0.5f);

@@ -146,12 +146,12 @@ public class PhotoToPdfTest {
         host.step("click Save");
         // An empty name keeps the dialog open and toasts.
         host.step("type ");
-        host.step("click PDF name");
+        host.step("click OK");
         assertEquals("create_pdf_page", route());
         assertTrue(ShadowToast.shownToastCount() > 0);
         host.step("type Three");
         assertTrue(host.screen(), host.screen().contains("TextField value=\"Three\""));
-        host.step("click PDF name");
+        host.step("click OK");
         assertTrue(route(), route().startsWith("load_result_page/1"));
         File pdf = documents(host, "Three.pdf");
         int[] colours = pageColours(pdf);

@@ -31,7 +31,7 @@ public class ScanToPdfTest {
         host.step("click Close");
         host.step("click Save");
         host.step("type Scanned");
-        host.step("click PDF name");
+        host.step("click OK");
         int[] colours = PhotoToPdfTest.pageColours(PhotoToPdfTest.documents(host, "Scanned.pdf"));
         assertArrayEquals(new int[]{PhotoToPdfTest.RED, PhotoToPdfTest.BLUE}, colours);
     }

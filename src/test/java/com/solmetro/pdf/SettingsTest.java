@@ -25,6 +25,8 @@ public class SettingsTest {
         shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
         host.start(host.launcherIntent());
         host.waitFor(3000);
+        // The home page loads on worker threads: under load it can come after the 3 s of the clock.
+        for (int tries = 0; tries < 20 && image(host.root(), "ic_home_top_2") == null; tries++) host.waitFor(500);
         return host;
     }
 
