@@ -55,7 +55,7 @@ public class DocumentViewerTest {
 
     @Test
     public void aViewIntentOnAWorkbookOpensItsSheets() throws Exception {
-        Launch.Host host = OfficeFiles.host();
+        Launch.Host host = Launch.Host.pastFirstRun();
         File book = host.copyIn(OfficeFiles.xlsx(new File(OfficeFiles.dir(), "Budget.xlsx"), 3));
         host.start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(book)).setClass(host.app, StartActivity.class));
         host.waitFor(4000);

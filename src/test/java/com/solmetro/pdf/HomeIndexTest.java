@@ -1,9 +1,6 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 
-import app.analytics.AppContextHolder;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
@@ -27,11 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeIndexTest {
 
     private static Launch.Host startWithFiles() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         File dir = Files.createTempDirectory("inputs").toFile();
         host.copyIn(pdf(new File(dir, "Invoice.pdf")));
         host.copyIn(docx(new File(dir, "Letter.docx")));

@@ -1,9 +1,6 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 
-import app.analytics.AppContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,18 +12,13 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** H4 (open a document from a home row), H5 (the row's card), H1's pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
 
     static Launch.Host startWithFiles() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         File dir = Files.createTempDirectory("inputs").toFile();
         host.copyIn(HomeIndexTest.pdf(new File(dir, "Invoice.pdf")));
         host.copyIn(HomeIndexTest.docx(new File(dir, "Letter.docx")));

@@ -31,6 +31,7 @@ import android.widget.Button;
 
 import app.ui.compose.DefaultStores;
 import app.adrevenue.AdManager;
+import app.analytics.AppContextHolder;
 import app.adrevenue.AdScreen;
 import app.filewatch.FileWatchManager;
 import app.pdf.AppForegroundObserver;
@@ -142,6 +143,16 @@ public class Launch {
         private ActivityController<? extends Activity> beneath;
         /** Activities that another of the app's activities covers (paused and stopped until it is back on top). */
         private final java.util.Set<ActivityController<? extends Activity>> paused = new java.util.HashSet<>();
+
+        /** A host for an app past the first-run pages, with storage and notifications allowed. */
+        public static Host pastFirstRun() throws IOException {
+            AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
+            AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
+            Host host = new Host();
+            shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+            shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+            return host;
+        }
 
         /** The emulated shared storage lives in a fresh temporary folder. */
         public Host() throws IOException {

@@ -1,9 +1,5 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
-
-import app.analytics.AppContextHolder;
 import app.ui.compose.DefaultStores;
 
 import java.io.File;
@@ -26,8 +22,6 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.apache.poi.xwpf.usermodel.XWPFParagraph;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /** Office files for the tests, written with Apache POI: each page, sheet or slide says its number. */
 final class OfficeFiles {
     private OfficeFiles() {
@@ -37,19 +31,9 @@ final class OfficeFiles {
         return Files.createTempDirectory("office").toFile();
     }
 
-    /** A host for an app past the first-run pages, with storage and notifications allowed. */
-    static Launch.Host host() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
-        return host;
-    }
-
     /** Starts the app with the files in the emulated storage, on the home list. */
     static Launch.Host start(File... files) throws Exception {
-        Launch.Host host = host();
+        Launch.Host host = Launch.Host.pastFirstRun();
         for (File file : files) {
             host.copyIn(file);
         }

@@ -1,11 +1,8 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.analytics.AppContextHolder;
 import app.ui.compose.DefaultStores;
 
 import com.solmetro.pdf.activity.StartActivity;
@@ -42,11 +39,7 @@ public class PdfViewerTest {
 
     /** Starts the app past the first-run pages with a VIEW intent for the file. */
     static Launch.Host openWithViewIntent(int pages) throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         File pdf = makePdf(host, "sample.pdf", pages);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf)).setClass(host.app, StartActivity.class);
         host.start(intent);

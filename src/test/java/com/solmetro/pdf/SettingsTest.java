@@ -1,9 +1,6 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 
-import app.analytics.AppContextHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,18 +8,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** O5 (settings page). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     static Launch.Host startAtHome() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         host.start(host.launcherIntent());
         host.waitFor(3000);
         // The home page loads on worker threads: under load it can come after the 3 s of the clock.

@@ -1,11 +1,8 @@
 package com.solmetro.pdf;
 
 import android.app.Activity;
-import android.app.NotificationManager;
-import android.content.Context;
 import android.provider.MediaStore;
 
-import app.analytics.AppContextHolder;
 import app.pdf.AppForegroundObserver;
 import app.pdf.MediaStoreObserver;
 import app.ui.compose.DefaultStores;
@@ -51,11 +48,7 @@ public class StartTest {
 
     @Test
     public void setUpRunWithPermissionsOpensTheMainPage() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
 
         host.start(host.launcherIntent());
         host.waitFor(3000);

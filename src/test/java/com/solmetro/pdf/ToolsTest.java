@@ -1,9 +1,6 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 
-import app.analytics.AppContextHolder;
 import app.ui.compose.DefaultStores;
 
 import org.junit.Test;
@@ -16,7 +13,6 @@ import java.nio.file.Files;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** H8 (tools page), P8 (all-PDF picker). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +21,7 @@ public class ToolsTest {
 
     /** The main page over the storage's files, each name with its age in days (a .docx is a Word file). */
     static Launch.Host startWith(Object... namesAndAges) throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         File dir = Files.createTempDirectory("inputs").toFile();
         for (int i = 0; i < namesAndAges.length; i += 2) {
             File input = new File(dir, (String) namesAndAges[i]);

@@ -1,8 +1,6 @@
 package com.solmetro.pdf;
 
-import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
-import android.content.Context;
 import android.net.Uri;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -10,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import app.analytics.AppContextHolder;
 import app.document.DocumentStore;
 import app.pdf.DailyUsageTracker;
 import app.pdf.WidgetPinHelper;
@@ -137,11 +134,7 @@ public class WidgetAndNotificationTest {
 
     @Test
     public void viewerBookmarksTheFileAndSwitchesToNightColours() throws Exception {
-        AppContextHolder.setFlag(Boolean.TRUE, "GuideReviewCompleted");
-        AppContextHolder.setFlag(Boolean.TRUE, "FirstSetLanguage");
-        Launch.Host host = new Launch.Host();
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
-        shadowOf((NotificationManager) host.app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(true);
+        Launch.Host host = Launch.Host.pastFirstRun();
         File file = new File(Files.createTempDirectory("pdf").toFile(), "marked.pdf");
         try (PDDocument document = new PDDocument()) {
             document.addPage(new PDPage());
