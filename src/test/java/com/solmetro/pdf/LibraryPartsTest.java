@@ -125,7 +125,7 @@ public class LibraryPartsTest {
 
     @Test
     public void carouselBoundsFollowTheViewAndTheGuideDrawsNoKeyline() {
-        assertEquals(Arrays.asList("mode 0 (orientation 1): start padding 0, end padding 24, start limit 1064, end limit 400",
+        assertEquals(Arrays.asList("mode 0 (orientation 1): start padding 0, end padding 16, start limit 1056, end limit 400",
                 "mode 1 (orientation 0): start padding 8, end padding 0, start limit 1080, end limit 388",
                 "guide decoration: stroke 2.0 px, 0 keylines, lines drawn []"), LibraryExamples.carousel(context));
     }

@@ -68,7 +68,17 @@ final class OfficeFiles {
 
     /** A Word document of the given pages ("Page N of NAME"), each after a page break. */
     static File docx(File file, int pages) throws Exception {
+        return docx(file, pages, 0, 0);
+    }
+
+    /** The same, its section's page of the given size in twips (none given: no page size set). */
+    static File docx(File file, int pages, int width, int height) throws Exception {
         try (XWPFDocument document = new XWPFDocument(); OutputStream out = new FileOutputStream(file)) {
+            if (width > 0) {
+                org.openxmlformats.schemas.wordprocessingml.x2006.main.CTPageSz size = document.getDocument().getBody().addNewSectPr().addNewPgSz();
+                size.setW(java.math.BigInteger.valueOf(width));
+                size.setH(java.math.BigInteger.valueOf(height));
+            }
             for (int i = 1; i <= pages; i++) {
                 XWPFParagraph paragraph = document.createParagraph();
                 paragraph.setPageBreak(i > 1);

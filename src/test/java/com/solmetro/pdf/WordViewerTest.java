@@ -52,10 +52,12 @@ public class WordViewerTest {
     }
 
     @Test
-    public void goToPageRefusesAPageOutsideTheDocument() throws Exception {
-        Launch.Host host = OfficeFiles.start(OfficeFiles.docx(new File(OfficeFiles.dir(), "Memo.docx"), 2));
+    public void aLandscapeDocumentHasLandscapePagesAndGoToPageRefusesAPageOutsideIt() throws Exception {
+        // A4 landscape (16838 x 11906 twips).
+        Launch.Host host = OfficeFiles.start(OfficeFiles.docx(new File(OfficeFiles.dir(), "Memo.docx"), 2, 16838, 11906));
         host.step("click Memo.docx");
-        OfficeFiles.waitFor(host, "1/2");
+        String screen = OfficeFiles.waitFor(host, "image=page 842x595", 2);
+        assertTrue(screen, screen.contains("image=page 842x595") && screen.contains("1/2"));
         host.step("click pdf_song_pause");
         host.step("type 3");
         host.step("click OK");

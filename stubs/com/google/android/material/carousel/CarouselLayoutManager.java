@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.carousel.CarouselLayoutManager: its size (n width, o
-// height), its view's paddings (B bottom, C right, D left, E top), orientation helper q and y0
+// height), its view's paddings (B bottom, C left, D right, E top: a layout manager's
+// getPaddingBottom, getPaddingLeft, getPaddingRight, getPaddingTop), orientation helper q and y0
 // (horizontal).
 package com.google.android.material.carousel;
 
@@ -12,11 +13,11 @@ public class CarouselLayoutManager extends androidx.recyclerview.widget.Recycler
     }
 
     public int C() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingRight();
+        return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
     }
 
     public int D() {
-        return recyclerView == null ? 0 : recyclerView.getPaddingLeft();
+        return recyclerView == null ? 0 : recyclerView.getPaddingRight();
     }
 
     public int E() {

@@ -1,5 +1,6 @@
 // Stand-in for the office engine's Word document model (com.wps.office.wp.model.WPDocument): the
-// document's paragraphs laid out as lines of text on A4-proportioned pages ("\f" starts a new page). engine paginates page by
+// document's paragraphs laid out as lines of text on pages of the document's size, A4 (595x842 points) unless
+// the file sets one ("\f" starts a new page). engine paginates page by
 // page (reader, paginator, hasMore, layoutNext); renderPage(n) draws page n (1-based) into a bitmap and
 // gives null after the last page.
 package com.wps.office.wp.model;
@@ -13,8 +14,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WPDocument {
-    private static final int PAGE_WIDTH = 595;
-    private static final int PAGE_HEIGHT = 842;
+    private static final int A4_WIDTH = 595;
+    private static final int A4_HEIGHT = 842;
     private static final int MARGIN = 40;
     private static final int LINE_HEIGHT = 16;
     private static final int CHARS_PER_LINE = 80;
@@ -24,9 +25,18 @@ public class WPDocument {
     public final Engine engine = new Engine();
     /** Set when a page could not be laid out; the page is still drawn. */
     public boolean renderFailed;
+    /** The page size in points. */
+    public final int pageWidth;
+    public final int pageHeight;
 
     public WPDocument(List<String> paragraphs) {
-        int perPage = (PAGE_HEIGHT - 2 * MARGIN) / LINE_HEIGHT;
+        this(paragraphs, A4_WIDTH, A4_HEIGHT);
+    }
+
+    public WPDocument(List<String> paragraphs, int pageWidth, int pageHeight) {
+        this.pageWidth = pageWidth;
+        this.pageHeight = pageHeight;
+        int perPage = (pageHeight - 2 * MARGIN) / LINE_HEIGHT;
         List<String> page = new ArrayList<>();
         pages.add(page);
         for (String paragraph : paragraphs) {
@@ -57,7 +67,7 @@ public class WPDocument {
         if (page < 1 || page > pages.size()) {
             return null;
         }
-        Bitmap bitmap = Bitmap.createBitmap(PAGE_WIDTH, PAGE_HEIGHT, Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(pageWidth, pageHeight, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
