@@ -2,10 +2,14 @@ package callbacks;
 
 import android.util.Base64;
 
+import app.document.DocumentDao;
 import app.document.DocumentRecord;
 import app.navigation.DocumentViewPageDestination;
 import app.navigation.PdfViewPageDestination;
 import app.navigation.WordViewPageDestination;
+import app.pdf.DocumentUtils;
+
+import com.solmetro.pdf.room.AppDatabase;
 
 import java.nio.charset.StandardCharsets;
 
@@ -35,6 +39,14 @@ public class OpenFileViewCallback implements zd.c_2 {
 
     @Override
     public Object invoke(Object shown) {
+        // The opened document's row is marked used: the recent page lists it (and moves it to the top).
+        DocumentDao dao = AppDatabase.INSTANCE.documentDao();
+        DocumentRecord stored = dao.findByPath(document.path);
+        if (stored != null) {
+            stored.lastUsedTime = System.currentTimeMillis();
+            dao.updateLastUsedTime(stored.id, stored.lastUsedTime);
+            DocumentUtils.currentDocument.setValue(stored);
+        }
         String path = Base64.encodeToString(document.path.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
         if (document.type == 0) {
             navigator.navigate(PdfViewPageDestination.buildRoute(path, openFlag, position), null);

@@ -1,13 +1,18 @@
 package app.home;
 
+import app.pdf.DocumentUtils;
 import app.signal.SignalHolder;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-/** An opened document moves to the top of the recent list (no source flow of opens is kept yet). */
+/**
+ * An opened document (DocumentUtils.currentDocument, set as it opens) moves to the top of the recent
+ * list; the one already set when the page first shows is in the list that SignalLoadJob reads.
+ */
 public final class SignalMoveJob extends ListSyncJob {
     public final SignalHolder state;
 
@@ -17,7 +22,7 @@ public final class SignalMoveJob extends ListSyncJob {
 
     @Override
     protected Flow<?> source() {
-        return null;
+        return FlowKt.drop(DocumentUtils.currentDocument, 1);
     }
 
     @Override

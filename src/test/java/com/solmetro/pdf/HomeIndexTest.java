@@ -115,12 +115,22 @@ public class HomeIndexTest {
     @Test
     public void recentAndBookmarksPagesListTheOpenedAndTheBookmarkedDocuments() throws Exception {
         Launch.Host host = startWithFiles();
-        dao().updateLastUsedTime(dao().findByName("Invoice.pdf").get(0).id, System.currentTimeMillis());
         dao().updateFavoriteDate(dao().findByName("Letter.docx").get(0).id, System.currentTimeMillis());
 
+        // Opened from their rows: the first is read from the index, the second moves to the top.
+        host.step("click Letter.docx");
+        host.waitFor(1000);
+        host.step("back");
         host.step("click Recent");
         String recent = host.screen();
-        assertTrue(recent, recent.contains("Pager value=\"1\"") && recent.contains("Invoice.pdf") && !recent.contains("Letter.docx"));
+        assertTrue(recent, recent.contains("Pager value=\"1\"") && recent.contains("Letter.docx") && !recent.contains("Invoice.pdf"));
+        host.step("click Home");
+        host.step("click Invoice.pdf");
+        host.waitFor(1000);
+        host.step("back");
+        host.step("click Recent");
+        recent = host.screen();
+        assertTrue(recent, recent.indexOf("Invoice.pdf") > 0 && recent.indexOf("Invoice.pdf") < recent.indexOf("Letter.docx"));
         host.step("click Bookmarks");
         String bookmarks = host.screen();
         assertTrue(bookmarks, bookmarks.contains("Pager value=\"2\"") && bookmarks.contains("Letter.docx") && !bookmarks.contains("Invoice.pdf"));
