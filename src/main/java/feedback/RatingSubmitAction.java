@@ -24,13 +24,18 @@ public final class RatingSubmitAction implements functions.ActionCallback {
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object invoke() {
         onDismiss.invoke();
         if (rating.getIntValue() >= 5) {
-            kotlinx.coroutines.BuildersKt.launch(app.analytics.AppContextHolder.appScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> helpers.ReviewHelper.INSTANCE.requestReview((kotlin.coroutines.Continuation) continuation));
+            requestReview();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Asks for the in-app review (ReviewHelper, as the guide does) in the app's scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void requestReview() {
+        kotlinx.coroutines.BuildersKt.launch(app.analytics.AppContextHolder.appScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> helpers.ReviewHelper.INSTANCE.requestReview((kotlin.coroutines.Continuation) continuation));
     }
 }

@@ -2,7 +2,7 @@ package app.mediation;
 
 /**
  * The app's dialogs and toolbar buttons: show(onDismiss, onConfirm) is the delete-confirm dialog
- * of a document row; show(onDismiss) the settings page's dialog.
+ * of a document row; show(onDismiss) the settings page's rate sheet.
  */
 public class PdfToolbarButton {
     /** Cancel runs onDismiss; Delete runs onConfirm and then closes the dialog through onDismiss. */
@@ -17,10 +17,44 @@ public class PdfToolbarButton {
         });
     }
 
+    /**
+     * The settings page's rate sheet (RateBottomSheetContent): each answer closes it; the positive one
+     * then asks for the in-app review as the guide does, the negative one opens the feedback sheet
+     * (RateSheetContent), whose Cancel and OK close the dialog.
+     */
     public static void show(Object onDismiss, Object composer, int changed) {
-        i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog"), () -> {
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text("OK").click(onDismiss));
-        });
+        // What shows: 0 the rate sheet, 1 the feedback sheet, 2 neither (the rate sheet closed).
+        W.p_2 c = runtime.Composer.of(composer);
+        c.S(-1544617353);
+        Object slot = c.I();
+        if (!(slot instanceof W.a0_2)) {
+            slot = runtime.ComposeRuntimeHelper.mutableStateOf(0);
+            c.c0(slot);
+        }
+        W.a0_2 stage = (W.a0_2) slot;
+        c.q(false);
+        zd.a_2 dismiss = zd.a_2.of(onDismiss);
+        if (stage.j() == 0) {
+            zd.a_2 close = () -> {
+                stage.k(2);
+                return kotlin.Unit.INSTANCE;
+            };
+            zd.a_2 openFeedback = () -> {
+                stage.k(1);
+                return kotlin.Unit.INSTANCE;
+            };
+            zd.a_2 review = () -> {
+                dismiss.invoke();
+                feedback.RatingSubmitAction.requestReview();
+                return kotlin.Unit.INSTANCE;
+            };
+            material.BottomSheets.show(dismiss, null, material.BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L,
+                    null, null, null, new app.authflow.RateBottomSheetContent(close, openFeedback, LocaleUtils.getLocalizedString(com.solmetro.pdf.R.string.no),
+                            review, LocaleUtils.getLocalizedString(com.solmetro.pdf.R.string.rate_us)), composer, 0, 0);
+        } else if (stage.j() == 1) {
+            DialogHostKt.dialogHost(dismiss, null, new app.authflow.RateSheetContent(text -> dismiss.invoke(), "",
+                    LocaleUtils.getLocalizedString(com.solmetro.pdf.R.string.feedback_hint), dismiss), composer, 0);
+        }
     }
 
     /**

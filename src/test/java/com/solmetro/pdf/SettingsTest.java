@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** O5 (settings page). */
@@ -41,6 +42,20 @@ public class SettingsTest {
         android.content.Intent view = host.outside.get(host.outside.size() - 1);
         assertEquals(android.content.Intent.ACTION_VIEW, view.getAction());
         host.step("back");
+
+        // Rate us: the rate sheet; No opens the feedback sheet, whose Cancel closes it; the sheet's
+        // Rate us asks for the in-app review.
+        host.step("click Rate us");
+        assertTrue(host.screen(), host.screen().contains("Do you like the app?"));
+        host.step("click No");
+        String feedback = host.screen();
+        assertTrue(feedback, feedback.contains("Feedback") && feedback.contains("TextField") && !feedback.contains("Do you like the app?"));
+        host.step("click Cancel");
+        assertFalse(host.screen().contains("Feedback"));
+        host.step("click Rate us");
+        host.step("click Rate us#2");
+        host.waitFor(500);
+        assertTrue(org.robolectric.shadows.ShadowLog.getLogsForTag("AppHelper").stream().anyMatch(log -> log.msg.equals("requestReview")));
 
         host.step("click Language");
         String language = host.screen();
