@@ -3,7 +3,6 @@ package app.oldfiles;
 import app.document.DocumentDao;
 import app.document.DocumentRecord;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Loads the old-files list: the indexed documents last modified before the view model's
- * lastRefreshTime (now minus the chosen retention), newest first, whose name contains the query.
+ * lastRefreshTime (now minus the chosen retention), newest first, whose name is LIKE the query (as
+ * the app's other name searches: any case of ASCII letters).
  * loading / isLoading are set while it runs.
  */
 public final class SessionTracker implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
@@ -29,13 +29,9 @@ public final class SessionTracker implements Function2<Object, Continuation<? su
         vm.lastRefreshTime = System.currentTimeMillis() - vm.selectedRetention.getLongValue();
         vm.isLoading.setValue(Boolean.TRUE);
         try {
-            List<DocumentRecord> old = new ArrayList<>();
-            for (DocumentRecord record : new DocumentDao(null).query(
-                    "SELECT * FROM document WHERE date < ? ORDER BY date DESC", String.valueOf(vm.lastRefreshTime))) {
-                if (vm.query == null || vm.query.isEmpty() || record.name.contains(vm.query)) {
-                    old.add(record);
-                }
-            }
+            List<DocumentRecord> old = new DocumentDao(null).query(
+                    "SELECT * FROM document WHERE date < ? AND name LIKE '%' || ? || '%' ORDER BY date DESC",
+                    String.valueOf(vm.lastRefreshTime), vm.query == null ? "" : vm.query);
             vm.items.clear();
             vm.items.addAll(old);
         } finally {

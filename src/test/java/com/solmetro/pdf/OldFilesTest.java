@@ -21,12 +21,12 @@ public class OldFilesTest {
         String page = host.screen();
         assertTrue(page, page.contains("Ancient.pdf") && !page.contains("Fresh.pdf"));
 
-        // The search field keeps only the old documents whose name contains the text.
+        // The search field keeps only the old documents whose name contains the text, in any case.
         host.step("type zzz");
         host.waitFor(1000);
         String none = host.screen();
         assertTrue(none, !none.contains("Ancient.pdf") && none.contains("home_top_guide"));
-        host.step("type Anc");
+        host.step("type anc");
         host.waitFor(1000);
         String found = host.screen();
         assertTrue(found, found.contains("Ancient.pdf"));
