@@ -12,8 +12,13 @@ public class C_2 implements lazy.LazyScrollState {
     public final ScrollProgress h = new ScrollProgress();
 
     public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.b = new u_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
-        this.d = b;
+        this(new u_2(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    /** A state over a scroll position that another name of the state holds (lazylist.ListState). */
+    public C_2(u_2 position) {
+        this.b = position;
+        this.d = position;
     }
 
     /** The layout info: j is the visible items (the first visible item only). */

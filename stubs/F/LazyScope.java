@@ -58,8 +58,8 @@ public class LazyScope implements i_2, G.h_2, app.lazylist.LazyListScope, app.gr
     }
 
     /**
-     * The same, for a list with its state (F.C_2): the node's scroll handler moves the state to an item;
-     * a grid's state (G.A_2) lays the items out in the columns.
+     * The same, for a list with its state (F.C_2): the node's scroll handler moves the state to an item
+     * (lazylist.ListState's gets the node); a grid's state (G.A_2) lays the items out in the columns.
      */
     public static void emit(Object composer, Object modifier, String kind, Object content, Object state) {
         emit(composer, modifier, kind, content, state, null);
@@ -68,7 +68,14 @@ public class LazyScope implements i_2, G.h_2, app.lazylist.LazyListScope, app.gr
     public static void emit(Object composer, Object modifier, String kind, Object content, Object state, Object columns) {
         LazyScope scope = new LazyScope();
         i0.Nodes.call1(content, scope);
-        i0.Nodes.Props props = i0.Nodes.props(kind);
+        i0.Nodes.Props props = new i0.Nodes.Props(kind) {
+            @Override
+            public void applyTo(uinode.UiNode node) {
+                super.applyTo(node);
+                // The Kotlin files' list state lays its items out from the list's node.
+                if (state instanceof lazylist.ListState) ((lazylist.ListState) state).real.node = node;
+            }
+        };
         if (state instanceof C_2) {
             props.scroll((kotlin.jvm.functions.Function1<Object, Object>) index -> C_2.i((C_2) state, (Integer) index, null));
         }

@@ -1,4 +1,5 @@
-// Stand-in for io.legere.pdfiumandroid.PdfDocument (pdfium): hands on to a PDFBox PDDocument.
+// Stand-in for io.legere.pdfiumandroid.PdfDocument (pdfium): hands on to a PDFBox PDDocument, read under
+// this object's lock (PDFBox's objects are not safe to read from several threads at once).
 package io.legere.pdfiumandroid;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -15,7 +16,7 @@ public class PdfDocument implements Closeable {
         this.document = document;
     }
 
-    public int getPageCount() {
+    public synchronized int getPageCount() {
         return document.getNumberOfPages();
     }
 

@@ -19,8 +19,11 @@ public class PdfPage implements Closeable {
         this.pageIndex = pageIndex;
     }
 
+    /** The media box, read under the lock that guards every read of the document (pages render at once). */
     private PDRectangle box() {
-        return doc.document.getPage(pageIndex).getMediaBox();
+        synchronized (doc) {
+            return doc.document.getPage(pageIndex).getMediaBox();
+        }
     }
 
     public int getPageWidthPoint() {

@@ -104,6 +104,8 @@ public final class PdfEditBox {
 
     private static void pageImage(Bitmap page, boolean reverseColor, Object composer) {
         String name = "page " + page.getWidth() + "x" + page.getHeight() + (reverseColor ? " night" : "");
-        i0.Nodes.image(composer, null, name);
+        // An image of a bitmap is as large as the bitmap (in dp).
+        float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        i0.Nodes.image(composer, androidx.compose.foundation.layout.c_2.h(i0.l.a, page.getWidth() / density, page.getHeight() / density), name);
     }
 }

@@ -106,9 +106,20 @@ public class PdfEditorTest {
         for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
             host.waitFor(200);
         }
-        assertArrayEquals(new boolean[]{false, true, false}, pagesWithImages());
+        // The pages that show (page 3's top is on screen too) are saved.
+        assertArrayEquals(new boolean[]{false, true, true}, pagesWithImages());
         assertNull(host.root().findText("Note"));
         assertTrue(editor.annotations.isEmpty() && editor.strokes.isEmpty());
+
+        // At the top the list shows its header and page 1.
+        host.step("scroll 0");
+        host.step("click pdf_arrow_up");
+        host.step("draw LazyColumn 20,200 300,200");
+        host.step("click ic_edit_done");
+        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
+            host.waitFor(200);
+        }
+        assertArrayEquals(new boolean[]{true, true, true}, pagesWithImages());
     }
 
     @Test
@@ -122,6 +133,7 @@ public class PdfEditorTest {
         host.step("draw LazyColumn 20,60 300,60");
         host.step("back");
         assertNotNull(host.root().findText("Discard"));
+        assertNotNull(host.root().findText(host.app.getString(com.solmetro.pdf.R.string.save_changes_message)));
         host.step("click Cancel");
         assertNotNull(host.root().findText("Note"));
         host.step("click ic_back");

@@ -118,6 +118,8 @@ public class PdfViewerTest {
         host.step("click OK");
         host.waitFor(500);
         assertTrue(host.screen(), host.screen().contains("5/8"));
+        host.step("scroll 2");
+        assertTrue(host.screen(), host.screen().contains("2/8"));
     }
 
     @Test
@@ -159,7 +161,8 @@ public class PdfViewerTest {
 
         assertTrue(currentRoute(), currentRoute().startsWith("pdf_view_page/"));
         String screen = host.screen();
-        assertTrue(screen, screen.split("image=page ", -1).length - 1 >= 1);
+        // Every page of the same size (612x792 points) gets the same bitmap size.
+        assertEquals(screen, 8, screen.split("image=page 320x414", -1).length - 1);
         assertTrue(screen, screen.contains("1/8"));
         assertTrue(screen, !screen.contains("sample.pdf"));
 
