@@ -63,6 +63,18 @@ public class c_2 {
 
     /** Starts the request: held permissions count as granted; the others are asked for and reported denied. */
     public void m() {
+        answer(true);
+    }
+
+    /**
+     * The system's answer to a waiting dialog (the library's onRequestPermissionsResult), which the
+     * host gives when the person answers it: held permissions count as granted.
+     */
+    public void onRequestPermissionsResult() {
+        answer(false);
+    }
+
+    private void answer(boolean ask) {
         Context context = app.mediation.AppContext.get();
         ArrayList granted = new ArrayList();
         ArrayList denied = new ArrayList();
@@ -79,9 +91,11 @@ public class c_2 {
         if (!denied.isEmpty()) {
             Activity activity = app.mediation.ActivityHolder.currentActivity();
             if (activity != null) {
-                activity.requestPermissions((String[]) denied.toArray(new String[0]), 0);
-                if (dialogWaits) {
-                    return;
+                if (ask) {
+                    activity.requestPermissions((String[]) denied.toArray(new String[0]), 0);
+                    if (dialogWaits) {
+                        return;
+                    }
                 }
                 for (Object permission : denied) {
                     if (!activity.shouldShowRequestPermissionRationale((String) permission)) {

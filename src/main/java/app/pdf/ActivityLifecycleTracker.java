@@ -52,6 +52,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         // Records the started activity's class so AppForegroundObserver can skip its relaunch
         // while the document scanner delegate is on top.
         AppForegroundObserver.lastActivityClass = activity.getClass();
+        // The app back in front after a day passed while it lived starts the new-day job.
+        DailyUsageTracker.onNewDay();
     }
 
     @Override

@@ -17,7 +17,6 @@ import java.util.zip.ZipOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** H1 (files tab), H2 (recent and bookmarks pages), H3 (document index). */
 @RunWith(RobolectricTestRunner.class)
@@ -79,10 +78,9 @@ public class HomeIndexTest {
     public void aNewFileReportedByMediaStoreJoinsTheIndexAndItsTab() throws Exception {
         Launch.Host host = startWithFiles();
         File dir = Files.createTempDirectory("more").toFile();
-        File sheet = host.copyIn(docx(new File(dir, "Budget.xlsx")));
+        host.step("add " + docx(new File(dir, "Budget.xlsx")));
 
-        notifyMediaStore(host, mediastore.MediaFilesProvider.uriOf(sheet), android.content.ContentResolver.NOTIFY_INSERT | 1);
-
+        assertTrue(host.screen(), host.screen().contains("Budget.xlsx"));
         assertEquals(2, dao().findByName("Budget.xlsx").get(0).type);
         host.step("click Excel");
         String excel = host.screen();
@@ -96,20 +94,12 @@ public class HomeIndexTest {
         android.net.Uri uri = mediastore.MediaFilesProvider.uriOf(letter);
         assertTrue(letter.delete());
 
-        notifyMediaStore(host, uri, android.content.ContentResolver.NOTIFY_DELETE | 1);
+        host.mediaChanged(uri, android.content.ContentResolver.NOTIFY_DELETE);
+        host.waitFor(1000);
 
         assertTrue(dao().findByName("Letter.docx").isEmpty());
         String all = host.screen();
         assertTrue(all, all.contains("Invoice.pdf") && !all.contains("Letter.docx"));
-    }
-
-    /** As the system reports a change to the observers of MediaStore's Files table. */
-    private static void notifyMediaStore(Launch.Host host, android.net.Uri uri, int flags) throws Exception {
-        for (android.database.ContentObserver observer : shadowOf(host.app.getContentResolver())
-                .getContentObservers(android.provider.MediaStore.Files.getContentUri("external"))) {
-            observer.dispatchChange(false, java.util.List.of(uri), flags);
-        }
-        host.waitFor(1000);
     }
 
     @Test

@@ -112,6 +112,10 @@ public class HomeSheetsTest {
         restart(host);
         String second = host.screen();
         assertTrue(second, !second.contains("home_welcome_close") && !second.contains("Enjoying the app?") && second.contains("Add widget"));
+        restart(host);
+        assertFalse(host.screen(), host.screen().contains("+ Add"));
+        host.step("clock +1d");
+        restart(host);
         host.step("click + Add");
         assertTrue(WidgetPinHelper.hasWidgets((PApp) host.app));
         assertFalse(host.screen().contains("+ Add"));

@@ -84,7 +84,8 @@ import static org.robolectric.Shadows.shadowOf;
  * -Dscans=PATH,PATH are the images that the document scanner's stand-in takes as scanned pages.
  * The app's clock (Robolectric's, see robolectric.properties) starts at the epoch; "clock" sets it
  * forward. -Dstorage=denied starts without all-files access; "pick FOLDER" answers the system folder
- * picker with a folder ("pick -" cancels it).
+ * picker with a folder ("pick -" cancels it); "allow" allows what the system asks (the all-files access
+ * or notification settings screen, or a waiting permission dialog) and the user is back in the app.
  * the step "command X" sends the launcher intent with the command extra "action" to the running app.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -166,6 +167,9 @@ public class Launch {
             // Nor do the ads it loaded, or a flag it left for its next return to the foreground.
             for (AdScreen screen : AdScreen.values()) screen.currentAd = null;
             AppForegroundObserver.suppressLaunch = false;
+            // Nor a waiting permission dialog.
+            k9.c_2.dialogWaits = false;
+            k9.c_2.h = null;
             java.nio.file.Path storage = Files.createTempDirectory("storage");
             ShadowEnvironment.setExternalStorageDirectory(storage);
             ShadowEnvironment.addExternalDir(storage.toString());
@@ -199,6 +203,18 @@ public class Launch {
             // The input keeps its modification time (old and new files).
             Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
             return target;
+        }
+
+        /**
+         * The system's media scan reports a changed file (NOTIFY_INSERT, _UPDATE or _DELETE) to the
+         * observers of MediaStore's Files table, as MediaProvider does: with NOTIFY_SYNC_TO_NETWORK
+         * added, which Robolectric's resolver would drop with the flags.
+         */
+        public void mediaChanged(Uri uri, int flags) {
+            for (android.database.ContentObserver observer : shadowOf(app.getContentResolver())
+                    .getContentObservers(android.provider.MediaStore.Files.getContentUri("external"))) {
+                observer.dispatchChange(false, List.of(uri), flags | android.content.ContentResolver.NOTIFY_SYNC_TO_NETWORK);
+            }
         }
 
         public Intent launcherIntent() {
@@ -263,6 +279,7 @@ public class Launch {
                     break;
                 }
                 case "pick": pick(arg); break;
+                case "allow": allow(); break;
                 case "command":
                     app.startActivity(launcherIntent().putExtra("action", arg).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     waitFor(1000);
@@ -290,8 +307,8 @@ public class Launch {
                     break;
                 }
                 case "add":
-                    copyIn(new File(arg));
-                    waitFor(200);
+                    mediaChanged(mediastore.MediaFilesProvider.uriOf(copyIn(new File(arg))), android.content.ContentResolver.NOTIFY_INSERT);
+                    waitFor(1000);
                     break;
                 case "open": {
                     String[] parts = arg.split("\\s+");
@@ -548,6 +565,34 @@ public class Launch {
             shadowOf(activity).receiveResult(request, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
             outside.remove(request);
             settle();
+        }
+
+        /**
+         * The user allows what the system asks, as the system then does: the all-files access or
+         * notification settings screen turns it on and the user is back in the app; a waiting
+         * permission dialog grants its permissions (notifications with POST_NOTIFICATIONS) and answers.
+         */
+        public void allow() throws Exception {
+            String screen = covered == null || outside.isEmpty() ? "" : String.valueOf(outside.get(outside.size() - 1).getAction());
+            k9.c_2 request = k9.c_2.h;
+            if (screen.equals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)) {
+                shadowOf((android.app.AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                        android.app.AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid,
+                        app.getPackageName(), android.app.AppOpsManager.MODE_ALLOWED);
+                returnFromOutside();
+            } else if (screen.equals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)) {
+                shadowOf(notificationManager()).setNotificationsEnabled(true);
+                returnFromOutside();
+            } else if (request != null) {
+                shadowOf(app).grantPermissions(request.a);
+                if (java.util.Arrays.asList(request.a).contains("android.permission.POST_NOTIFICATIONS")) {
+                    shadowOf(notificationManager()).setNotificationsEnabled(true);
+                }
+                request.onRequestPermissionsResult();
+            } else {
+                System.out.println("(nothing to allow)");
+            }
+            waitFor(500);
         }
 
         /** The user comes back from another app's screen: the covered activity restarts. */

@@ -68,7 +68,7 @@ public class OnboardingTest {
         click(host, "ALLOW");
         // API 35: the app opens the all-files access settings screen of another app.
         assertTrue(host.outside.stream().anyMatch(intent -> Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION.equals(intent.getAction())));
-        shadowOf(host.app).grantPermissions("android.permission.MANAGE_EXTERNAL_STORAGE");
+        host.step("allow");
         // Back from the settings screen, the app shows its splash again before the main activity.
         host.waitFor(4500);
 
@@ -86,8 +86,11 @@ public class OnboardingTest {
         host.waitFor(3000);
         assertEquals("allow_notification_page", route());
 
-        shadowOf(host.app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        // The system's dialog waits for the person, who allows.
+        k9.c_2.dialogWaits = true;
         click(host, "ALLOW");
+        assertEquals("allow_notification_page", route());
+        host.step("allow");
         assertEquals("main_page", route());
     }
 

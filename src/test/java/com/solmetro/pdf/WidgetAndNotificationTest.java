@@ -91,17 +91,24 @@ public class WidgetAndNotificationTest {
 
     @Test
     public void newDayIsPublishedOncePerDay() throws Exception {
-        Launch.Host host = new Launch.Host();
-        host.waitFor(500);
-        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
+        Launch.Host host = Launch.Host.pastFirstRun();
+        host.start(host.launcherIntent());
+        host.waitFor(3000);
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        String today = day.format(new Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
         // PApp's start ran onNewDay.
         assertEquals(today, DailyUsageTracker.lastDate);
         assertEquals(today, DailyUsageTracker.stateFlow.getValue());
 
         DailyUsageTracker.stateFlow.j(null, "marker");
-        DailyUsageTracker.onNewDay();
-        host.waitFor(500);
+        host.step("home");
+        host.step("return");
         assertEquals("marker", DailyUsageTracker.stateFlow.getValue());
+        // A day passes while the app lives: its return to the foreground starts the new day.
+        host.step("clock +1d");
+        host.step("home");
+        host.step("return");
+        assertEquals(day.format(new Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis())), DailyUsageTracker.stateFlow.getValue());
     }
 
     /** The first node, depth first, of the given kind. */
