@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.IntOffsetKt (renamed geometry.OffsetPacker): IntOffset(x, y) packed.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt (renamed geometry.OffsetPacker): Offset(x, y) packed
+// (x and y as float bits), as the editor's annotations keep their centre.
 package geometry;
 
 public class OffsetPacker {
-    public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+    public static long pack(float x, float y) {
+        return o0.b_2.pack(x, y);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.bumptech.glide.gifdecoder.GifDecoder (renamed): hands on to the served
 // StandardGifDecoder, which reads every frame of the GIF data and its delay; header and
-// framePointer as in Glide, nextFrame() the frame at framePointer.
+// framePointer as in Glide, nextFrame() a copy of the frame at framePointer.
 package gifdecoder;
 
 import android.graphics.Bitmap;
@@ -38,7 +38,7 @@ public class GifFrameDecoder {
         if (frames.isEmpty()) {
             return null;
         }
-        return frames.get(Math.max(framePointer, 0) % frames.size());
+        return frames.get(Math.max(framePointer, 0) % frames.size()).copy(Bitmap.Config.ARGB_8888, true);
     }
 
     /** GifDecoder.BitmapProvider: fresh bitmaps and arrays. */

@@ -30,9 +30,10 @@ object PointerDrags {
         val events = ArrayDeque<PointerEvent>()
         val count = points.size / 2
         for (i in 0 until count) {
-            val type = if (i == 0) PointerEventType.Press else if (i == count - 1) PointerEventType.Release else PointerEventType.Move
+            val type = if (i == 0) PointerEventType.Press else PointerEventType.Move
             events.add(PointerEvent(listOf(PointerInputChange(Offset(points[2 * i], points[2 * i + 1]))), type))
         }
+        events.lastOrNull()?.let { events.add(PointerEvent(it.changes, PointerEventType.Release)) }
         val scope = PlayedPointerScope(events, points)
         CoroutineScope(Dispatchers.Unconfined).launch {
             suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(scope, it) }

@@ -3,19 +3,21 @@ package com.solmetro.pdf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.PointF;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import org.robolectric.shadows.ShadowCanvas;
-
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** W3: the office engine's parts as the document viewer reaches them. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +62,21 @@ public class OfficeEngineTest {
     @Test
     public void slideDrawingPutsTheTextOfItsTextBoxOnThePage() throws Exception {
         sc.Document show = app.slides.SlideShowReader.read(OfficeFiles.pptx(new File(OfficeFiles.dir(), "Talk.pptx"), 2).getPath());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(show.pageSize.width, show.pageSize.height, Bitmap.Config.ARGB_8888));
+        List<PointF> at = new ArrayList<>();
+        List<String> drawn = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(show.pageSize.width, show.pageSize.height, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+                at.add(new PointF(x, y));
+                super.drawText(text, x, y, paint);
+            }
+        };
         app.signal.SignalHolder.getInstance().drawPage(canvas, show, new rc.Control(), show.slides.get(1), 2f, null);
-        ShadowCanvas drawn = shadowOf(canvas);
-        assertEquals(1, drawn.getTextHistoryCount());
-        assertEquals("Slide 2", drawn.getDrawnTextEvent(0).text);
+        assertEquals(Collections.singletonList("Slide 2"), drawn);
         // The text box is at (60, 60) of the slide, drawn at twice its size.
-        assertEquals(120f, drawn.getDrawnTextEvent(0).x, 0.5f);
-        assertTrue(drawn.getDrawnTextEvent(0).y > 120f);
+        assertEquals(120f, at.get(0).x, 0.5f);
+        assertTrue(at.get(0).y > 120f);
     }
 
     @Test

@@ -16,10 +16,12 @@ import app.ui.compose.DefaultStores;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
@@ -81,6 +83,20 @@ public class PdfEditorTest {
         }
     }
 
+    /** Page index (0-based) of the saved file, rendered at the screen's size (its width is the screen's, 320). */
+    private static BufferedImage savedPage(int index) throws Exception {
+        try (PDDocument saved = Loader.loadPDF(sample())) {
+            return new PDFRenderer(saved).renderImage(index, 320f / saved.getPage(index).getMediaBox().getWidth());
+        }
+    }
+
+    /** The number of pixels in rows top to bottom of the image that are not white. */
+    private static int inked(BufferedImage page, int top, int bottom) {
+        int count = 0;
+        for (int y = top; y < bottom; y++) for (int x = 0; x < page.getWidth(); x++) if ((page.getRGB(x, y) & 0xFFFFFF) != 0xFFFFFF) count++;
+        return count;
+    }
+
     @Test
     public void strokesTextAndUndoRedoAreSavedIntoTheirPage() throws Exception {
         Launch.Host host = editorOnPage(2);
@@ -108,6 +124,16 @@ public class PdfEditorTest {
         }
         assertArrayEquals(new boolean[]{false, true, false}, pagesWithImages());
         assertNull(host.root().findText("Note"));
+        // The three strokes (20 wide, at y 60, 120 and 200, not the undone one at 380) in their colour
+        // (as a page's RGB_565 pixels keep it), and the text at the middle of the screen (y 235).
+        BufferedImage page = savedPage(1);
+        for (int y : new int[]{60, 120, 200}) {
+            int rgb = page.getRGB(160, y);
+            assertTrue(Integer.toHexString(rgb), (rgb >> 16 & 0xFF) < 8 && Math.abs((rgb >> 8 & 0xFF) - 0x9F) < 8 && (rgb & 0xFF) > 0xF0);
+        }
+        assertEquals(0, inked(page, 370, 390));
+        assertTrue(inked(page, 220, 250) > 200);
+        assertEquals(0, inked(page, 250, 370) + inked(page, 0, 45));
         assertTrue(editor.annotations.isEmpty() && editor.strokes.isEmpty());
     }
 
@@ -160,6 +186,10 @@ public class PdfEditorTest {
         Bitmap png = BitmapFactory.decodeFile(saved[0].getPath());
         assertEquals(250, png.getWidth());
         assertEquals(90, png.getHeight());
+        // The stroke kept (20 wide along y 40, x 20 to 200) in the chosen colour, not the undone one (y 80).
+        assertEquals(0xFFF4340F, png.getPixel(110, 40));
+        assertEquals(0xFFF4340F, png.getPixel(195, 45));
+        assertEquals(0, png.getPixel(110, 80));
         assertNotNull(host.root().findImageOrKind(saved[0].getPath()));
     }
 
@@ -196,6 +226,12 @@ public class PdfEditorTest {
         host.root().findImageOrKind(older.getPath()).click();
         host.waitFor(1000);
         assertNotNull(host.screen(), host.root().findImageOrKind("annotation 40x20"));
+        // Saved, the black signature covers the middle of the page (the screen's, 160,235).
+        host.step("click ic_edit_done");
+        host.waitFor(3000);
+        BufferedImage page = savedPage(1);
+        assertEquals(0, page.getRGB(160, 235) & 0xFFFFFF);
+        assertEquals(20 * 40, inked(page, 0, page.getHeight()), 60);
     }
 
     @Test

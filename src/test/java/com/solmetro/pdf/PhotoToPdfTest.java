@@ -30,7 +30,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** I1 (photo picker), I2 (create PDF), I3 (result page). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoToPdfTest {
-    static final int RED = 0xDC1E1E, GREEN = 0x1EB41E, BLUE = 0x1E1EDC;
+    /** Colours that RGB_565 (the config that the pages decode their images in) keeps as they are. */
+    static final int RED = 0xDE1C18, GREEN = 0x18B618, BLUE = 0x181CDE;
 
     /** A plain PNG of one colour. */
     static File png(File dir, String name, int width, int height, int rgb) throws Exception {

@@ -3,9 +3,6 @@ package com.solmetro.pdf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.Paint;
-import android.graphics.Rect;
-import android.graphics.RectF;
 import android.graphics.pdf.PdfDocument;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -41,37 +38,8 @@ public class ShadowPdfDocument {
         currentBitmap = Bitmap.createBitmap(info.getPageWidth(), info.getPageHeight(), Bitmap.Config.ARGB_8888);
         currentBitmap.eraseColor(Color.WHITE);
         current = ReflectionHelpers.callConstructor(PdfDocument.Page.class,
-                ClassParameter.from(Canvas.class, new PageCanvas(currentBitmap)), ClassParameter.from(PdfDocument.PageInfo.class, info));
+                ClassParameter.from(Canvas.class, new Canvas(currentBitmap)), ClassParameter.from(PdfDocument.PageInfo.class, info));
         return current;
-    }
-
-    /** A page's canvas: bitmaps drawn on it land in the page's pixels (Robolectric's canvas only records them). */
-    static final class PageCanvas extends Canvas {
-        private final Bitmap target;
-
-        PageCanvas(Bitmap target) {
-            super(target);
-            this.target = target;
-        }
-
-        @Override
-        public void drawBitmap(Bitmap bitmap, Rect src, Rect dst, Paint paint) {
-            drawBitmap(bitmap, src, new RectF(dst), paint);
-        }
-
-        @Override
-        public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
-            if (src == null) src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-            int left = Math.max(0, Math.round(dst.left)), top = Math.max(0, Math.round(dst.top));
-            int right = Math.min(target.getWidth(), Math.round(dst.right)), bottom = Math.min(target.getHeight(), Math.round(dst.bottom));
-            for (int y = top; y < bottom; y++) {
-                int sy = src.top + (int) ((y - dst.top) * src.height() / dst.height());
-                for (int x = left; x < right; x++) {
-                    int sx = src.left + (int) ((x - dst.left) * src.width() / dst.width());
-                    target.setPixel(x, y, bitmap.getPixel(Math.min(sx, bitmap.getWidth() - 1), Math.min(sy, bitmap.getHeight() - 1)));
-                }
-            }
-        }
     }
 
     @Implementation
