@@ -26,8 +26,8 @@ public class WPDocument {
     /** Set when a page could not be laid out; the page is still drawn. */
     public boolean renderFailed;
     /** The page size in points. */
-    public final int pageWidth;
-    public final int pageHeight;
+    private final int pageWidth;
+    private final int pageHeight;
 
     public WPDocument(List<String> paragraphs) {
         this(paragraphs, A4_WIDTH, A4_HEIGHT);
