@@ -123,7 +123,13 @@ public abstract class ZoomTouchHandler implements View.OnTouchListener, GestureD
     public void release() {
         this.host = null;
         this.gestureDetector = null;
+        if (this.velocityTracker != null) {
+            this.velocityTracker.recycle();
+        }
         this.velocityTracker = null;
+        if (this.zoomPopup != null && this.zoomPopup.isShowing()) {
+            this.zoomPopup.dismiss();
+        }
         this.zoomPopup = null;
 
         if (this.scroller != null) {
