@@ -56,7 +56,7 @@ public final class Analytics {
             day.set(Calendar.SECOND, 0);
             day.set(Calendar.MILLISECOND, 0);
         }
-        return TimeUnit.MILLISECONDS.toDays(today.getTimeInMillis() - install.getTimeInMillis());
+        return Math.round((today.getTimeInMillis() - install.getTimeInMillis()) / (double) TimeUnit.DAYS.toMillis(1));
     }
 
     public static String getUserId() {
