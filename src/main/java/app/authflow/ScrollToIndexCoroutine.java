@@ -1,6 +1,7 @@
 package app.authflow;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,10 @@ public class ScrollToIndexCoroutine implements Function2<Object, Object, Object>
         int total = listState.g().totalItemsCount;
         if (max > 0 && total > 0) {
             int index = (int) ((float) offsetState.j() / max * (total - 1));
-            F.C_2.i(listState, index, continuation);
+            Object result = F.C_2.i(listState, index, continuation);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
         return Unit.INSTANCE;
     }
