@@ -173,6 +173,7 @@ public class MiscHelper implements ParserFactory, ParserDelegate, ComponentProvi
                     outStream.write(body.getBytes(StandardCharsets.UTF_8));
                 } catch (IOException e) {
                     DownloadError err2 = new DownloadError(DownloadErrorCode.HTTP_URL_CONNECTION_OUTPUT_STREAM_IO_EXCEPTION, "URL connection output stream io exception", e, 29);
+                    conn.disconnect();
                     return new A1_2(false, err2, null);
                 } finally {
                     if (outStream != null) {
