@@ -141,10 +141,10 @@ public abstract class AppUtils {
                         previousValues = new String[0];
                     }
                     Set known = SetUtils.hashSetOf(Arrays.copyOf(previousValues, previousValues.length));
-                    // This return leaves the whole method: later entries are not processed and
-                    // nothing is saved.
+                    // A value already stored for this key is skipped; later entries are still
+                    // processed and saved.
                     if (known.contains(hashed)) {
-                        return;
+                        continue;
                     }
                     // Keeps at most the five latest hashed values per key.
                     StringBuilder sb = new StringBuilder();
