@@ -589,7 +589,7 @@ public abstract class TextCompatKt {
             ((TextView) subtitleView).setAutoSizeTextTypeWithDefaults(1);
             return;
         }
-        ((TextView) subtitleView).setAutoSizeTextTypeWithDefaults(1);
+        subtitleView.setAutoSizeTextTypeWithDefaults(1);
     }
 
     public static void setFirstBaselineToTopHeight(TextView textView, int height) {
