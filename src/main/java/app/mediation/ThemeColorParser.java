@@ -24,7 +24,7 @@ public abstract class ThemeColorParser {
     // Maps each color of the theme's clrScheme to its color value, -1 when it has neither srgbClr nor sysClr.
     public static HashMap parseThemeColors(StreamProvider filesToWriteHandler) throws IOException {
         DocumentReader messageProcessor=new DocumentReader(13, false);
-        InputStream readInput=filesToWriteHandler.open();
+        try (InputStream readInput=filesToWriteHandler.open()) {
         Entry themeMessage=((ParsedDocument) messageProcessor.read(readInput)).root;
         if(themeMessage != null) {
             Node themeElementsMsg=((ElementNode)themeMessage).child("themeElements");
@@ -61,6 +61,7 @@ public abstract class ThemeColorParser {
         // before null is returned.
         readInput.close();
         return null;
+        }
     }
 
     /**
