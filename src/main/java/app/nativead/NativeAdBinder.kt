@@ -9,7 +9,7 @@ class NativeAdBinder(private val holder: NativeAdLoadRequest) {
      */
     suspend fun bind() {
         // ① 讀取素材欄位並等待圖示載入
-        NativeAdAssetLoader(holder).load()
+        if (!NativeAdAssetLoader(holder).load()) return
         // ② 通知上層素材已備齊
         holder.adCallback = holder.callback.onSuccess(holder)
         // ③ 綁定廣告事件監聽
