@@ -32,7 +32,7 @@ public final class EntryViewModel {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        h3.k_2 entry = action.controller.getCurrentBackStackEntry();
+        h3.k_2 entry = owner instanceof h3.k_2 ? (h3.k_2) owner : action.controller.getCurrentBackStackEntry();
         Map<String, Object> state = new HashMap<>();
         Bundle arguments = entry != null ? entry.getArguments() : null;
         if (arguments != null) {
