@@ -41,7 +41,7 @@ public final class DeleteDocumentAction extends sd.i_2 implements zd.e_2 {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         W5_2.c(obj);
         String path = this.document.path;
-        // Content URIs are deleted through the document provider, plain paths from disk
+        // Document URIs are deleted through the document provider, other URIs through the resolver or from disk, plain paths from disk
         if (ViewDragCallback.isContentOrFileUri(path)) {
             Uri uri = Uri.parse(path);
             PApp pApp = PApp.instance;
@@ -49,7 +49,13 @@ public final class DeleteDocumentAction extends sd.i_2 implements zd.e_2 {
             boolean deleted = false;
             try {
                 // Any provider failure is reported as false instead of being thrown.
-                deleted = DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+                if (DocumentsContract.isDocumentUri(context, uri)) {
+                    deleted = DocumentsContract.deleteDocument(context.getContentResolver(), uri);
+                } else if ("file".equals(uri.getScheme())) {
+                    deleted = new File(uri.getPath()).delete();
+                } else {
+                    deleted = context.getContentResolver().delete(uri, null, null) > 0;
+                }
             } catch (Exception ignored) {
             }
             return deleted;
