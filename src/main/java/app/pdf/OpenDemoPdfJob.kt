@@ -33,7 +33,7 @@ class OpenDemoPdfJob() : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
             intent.setDataAndType(uri, "application/pdf")
             // setFlags replaces all flags. NEW_TASK is needed because this starts from a
             // non-activity context.
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             FocusFinderHelper.initialized = true
             context.startActivity(intent)
         }.onFailure { exception: Throwable ->
