@@ -67,7 +67,7 @@ class PdfExporter2(private val imagePaths: ArrayList<String>, private val output
                 if (!ViewDragCallback.isContentOrFileUri(imagePath)) {
                     bitmap = BitmapFactory.decodeFile(imagePath, opt2)
                 } else {
-                    bitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(Uri.parse(imagePath)), null, opt2)
+                    bitmap = context.getContentResolver().openInputStream(Uri.parse(imagePath))?.use { BitmapFactory.decodeStream(it, null, opt2) }
                 }
                 // An image that fails to decode produces no page, so the page numbers can skip.
                 if (bitmap != null) {
@@ -112,8 +112,7 @@ class PdfExporter2(private val imagePaths: ArrayList<String>, private val output
             if (parentFile != null && !parentFile.exists()) outputFile.parentFile?.mkdirs()
 
             val stream = FileOutputStream(outputFile)
-            pampdf.writeTo(stream)
-            stream.close()
+            stream.use { pampdf.writeTo(it) }
 
             // This runs only after the file is written and closed.
             withContext(Dispatchers.Main, FileIndexRefresher(outputFile, null))
