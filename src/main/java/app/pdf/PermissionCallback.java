@@ -60,7 +60,10 @@ public final class PermissionCallback implements k4.e_2, Q6.g_2, u2.k_2 {
                if (this.showSettingsPrompt) {
                   Activity activity = ActivityHolder.getActivity();
                   if (activity == null) {
-                     // Without a current activity, the callback is never invoked.
+                     // Without a current activity, the callback reports a denial.
+                     if (callback != null) {
+                        callback.invoke(Boolean.FALSE);
+                     }
                      return;
                   }
 
