@@ -1,7 +1,6 @@
 package app.pdf;
 
 import steps.StepContinuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for RequestQueue.enqueue. Resuming stores the result and re-enters enqueue with
@@ -25,7 +24,6 @@ public final class SuspendStateMachine extends StepContinuation
         this.result = result;
         // The sign bit marks this step as being resumed
         this.label |= Integer.MIN_VALUE;
-        holder.enqueue(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return holder.enqueue(null, this);
     }
 }
