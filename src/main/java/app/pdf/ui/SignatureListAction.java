@@ -84,6 +84,7 @@ public final class SignatureListAction implements ActionCallback {
                     ComposeStateHolder holder = item.check;
                     holder.setValue(Boolean.FALSE);
                 }
+                vm.allSelected.setValue(Boolean.FALSE);
                 Boolean sets = Boolean.TRUE;
                 vm.editMode.setValue(sets);
             }

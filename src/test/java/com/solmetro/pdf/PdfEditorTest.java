@@ -234,6 +234,15 @@ public class PdfEditorTest {
         assertFalse(newer.exists());
         assertTrue(older.exists());
         assertNull(host.root().findImageOrKind(newer.getPath()));
+        // Select all, leave the edit mode; back in it, nothing is selected and select all selects.
+        host.step("click ic_signature_edit");
+        host.step("click ic_check_off");
+        host.step("click ic_back");
+        host.step("click ic_signature_edit");
+        assertNull(host.screen(), host.root().findImageOrKind("ic_check_on"));
+        host.step("click ic_check_off");
+        assertNotNull(host.screen(), host.root().findImageOrKind("ic_check_on"));
+        host.step("click ic_back");
 
         host.root().findImageOrKind(older.getPath()).click();
         host.waitFor(1000);
