@@ -1,6 +1,7 @@
 package app.pdf.view
 
 import app.document.DocumentAccess
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +14,8 @@ class LoadDocumentTask(private val viewer: PdfViewModel) {
             viewer.document = document
             val pageCount = document.getPageCount()
             withContext(Dispatchers.Main) { initializePageList(viewer, pageCount) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e.printStackTrace()
             viewer.showDefaultAppPrompt.value = true
