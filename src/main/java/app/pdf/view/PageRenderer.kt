@@ -34,13 +34,16 @@ class PageRenderer(private val viewer: PdfViewModel) {
             val pdfDocument = viewer.document ?: return@withContext null
             try {
                 val page = pdfDocument.openPage(pageIndex)
-                val targetWidth = PageSizes.targetWidth()
-                val targetHeight = (page.getPageHeightPoint() * targetWidth) / page.getPageWidthPoint()
-                val created = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.RGB_565)
-                created.eraseColor(-1)
-                page.renderPageBitmap(created, 0, 0, created.width, created.height)
-                page.close()
-                created
+                try {
+                    val targetWidth = PageSizes.targetWidth()
+                    val targetHeight = (page.getPageHeightPoint() * targetWidth) / page.getPageWidthPoint()
+                    val created = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.RGB_565)
+                    created.eraseColor(-1)
+                    page.renderPageBitmap(created, 0, 0, created.width, created.height)
+                    created
+                } finally {
+                    page.close()
+                }
             } catch (e: Throwable) {
                 Log.e("PdfViewController", "renderPdf $pageIndex error: ${e.message}")
                 null
