@@ -30,6 +30,7 @@ import io.legere.pdfiumandroid.PdfDocument
 import io.legere.pdfiumandroid.PdfiumCore
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -130,7 +131,12 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
         Analytics.logEvent(null, "easyfile_preview_pageshow")
         // The document opens off the main thread, so `document` stays null until this finishes, or
         // for good if opening fails.
-        viewModelScope.launch(Dispatchers.IO) { document = openDocument(this@PdfViewModel) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val opened = try { openDocument(this@PdfViewModel) } catch (e: Exception) { null }
+            document = opened
+            // If the screen was closed while opening, onCleared has already run.
+            if (!isActive) { opened?.close(); fileDescriptor?.close() }
+        }
         val renderer = pageRenderer()
         viewModelScope.launch { renderer.observe() }
         // The prompt is raised only when it was not shown today and the floating icon on the main
@@ -244,7 +250,7 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
                     if (index > 0) {
                         visiblePages.add(Pair(index - 1, item.offset))
                     }
-                } else {
+                } else if (item.index < pageBitmaps.size) {
                     visiblePages.add(Pair(item.index, item.offset))
                 }
             }

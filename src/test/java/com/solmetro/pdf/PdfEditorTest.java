@@ -149,6 +149,25 @@ public class PdfEditorTest {
     }
 
     @Test
+    public void aHorizontalEditOnTheLastPageIsSaved() throws Exception {
+        Launch.Host host = PdfViewerTest.openWithBars(3);
+        host.step("click pdf_scrolling_vertical");
+        host.step("click pdf_song_pause");
+        host.step("type 3");
+        host.step("click OK");
+        // Swiped to the end: the last page ends 40 pixels short of the screen's end and the list's footer shows.
+        String entry = DefaultStores.screenAction.navController.getCurrentBackStackEntry().id;
+        ((PdfViewModel) viewModel("pdf_view_page:" + entry)).getHorizontalListStateLazy().getValue().position.c.setIntValue(40);
+        host.step("click pdf_arrow_up");
+        host.step("draw LazyRow 20,200 300,200");
+        host.step("click ic_edit_done");
+        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
+            host.waitFor(200);
+        }
+        assertArrayEquals(new boolean[]{false, false, true}, pagesWithImages());
+    }
+
+    @Test
     public void leavingWithUnsavedEditsAsksAndDiscardKeepsTheFile() throws Exception {
         Launch.Host host = editorOnPage(2);
         byte[] before = Files.readAllBytes(sample().toPath());
