@@ -431,6 +431,9 @@ public final class TaggedHolder implements MatrixToWindowCalculator, InstanceFac
                 int lowPosition = offset + 1;
                 int highChar = hex.charAt(offset);
                 byte[] decodingTable = (byte[])this.secondary;
+                if (highChar >= decodingTable.length || hex.charAt(lowPosition) >= decodingTable.length) {
+                    throw new IOException("invalid characters encountered in Hex string");
+                }
                 int high = decodingTable[highChar];
                 int nextOffset = lowPosition + 1;
                 int low = decodingTable[hex.charAt(lowPosition)];
