@@ -66,10 +66,12 @@ class PictureViewModel(
         val request = CacheDrawModifierNode(callback)
         delegate(request)
 
-        // Wait for callback completion
-        completion.await()
-
-        // Clean up
-        undelegate(request)
+        try {
+            // Wait for callback completion
+            completion.await()
+        } finally {
+            // Clean up
+            undelegate(request)
+        }
     }
 }
