@@ -196,6 +196,9 @@ abstract class BasePdfView(
                     } else {
                         this.setFindBackForwardState(false)
 
+                        if (this.toastMessage == null) {
+                            this.toastMessage = Toast.makeText(this.activity.applicationContext, "", Toast.LENGTH_SHORT)
+                        }
                         this.toastMessage!!.setText(lookupString("DIALOG_FIND_NOT_FOUND"))
                         this.toastMessage!!.show()
 
