@@ -29,8 +29,11 @@ suspend fun loadPageTask(
     } else {
         PlainDocumentLoader(pdfHost, fileName)
     }
-    val loadedDoc = loader.load() as WPDocument
-    loader.close()
+    val loadedDoc = try {
+        loader.load() as WPDocument
+    } finally {
+        loader.close()
+    }
 
     withContext(Dispatchers.Main) {
         // Later steps dereference pdfHost.document with !!, so it must be set by now.
