@@ -111,9 +111,19 @@ public final class WorkbookLoader extends WorkbookTask
                 final Relationship themeRelationship = this.workbookPart.relationshipsByType("http://schemas.openxmlformats.org/officeDocument/2006/relationships/theme").get(0);
                 final PackagePart themePart = this.archive.partByName(themeRelationship.target());
                 final PathXmlReader themeReader = new PathXmlReader(13, false);
-                final InputStream themeStream = themePart.openStream();
-                final XmlDocument themeDocument = themeReader.read(themeStream);
-                themeStream.close();
+                final XmlDocument themeDocument;
+                try {
+                    final InputStream themeStream = themePart.openStream();
+                    try {
+                        themeDocument = themeReader.read(themeStream);
+                    }
+                    finally {
+                        themeStream.close();
+                    }
+                }
+                finally {
+                    themeReader.dispose();
+                }
                 final ElementNode colorScheme = (ElementNode)((ElementNode)((ElementNode)((DocumentNode)themeDocument).root).child("themeElements")).child("clrScheme");
                 // Theme slots 0 to 11 follow the order lt1, dk1, lt2, dk2, accent1 to accent6,
                 // hlink, folHlink. bg1, tx1, bg2 and tx2 are extra names for the first four.
@@ -192,8 +202,12 @@ public final class WorkbookLoader extends WorkbookTask
                     stylesReader.addHandler("/styleSheet/colors/indexedColors/rgbColor", handler);
                     stylesReader.addHandler("/styleSheet/dxfs/dxf", handler);
                     final InputStream stylesStream = stylesPart.openStream();
-                    stylesReader.read(stylesStream);
-                    stylesStream.close();
+                    try {
+                        stylesReader.read(stylesStream);
+                    }
+                    finally {
+                        stylesStream.close();
+                    }
                     // These are released only after a successful read; if reading throws, the
                     // fields keep their values.
                     styles.workbook = null;
@@ -227,8 +241,12 @@ public final class WorkbookLoader extends WorkbookTask
                 try {
                     sharedStringsReader.addHandler("/sst/si", new PartHandler(2, this));
                     final InputStream sharedStringsStream = sharedStringsPart.openStream();
-                    sharedStringsReader.read(sharedStringsStream);
-                    sharedStringsStream.close();
+                    try {
+                        sharedStringsReader.read(sharedStringsStream);
+                    }
+                    finally {
+                        sharedStringsStream.close();
+                    }
                 }
                 finally {
                     sharedStringsReader.dispose();
@@ -262,8 +280,12 @@ public final class WorkbookLoader extends WorkbookTask
                 workbookReader.addHandler("/workbook/workbookPr", workbookHandler);
                 workbookReader.addHandler("/workbook/sheets/sheet", workbookHandler);
                 final InputStream workbookStream = part.openStream();
-                workbookReader.read(workbookStream);
-                workbookStream.close();
+                try {
+                    workbookReader.read(workbookStream);
+                }
+                finally {
+                    workbookStream.close();
+                }
             }
             finally {
                 workbookReader.dispose();
