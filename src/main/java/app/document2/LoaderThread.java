@@ -83,9 +83,11 @@ public final class LoaderThread extends Thread {
                 message.what  = 4;
                 // Sent before load(), so the receiver holds the loader while it runs.
                 handler.handleMessage(message);
-                status.obj    = loader.load();
-                // close() is skipped when load() throws.
-                loader.close();
+                try {
+                    status.obj    = loader.load();
+                } finally {
+                    loader.close();
+                }
                 status.what = 0;
             } catch (OutOfMemoryError e) {
                 status.what = 1;
