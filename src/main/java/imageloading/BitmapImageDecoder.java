@@ -6,7 +6,7 @@ import android.util.Log;
 
 import app.dispatch.BoundedBitmapPool;
 import app.fetch.Resource;
-import app.image.ImageDecoder2;
+import app.image.ResourceDecoder;
 import app.image.Options;
 
 import decode.HeaderDecodedListener;
@@ -21,10 +21,10 @@ import resource.BitmapResource;
 import java.io.IOException;
 
 /**
- * An {@link ImageDecoder2} that either wraps the next frame of a gif decoder or decodes an
+ * A {@link ResourceDecoder} that either wraps the next frame of a gif decoder or decodes an
  * {@link ImageDecoder.Source} to a {@link android.graphics.Bitmap}.
  */
-public final class BitmapImageDecoder implements ImageDecoder2 {
+public final class BitmapImageDecoder implements ResourceDecoder {
     public final BitmapPool bitmapPool;
     /**
      * Mode 0 takes a gif frame decoder and uses the given pool. Mode 1 takes an

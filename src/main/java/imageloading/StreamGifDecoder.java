@@ -1,7 +1,7 @@
 package imageloading;
 
 import app.fetch.Resource;
-import app.image.ImageDecoder2;
+import app.image.ResourceDecoder;
 import app.image.Options;
 import app.mediation.HeaderTypeReader;
 
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Decodes gifs from {@link InputStream}s.
  */
-public final class StreamGifDecoder implements ImageDecoder2 {
+public final class StreamGifDecoder implements ResourceDecoder {
     public final ByteBufferGifDecoder decoder;
     public final ArrayList parsers;
     public final ArrayPool arrayPool;

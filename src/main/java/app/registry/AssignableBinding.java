@@ -1,6 +1,6 @@
 package app.registry;
 
-import app.image.ImageDecoder2;
+import app.image.ResourceDecoder;
 
 /**
  * Matched in SymbolIndex.findAssignable against a requested source and target type.
@@ -8,9 +8,9 @@ import app.image.ImageDecoder2;
 public final class AssignableBinding {
     public final Class sourceType;
     public final Class targetType;
-    public final ImageDecoder2 binding;
+    public final ResourceDecoder binding;
 
-    public AssignableBinding(Class sourceType, Class targetType, ImageDecoder2 binding) {
+    public AssignableBinding(Class sourceType, Class targetType, ResourceDecoder binding) {
         this.sourceType = sourceType;
         this.targetType = targetType;
         this.binding = binding;

@@ -113,7 +113,7 @@ import app.fetch.SourceCallback;
 import app.fetch.SourceGenerator;
 import app.fetch.TypeDescriptor;
 import app.fetch.y_2;
-import app.image.ImageDecoder2;
+import app.image.ResourceDecoder;
 import app.loader2.CachedUrlLoader;
 import app.loader2.UriLoader;
 import app.registry.AssignableBinding;
@@ -273,7 +273,7 @@ public class LibraryExamples {
             }
         });
         if (withDecoder) {
-            registry.c.index.listFor("Bitmap").add(new AssignableBinding(InputStream.class, Bitmap.class, new ImageDecoder2() {
+            registry.c.index.listFor("Bitmap").add(new AssignableBinding(InputStream.class, Bitmap.class, new ResourceDecoder() {
                 @Override
                 public y_2 decode(Object data, int width, int height, Options options) throws IOException {
                     ByteBuffer bytes = ByteBuffer.wrap(((InputStream) data).readAllBytes());
@@ -293,7 +293,7 @@ public class LibraryExamples {
                 try {
                     TypeDescriptor path = registry.getLoadPath(InputStream.class, Object.class, Bitmap.class);
                     BindingDescriptor decodePath = (BindingDescriptor) path.decodePaths.get(0);
-                    Bitmap bitmap = (Bitmap) ((ImageDecoder2) decodePath.decoders.get(0)).decode(data, 30, 30, new Options()).get();
+                    Bitmap bitmap = (Bitmap) ((ResourceDecoder) decodePath.decoders.get(0)).decode(data, 30, 30, new Options()).get();
                     told.add(String.format("cached for %s: %dx%d #%06X", ((app.key.ObjectKey) sourceKey).object, bitmap.getWidth(), bitmap.getHeight(), bitmap.getPixel(1, 1) & 0xFFFFFF));
                 } catch (IOException e) {
                     told.add("not decoded: " + e);

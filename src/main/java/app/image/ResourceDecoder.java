@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import app.fetch.y_2;
 
-public interface ImageDecoder2 {
+public interface ResourceDecoder {
     y_2 decode(Object obj, int i, int i2, Options options) throws IOException;
 
     /**
