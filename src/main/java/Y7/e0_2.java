@@ -4,10 +4,10 @@
 // PdfToolbarButton.actionDialog; confirm gets the number or null, kind 16), d is the document viewer's
 // panel (its choices are the document's menu options, each an icon as the Word viewer's toolbar shows
 // it; confirm gets the option, Y5.e_2 kind 9). The home screen's sheets hold the first
-// commit's sheet bodies: a the add-widget sheet (ModalSheetContent2 variant 0), b the notification
+// commit's sheet bodies: a the add-widget sheet (WidgetOrRateSheetContent variant 0), b the notification
 // sheet (ScreenContentLambda kind 0), h the "+" function sheet (ScreenContent kind 2: confirm gets the
 // choice, 0 image to PDF, 1 ID card, 2 scan, 3 old files, SwitchAction kind 21) and j the rate sheet
-// (ModalSheetContent2 variant 1). Where no body is known (d, e) each shows as a "Dialog" node with a
+// (WidgetOrRateSheetContent variant 1). Where no body is known (d, e) each shows as a "Dialog" node with a
 // "Scrim" (a tap on it is the dismiss request), the field or choices it needs, and a confirm "Button".
 package Y7;
 
@@ -58,7 +58,7 @@ public class e0_2 {
     }
 
     public static void a(Object onDismiss, Object composer, int changed) {
-        sheet(onDismiss, new app.authflow.ModalSheetContent2(context(composer), (functions.ActionCallback) onDismiss), composer);
+        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent(context(composer), (functions.ActionCallback) onDismiss), composer);
     }
 
     public static void b(Object onDismiss, Object composer, int changed) {
@@ -72,7 +72,7 @@ public class e0_2 {
     }
 
     public static void j(Object onDismiss, Object composer, int changed) {
-        sheet(onDismiss, new app.authflow.ModalSheetContent2((functions.ActionCallback) onDismiss, context(composer)), composer);
+        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent((functions.ActionCallback) onDismiss, context(composer)), composer);
     }
 
     public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {

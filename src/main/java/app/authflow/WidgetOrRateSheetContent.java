@@ -57,12 +57,12 @@ import views.ViewProvider;
  * variant 1 from the (ActionCallback, Context) one. onAction is captured by each variant's click
  * handlers.
  */
-public final class ModalSheetContent2 implements TriCallback {
+public final class WidgetOrRateSheetContent implements TriCallback {
     public final int variant;
     public final Context context;
     public final ActionCallback onAction;
 
-    public ModalSheetContent2(Context context, ActionCallback onUpdateClick) {
+    public WidgetOrRateSheetContent(Context context, ActionCallback onUpdateClick) {
         this.variant = 0;
         this.context = context;
         this.onAction = onUpdateClick;
@@ -72,7 +72,7 @@ public final class ModalSheetContent2 implements TriCallback {
      * Only the argument order tells the constructors apart, so swapping the arguments changes
      * which layout is drawn.
      */
-    public ModalSheetContent2(ActionCallback onDismissRequest, Context context) {
+    public WidgetOrRateSheetContent(ActionCallback onDismissRequest, Context context) {
         this.variant = 1;
         this.onAction = onDismissRequest;
         this.context = context;
