@@ -2,7 +2,7 @@ package app.photo.confirm
 
 import app.launch.ToolNavigationAction
 import app.pdf.MediaStoreHelper
-import app.pdf.PdfExporter2
+import app.pdf.ImageToPdfExporter
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,7 +31,7 @@ class FileSyncJob(
         reporterJob.invokeOnCompletion { ToolNavigationAction(26).invoke(it) }
         // Suspends until the export returns, while the ticker and reporter run concurrently in
         // scope.
-        withContext(Dispatchers.IO) { PdfExporter2(files, dir).execute(this) }
+        withContext(Dispatchers.IO) { ImageToPdfExporter(files, dir).execute(this) }
         running.element = false // lets the ticker finish at full progress
         // Runs only after the export returns normally. If the export throws, this is skipped and
         // running stays true.

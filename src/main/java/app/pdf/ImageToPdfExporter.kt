@@ -13,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /// Export images as a PDF
-class PdfExporter2(private val imagePaths: ArrayList<String>, private val outputFile: File) {
+class ImageToPdfExporter(private val imagePaths: ArrayList<String>, private val outputFile: File) {
     /** export() as the photo flow's save job calls it (from its IO scope). */
     suspend fun execute(scope: kotlinx.coroutines.CoroutineScope) = export()
 
