@@ -22,6 +22,7 @@ import app.mediation.PairContentKt;
 import app.mediation.SizeUtil;
 import app.mediation.TextCompatKt;
 import app.model.ScreenModel;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ResultScreenAction;
 import app.screens.ResultScreenKt;
 
@@ -79,7 +80,7 @@ public final class ActionHandler implements zd.e_2 {
             case 3: {
                 CharSequence charSequence = (CharSequence) obj;
                 int intValue = (Integer) obj2;
-                Ad.j_2.f(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = Id.i_2.w(charSequence, (char[]) this.owner, intValue, false);
                 if (index < 0) {
                     result = null;
@@ -94,7 +95,7 @@ public final class ActionHandler implements zd.e_2 {
                 // Finds the first of the delimiter strings at or after the start index.
                 CharSequence charSequence2 = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
-                Ad.j_2.f(charSequence2, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence2, "$this$DelimitedRangesSequence");
                 Collection strings = (Collection) (List) this.owner;
                 int size = strings.size();
                 md.i_2 match;

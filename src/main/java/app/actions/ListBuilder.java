@@ -13,6 +13,7 @@ import app.idcard.IdCardViewModel;
 import app.lambdas.IndexedCall;
 import app.mediation.ContextStore;
 import app.pdf.ui.ItemRowContent;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ResultScreenAction;
 import strings.ResourceStringLookup;
 import app.toast.ToastUtil;
@@ -50,14 +51,14 @@ public final class ListBuilder implements zd.c_2 {
         switch (this.kind) {
             case 0: {
                 F.i_2 listScope = (F.i_2) obj;
-                Ad.j_2.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List items = (List) this.list;
                 listScope.o(items.size(), new ItemGetter(items, 0), new e0.b_2(-1091073711, new HomeItemContent(items, (ResultScreenAction) this.context, (Context) this.scope, (W_2) this.handler), true));
                 return unit;
             }
             case 1: {
                 G.h_2 gridScope = (G.h_2) obj;
-                Ad.j_2.f(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ActionHandler keyByItem = new ActionHandler(9, (zd.c_2) this.context);
                 g0.q_2 items = (g0.q_2) this.list;
                 int size = items.size();
@@ -67,7 +68,7 @@ public final class ListBuilder implements zd.c_2 {
             }
             default: {
                 String str = (String) obj;
-                Ad.j_2.f(str, "text");
+                Intrinsics.checkNotNullParameter(str, "text");
                 if (str.length() != 0) {
                     IdCardViewModel idCardViewModel = (IdCardViewModel) this.list;
                     idCardViewModel.isConverting.setValue(Boolean.FALSE);
@@ -76,7 +77,7 @@ public final class ListBuilder implements zd.c_2 {
                     Object[] args = new Object[0];
                     Context appContext = ContextStore.context;
                     if (appContext == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ToastUtil.show(ResourceStringLookup.getString(args, 0, appContext, 2131821089, "getString(...)"));

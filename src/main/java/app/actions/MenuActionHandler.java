@@ -12,7 +12,7 @@ import app.pdf.WidgetPinHelper;
 
 import md.q_2;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.LanguagePageDestination;
 
@@ -101,7 +101,7 @@ implements a_2, app.function.ActionCallback {
                                 WidgetPinHelper.requestPinWidget(context, "setting");
                             }
                         } else {
-                            j_2.f(context, "context");
+                            Intrinsics.checkNotNullParameter(context, "context");
                             // Any failure to start the chooser is caught and passed on rather than
                             // thrown, so a device with no share target does not crash on the
                             // click.
@@ -125,7 +125,7 @@ implements a_2, app.function.ActionCallback {
                         ((W_2) stateValue).setValue(Boolean.TRUE);
                     }
                 } else {
-                    j_2.f(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Caught for the same reason as sharing: a device with no browser must not
                     // crash on the click.
                     try {
@@ -139,7 +139,7 @@ implements a_2, app.function.ActionCallback {
                     }
                 }
             } else {
-                j_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     Uri uri = Uri.parse("https://app.example/1/privacy/");

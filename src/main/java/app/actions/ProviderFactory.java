@@ -20,6 +20,7 @@ import app.mediation.ContextStore;
 import app.mediation.CoroutineContextUtils;
 import app.mediation.DensityUtil;
 import app.mediation.SizeUtil;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ResourceStringLookup;
 import app.toast.ToastUtil;
 
@@ -125,7 +126,7 @@ public final class ProviderFactory implements zd.a_2, functions.ComposeLambda0, 
                     Object[] args = new Object[0];
                     Context context = ContextStore.context;
                     if (context == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));
@@ -135,7 +136,7 @@ public final class ProviderFactory implements zd.a_2, functions.ComposeLambda0, 
                     Object[] args = new Object[0];
                     Context context = ContextStore.context;
                     if (context == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));
@@ -145,7 +146,7 @@ public final class ProviderFactory implements zd.a_2, functions.ComposeLambda0, 
                     Object[] args = new Object[0];
                     Context context = ContextStore.context;
                     if (context == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));

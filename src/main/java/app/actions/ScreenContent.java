@@ -103,6 +103,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ActionCallback;
 
 import graphics.v_2;
@@ -179,7 +180,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // skip when the composer reports nothing changed
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
@@ -211,7 +212,7 @@ public final class ScreenContent implements zd.f_2 {
             // m1.f_2.r writes columnHash only when composer.O is set or the value from
             // composer.I() differs from it. Every nested node below repeats this check with its
             // own hash read from composer.P.
-            if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -222,11 +223,11 @@ public final class ScreenContent implements zd.f_2 {
             int titleRes = viewModel.mode == 0 ? 2131820700 : 2131821095;
             Object[] titleArgs = new Object[0];
             // Strings here are resolved through the context stored in AppContextHolder. If none is
-            // set, Ad.j_2.k is called with the field name, and if it returns, throw null raises a
+            // set, Intrinsics.throwUninitializedPropertyAccessException is called with the field name, and if it returns, throw null raises a
             // NullPointerException. The screen cannot draw before the holder is filled.
             Context titleContext = AppContextHolder.context;
             if (titleContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             TextCompatKt.TopBar(Xd.a_2.m(titleArgs, 0, titleContext, titleRes, "getString(...)"), 0L, null, false, null,
@@ -247,7 +248,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, searchBoxPolicy, setPolicy);
             W.d_2.S(composer, searchBoxLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), searchBoxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), searchBoxHash)) {
                 m1.f_2.r(searchBoxHash, composer, searchBoxHash, setHash);
             }
             W.d_2.S(composer, searchBoxMaterialized, setModifier);
@@ -275,7 +276,7 @@ public final class ScreenContent implements zd.f_2 {
             Object[] hintArgs = new Object[0];
             Context hintContext = AppContextHolder.context;
             if (hintContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821044, "getString(...)");
@@ -331,7 +332,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, listPolicy, setPolicy);
             W.d_2.S(composer, listLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), listHash)) {
                 m1.f_2.r(listHash, composer, listHash, setHash);
             }
             W.d_2.S(composer, listMaterialized, setModifier);
@@ -348,7 +349,7 @@ public final class ScreenContent implements zd.f_2 {
         k_2 itemScope = (k_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The item scope is not compared, so only bits 0x1 and 0x10 are tested. For example,
         // changed = 16 or 18 gives 16 and lets composer.z() decide, while changed = 17 always
         // draws.
@@ -380,7 +381,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When bits 0x2 and 0x4 of changed are both clear, composer.f(padding) decides: 4 if it
         // reports a change, 2 if not. Masking with 0x13 then keeps bits 0x1, 0x2 and 0x10. With
         // changed = 0x10 and no change, 0x10 | 2 = 18. With a change, 0x10 | 4 = 20, masked to 16,
@@ -417,7 +418,7 @@ public final class ScreenContent implements zd.f_2 {
         H0.h_2 setLocals = H0.i_2.d;
         W.d_2.S(composer, columnLocals, setLocals);
         H0.h_2 setHash = H0.i_2.f;
-        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
             m1.f_2.r(columnHash, composer, columnHash, setHash);
         }
         H0.h_2 setModifier = H0.i_2.c;
@@ -435,7 +436,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, scrollPolicy, setPolicy);
         W.d_2.S(composer, scrollLocals, setLocals);
-        if (composer.O || !Ad.j_2.a(composer.I(), scrollHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), scrollHash)) {
             m1.f_2.r(scrollHash, composer, scrollHash, setHash);
         }
         W.d_2.S(composer, scrollMaterialized, setModifier);
@@ -515,7 +516,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, dropZonePolicy, setPolicy);
         W.d_2.S(composer, dropZoneLocals, setLocals);
-        if (composer.O || !Ad.j_2.a(composer.I(), dropZoneHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), dropZoneHash)) {
             m1.f_2.r(dropZoneHash, composer, dropZoneHash, setHash);
         }
         W.d_2.S(composer, dropZoneMaterialized, setModifier);
@@ -538,7 +539,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, bannerPolicy, setPolicy);
         W.d_2.S(composer, bannerLocals, setLocals);
-        if (composer.O || !Ad.j_2.a(composer.I(), bannerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), bannerHash)) {
             m1.f_2.r(bannerHash, composer, bannerHash, setHash);
         }
         W.d_2.S(composer, bannerMaterialized, setModifier);
@@ -576,7 +577,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, cardPolicy, setPolicy);
         W.d_2.S(composer, cardLocals, setLocals);
-        if (composer.O || !Ad.j_2.a(composer.I(), cardHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), cardHash)) {
             m1.f_2.r(cardHash, composer, cardHash, setHash);
         }
         W.d_2.S(composer, cardMaterialized, setModifier);
@@ -634,7 +635,7 @@ public final class ScreenContent implements zd.f_2 {
         H0.h_2 innerSetLocals = H0.i_2.d;
         W.d_2.S(composer, innerLocals, innerSetLocals);
         H0.h_2 innerSetHash = H0.i_2.f;
-        if (composer.O || !Ad.j_2.a(composer.I(), innerHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
             m1.f_2.r(innerHash, composer, innerHash, innerSetHash);
         }
         H0.h_2 innerSetModifier = H0.i_2.c;
@@ -663,7 +664,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, chipsPolicy, innerSetPolicy);
         W.d_2.S(composer, chipsLocals, innerSetLocals);
-        if (composer.O || !Ad.j_2.a(composer.I(), chipsHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), chipsHash)) {
             m1.f_2.r(chipsHash, composer, chipsHash, innerSetHash);
         }
         W.d_2.S(composer, chipsMaterialized, innerSetModifier);
@@ -711,13 +712,13 @@ public final class ScreenContent implements zd.f_2 {
             Object[] labelArgs = new Object[0];
             Context labelContext = AppContextHolder.context;
             if (labelContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Upper-cased with Locale.ROOT so the label does not depend on the device locale, for
             // example the dotted and dotless i under Turkish rules.
             String label = Xd.a_2.m(labelArgs, 0, labelContext, 2131820589, "getString(...)").toUpperCase(Locale.ROOT);
-            Ad.j_2.e(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             composer.S(1847289908);
             ResultViewModel viewModel = (ResultViewModel) this.state;
             boolean viewModelChanged = composer.f(viewModel);
@@ -742,7 +743,7 @@ public final class ScreenContent implements zd.f_2 {
         Y_2 rowScope = (Y_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(rowScope, "$this$SuperTopBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SuperTopBar");
         if ((changed & 0x11) == 16 && composer.z()) {
             composer.N();
         } else {
@@ -773,7 +774,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -795,7 +796,7 @@ public final class ScreenContent implements zd.f_2 {
             W.d_2.S(composer, columnPolicy, H0.i_2.e);
             W.d_2.S(composer, columnLocals, H0.i_2.d);
             H0.h_2 setHash = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, composer, columnHash, setHash);
             }
             W.d_2.S(composer, columnModifier, H0.i_2.c);
@@ -846,7 +847,7 @@ public final class ScreenContent implements zd.f_2 {
             Object[] labelArgs = new Object[0];
             Context labelContext = AppContextHolder.context;
             if (labelContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String label = Xd.a_2.m(labelArgs, 0, labelContext, 2131820663, "getString(...)");
@@ -879,7 +880,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -906,7 +907,7 @@ public final class ScreenContent implements zd.f_2 {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.S(composer, columnLocals, setLocals);
             H0.h_2 setHash = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -959,7 +960,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, areaPolicy, setPolicy);
             W.d_2.S(composer, areaLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), areaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), areaHash)) {
                 m1.f_2.r(areaHash, composer, areaHash, setHash);
             }
             W.d_2.S(composer, areaMaterialized, setModifier);
@@ -977,7 +978,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, pagePolicy, setPolicy);
             W.d_2.S(composer, pageLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), pageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), pageHash)) {
                 m1.f_2.r(pageHash, composer, pageHash, setHash);
             }
             W.d_2.S(composer, pageMaterialized, setModifier);
@@ -1000,7 +1001,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, contentPolicy, setPolicy);
             W.d_2.S(composer, contentLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), contentHash)) {
                 m1.f_2.r(contentHash, composer, contentHash, setHash);
             }
             W.d_2.S(composer, contentMaterialized, setModifier);
@@ -1077,7 +1078,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, barPolicy, setPolicy);
             W.d_2.S(composer, barLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), barHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), barHash)) {
                 m1.f_2.r(barHash, composer, barHash, setHash);
             }
             W.d_2.S(composer, barMaterialized, setModifier);
@@ -1106,7 +1107,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, switchPolicy, setPolicy);
             W.d_2.S(composer, switchLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), switchHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), switchHash)) {
                 m1.f_2.r(switchHash, composer, switchHash, setHash);
             }
             W.d_2.S(composer, switchMaterialized, setModifier);
@@ -1239,7 +1240,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -1267,7 +1268,7 @@ public final class ScreenContent implements zd.f_2 {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.S(composer, columnLocals, setLocals);
             H0.h_2 setHash = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -1294,7 +1295,7 @@ public final class ScreenContent implements zd.f_2 {
             Object[] titleArgs = new Object[0];
             Context titleContext = AppContextHolder.context;
             if (titleContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String title = Xd.a_2.m(titleArgs, 0, titleContext, 2131821126, "getString(...)");
@@ -1320,7 +1321,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, areaPolicy, setPolicy);
             W.d_2.S(composer, areaLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), areaHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), areaHash)) {
                 m1.f_2.r(areaHash, composer, areaHash, setHash);
             }
             W.d_2.S(composer, areaMaterialized, setModifier);
@@ -1339,14 +1340,14 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, pagePolicy, setPolicy);
             W.d_2.S(composer, pageLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), pageHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), pageHash)) {
                 m1.f_2.r(pageHash, composer, pageHash, setHash);
             }
             W.d_2.S(composer, pageMaterialized, setModifier);
             Object[] sizeArgs = new Object[0];
             Context sizeContext = AppContextHolder.context;
             if (sizeContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String sizeLabel = Xd.a_2.m(sizeArgs, 0, sizeContext, 2131820550, "getString(...)");
@@ -1405,7 +1406,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, listPolicy, setPolicy);
             W.d_2.S(composer, listLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), listHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), listHash)) {
                 m1.f_2.r(listHash, composer, listHash, setHash);
             }
             W.d_2.S(composer, listMaterialized, setModifier);
@@ -1414,9 +1415,9 @@ public final class ScreenContent implements zd.f_2 {
             // q(true) at the end of the body. An empty list draws no chips, but the surrounding
             // group and row still close.
             for (md.i_2 filter : (List<md.i_2>) filterState.filters) {
-                // Whether Ad.j_2.a matches the selected pair against this filter decides the
+                // Whether Intrinsics.areEqual matches the selected pair against this filter decides the
                 // chip's background, border, icon tint and text colour together.
-                boolean isSelected = Ad.j_2.a((md.i_2) filterState.selected.getValue(), filter);
+                boolean isSelected = Intrinsics.areEqual((md.i_2) filterState.selected.getValue(), filter);
                 o_2 chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.n(), 48), isSelected ? v_2.c : Colors.itemBackground,
                         K.e_2.a(corner));
@@ -1454,7 +1455,7 @@ public final class ScreenContent implements zd.f_2 {
                 W.d_2.S(composer, chipPolicy, H0.i_2.e);
                 W.d_2.S(composer, chipLocals, H0.i_2.d);
                 H0.h_2 chipSetHash = H0.i_2.f;
-                if (composer.O || !Ad.j_2.a(composer.I(), chipHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), chipHash)) {
                     m1.f_2.r(chipHash, composer, chipHash, chipSetHash);
                 }
                 W.d_2.S(composer, chipMaterialized, H0.i_2.c);
@@ -1478,7 +1479,7 @@ public final class ScreenContent implements zd.f_2 {
                 Object[] nameArgs = new Object[0];
                 Context nameContext = AppContextHolder.context;
                 if (nameContext == null) {
-                    Ad.j_2.k("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
                 String name = Xd.a_2.m(nameArgs, 0, nameContext, nameRes, "getString(...)");
@@ -1492,7 +1493,7 @@ public final class ScreenContent implements zd.f_2 {
             Object[] applyArgs = new Object[0];
             Context applyContext = AppContextHolder.context;
             if (applyContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String applyLabel = Xd.a_2.m(applyArgs, 0, applyContext, 2131820915, "getString(...)");
@@ -1519,7 +1520,7 @@ public final class ScreenContent implements zd.f_2 {
         P_2 padding = (P_2) receiver;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Ad.j_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.N();
         } else {
@@ -1543,7 +1544,7 @@ public final class ScreenContent implements zd.f_2 {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.S(composer, columnLocals, setLocals);
             H0.h_2 setHash = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -1561,7 +1562,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, headerPolicy, setPolicy);
             W.d_2.S(composer, headerLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
                 m1.f_2.r(headerHash, composer, headerHash, setHash);
             }
             W.d_2.S(composer, headerMaterialized, setModifier);
@@ -1596,7 +1597,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, scrollPolicy, setPolicy);
             W.d_2.S(composer, scrollLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), scrollHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), scrollHash)) {
                 m1.f_2.r(scrollHash, composer, scrollHash, setHash);
             }
             W.d_2.S(composer, scrollMaterialized, setModifier);
@@ -1622,7 +1623,7 @@ public final class ScreenContent implements zd.f_2 {
                 E.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 22));
                 // Locale.ROOT keeps the upper-cased label independent of the device locale.
                 String openLabel = LocaleUtils.getString(2131821077).toUpperCase(Locale.ROOT);
-                Ad.j_2.e(openLabel, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(openLabel, "toUpperCase(...)");
                 composer.S(1789293744);
                 boolean openInvalid = composer.f(viewModel) | composer.f(action) | composer.f(fileName);
                 Object openSlot = composer.I();
@@ -1664,7 +1665,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, optionsPolicy, setPolicy);
             W.d_2.S(composer, optionsLocals, setLocals);
-            if (composer.O || !Ad.j_2.a(composer.I(), optionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), optionsHash)) {
                 m1.f_2.r(optionsHash, composer, optionsHash, setHash);
             }
             W.d_2.S(composer, optionsMaterialized, setModifier);
@@ -1706,7 +1707,7 @@ public final class ScreenContent implements zd.f_2 {
                 W.d_2.S(composer, optionPolicy, H0.i_2.e);
                 W.d_2.S(composer, optionLocals, H0.i_2.d);
                 H0.h_2 optionSetHash = H0.i_2.f;
-                if (composer.O || !Ad.j_2.a(composer.I(), optionHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), optionHash)) {
                     m1.f_2.r(optionHash, composer, optionHash, optionSetHash);
                 }
                 W.d_2.S(composer, optionMaterialized, H0.i_2.c);
@@ -1757,7 +1758,7 @@ public final class ScreenContent implements zd.f_2 {
                     P_2 padding = (P_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Ad.j_2.f(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
                         composer.N();
@@ -1781,7 +1782,7 @@ public final class ScreenContent implements zd.f_2 {
                         W.d_2.S(composer, columnPolicy, H0.i_2.e);
                         W.d_2.S(composer, columnLocals, H0.i_2.d);
                         H0.h_2 setHash = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         W.d_2.S(composer, columnModifier, H0.i_2.c);
@@ -1840,7 +1841,7 @@ public final class ScreenContent implements zd.f_2 {
                     P_2 padding = (P_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Ad.j_2.f(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
                         composer.N();
@@ -1863,7 +1864,7 @@ public final class ScreenContent implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S(composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -1871,7 +1872,7 @@ public final class ScreenContent implements zd.f_2 {
                         Object[] titleArgs = new Object[0];
                         Context titleContext = AppContextHolder.context;
                         if (titleContext == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = Xd.a_2.m(titleArgs, 0, titleContext, 2131821138, "getString(...)");
@@ -1904,7 +1905,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, boxPolicy, setPolicy);
                         W.d_2.S(composer, boxLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             m1.f_2.r(boxHash, composer, boxHash, setHash);
                         }
                         W.d_2.S(composer, boxMaterialized, setModifier);
@@ -1934,7 +1935,7 @@ public final class ScreenContent implements zd.f_2 {
                             Object[] guideArgs = new Object[0];
                             Context guideContext = AppContextHolder.context;
                             if (guideContext == null) {
-                                Ad.j_2.k("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String guideLabel = Xd.a_2.m(guideArgs, 0, guideContext, 2131820675, "getString(...)");
@@ -1964,7 +1965,7 @@ public final class ScreenContent implements zd.f_2 {
                     x_2 sheetScope = (x_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Ad.j_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -1986,7 +1987,7 @@ public final class ScreenContent implements zd.f_2 {
                         W.d_2.S(composer, columnPolicy, H0.i_2.e);
                         W.d_2.S(composer, columnLocals, H0.i_2.d);
                         H0.h_2 setHash = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         W.d_2.S(composer, columnModifier, H0.i_2.c);
@@ -2050,7 +2051,7 @@ public final class ScreenContent implements zd.f_2 {
                     P_2 padding = (P_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Ad.j_2.f(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
                         composer.N();
@@ -2075,7 +2076,7 @@ public final class ScreenContent implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S(composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -2099,7 +2100,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, toolbarPolicy, setPolicy);
                         W.d_2.S(composer, toolbarLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), toolbarHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), toolbarHash)) {
                             m1.f_2.r(toolbarHash, composer, toolbarHash, setHash);
                         }
                         W.d_2.S(composer, toolbarMaterialized, setModifier);
@@ -2199,7 +2200,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, canvasPolicy, setPolicy);
                         W.d_2.S(composer, canvasLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), canvasHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), canvasHash)) {
                             m1.f_2.r(canvasHash, composer, canvasHash, setHash);
                         }
                         W.d_2.S(composer, canvasMaterialized, setModifier);
@@ -2213,7 +2214,7 @@ public final class ScreenContent implements zd.f_2 {
                             Object[] hintArgs = new Object[0];
                             Context hintContext = AppContextHolder.context;
                             if (hintContext == null) {
-                                Ad.j_2.k("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821137, "getString(...)");
@@ -2240,7 +2241,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, palettePolicy, setPolicy);
                         W.d_2.S(composer, paletteLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), paletteHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), paletteHash)) {
                             m1.f_2.r(paletteHash, composer, paletteHash, setHash);
                         }
                         W.d_2.S(composer, paletteMaterialized, setModifier);
@@ -2309,7 +2310,7 @@ public final class ScreenContent implements zd.f_2 {
                     P_2 padding = (P_2) receiver;
                     p_2 composer = (p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Ad.j_2.f(padding, "paddingValues");
+                    Intrinsics.checkNotNullParameter(padding, "paddingValues");
                     // Same flag arithmetic as the create screen: bits 0x2/0x4 come from
                     // composer.f(padding) only when the caller left both clear. A mask of 18 is
                     // the one value that lets composer.z() skip the body.
@@ -2336,7 +2337,7 @@ public final class ScreenContent implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S(composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -2373,7 +2374,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, barPolicy, setPolicy);
                         W.d_2.S(composer, barLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), barHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), barHash)) {
                             m1.f_2.r(barHash, composer, barHash, setHash);
                         }
                         W.d_2.S(composer, barMaterialized, setModifier);
@@ -2415,7 +2416,7 @@ public final class ScreenContent implements zd.f_2 {
                         Object[] hintArgs = new Object[0];
                         Context hintContext = AppContextHolder.context;
                         if (hintContext == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821044, "getString(...)");
@@ -2478,7 +2479,7 @@ public final class ScreenContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, listPolicy, setPolicy);
                         W.d_2.S(composer, listLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), listHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), listHash)) {
                             m1.f_2.r(listHash, composer, listHash, setHash);
                         }
                         W.d_2.S(composer, listMaterialized, setModifier);

@@ -1,6 +1,7 @@
 package app.adrevenue;
 
 import app.navigation.NavArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 passes an ad's completion result to an optional callback. Kind 1 wraps navigation options
@@ -48,7 +49,7 @@ public final class AdCallbackWrapper implements zd.c_2 {
             }
             default: {
                 h3.G_2 navOptions = (h3.G_2) value;
-                Ad.j_2.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 NavArgs navArgs = new NavArgs(navOptions);
                 // Unlike kind 0, there is no null check here, so callback must be set for this
                 // mode.

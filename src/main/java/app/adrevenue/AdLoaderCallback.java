@@ -12,6 +12,7 @@ import java.util.Objects;
 
 import k7.S0_2;
 import k7.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load result callback. Kind 0 fills an AdRecord on success and passes failures to its
@@ -49,7 +50,7 @@ public final class AdLoaderCallback extends h7.a_2 {
             default: {
                 AdRecord adRecord = (AdRecord) payload;
                 g7_2 adWrapper = (g7_2) obj;
-                Ad.j_2.f(adWrapper, "ad");
+                Intrinsics.checkNotNullParameter(adWrapper, "ad");
                 j7_2 adInterface = adWrapper.a;
                 y0_2 responseInfo;
                 try {

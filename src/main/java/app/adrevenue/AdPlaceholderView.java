@@ -15,6 +15,7 @@ import app.launch.ToolTaskRunner;
 import app.resume.ResumeTask;
 
 import com.solmetro.pdf.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placeholder that shows a static image, large or small depending on bigView, and watches
@@ -71,8 +72,8 @@ public final class AdPlaceholderView extends FrameLayout implements AdLifecycleO
 
     public AdPlaceholderView(Context context, AdScreen adScreen, boolean bigView, ToolTaskRunner toolTaskRunner) {
         super(context, null, 0);
-        Ad.j_2.f(context, "context");
-        Ad.j_2.f(adScreen, "adSite");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adScreen, "adSite");
         this.adSite = adScreen;
         this.bigView = bigView;
         this.adFillCallback = toolTaskRunner;

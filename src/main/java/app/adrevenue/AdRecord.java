@@ -1,6 +1,7 @@
 package app.adrevenue;
 
 import app.result.ResultClickLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of one ad loaded for a site.
@@ -97,23 +98,23 @@ public final class AdRecord {
             return false;
         } else {
             AdRecord record = (AdRecord) other;
-            if (!Ad.j_2.a(this.siteKey, record.siteKey)) {
+            if (!Intrinsics.areEqual(this.siteKey, record.siteKey)) {
                 return false;
-            } else if (!Ad.j_2.a(this.adUnitId, record.adUnitId)) {
+            } else if (!Intrinsics.areEqual(this.adUnitId, record.adUnitId)) {
                 return false;
-            } else if (!Ad.j_2.a(this.adapterName, record.adapterName)) {
+            } else if (!Intrinsics.areEqual(this.adapterName, record.adapterName)) {
                 return false;
             } else if (this.weight != record.weight) {
                 return false;
-            } else if (!Ad.j_2.a(this.type, record.type)) {
+            } else if (!Intrinsics.areEqual(this.type, record.type)) {
                 return false;
-            } else if (!Ad.j_2.a(this.onShow, record.onShow)) {
+            } else if (!Intrinsics.areEqual(this.onShow, record.onShow)) {
                 return false;
-            } else if (!Ad.j_2.a(this.destroy, record.destroy)) {
+            } else if (!Intrinsics.areEqual(this.destroy, record.destroy)) {
                 return false;
-            } else if (!Ad.j_2.a(this.onComplete, record.onComplete)) {
+            } else if (!Intrinsics.areEqual(this.onComplete, record.onComplete)) {
                 return false;
-            } else if (!Ad.j_2.a(this.onImpression, record.onImpression)) {
+            } else if (!Intrinsics.areEqual(this.onImpression, record.onImpression)) {
                 return false;
             } else if (this.createTime != record.createTime) {
                 return false;

@@ -1,5 +1,7 @@
 package app.authflow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keyboard counterpart of SubmitAction. Kind 0 passes the input text unchanged, and any other kind
  * passes it through Id.p_2.n first.
@@ -20,12 +22,12 @@ public final class KeyboardSubmitAction implements zd.c_2 {
         switch (this.kind) {
             case 0:
                 L.Y_2 KeyboardActions = (L.Y_2) obj;
-                Ad.j_2.f(KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 this.onSubmit.invoke((String) this.input.getValue());
                 return md.q_2.a;
             default:
                 L.Y_2 KeyboardActions2 = (L.Y_2) obj;
-                Ad.j_2.f(KeyboardActions2, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(KeyboardActions2, "$this$KeyboardActions");
                 this.onSubmit.invoke(Id.p_2.n((String) this.input.getValue()));
                 return md.q_2.a;
         }

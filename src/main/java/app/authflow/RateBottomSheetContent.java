@@ -8,6 +8,7 @@ import common.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import app.mediation.TextCompatKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonShape;
 
 /**
@@ -34,7 +35,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
         E.x_2 modalSheetScope = (E.x_2) obj;
         W.p_2 composer = (W.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Ad.j_2.f(modalSheetScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalSheetScope, "$this$ModalBottomSheet");
         // 17 is binary 10001. Drawing is skipped only when bit 4 is set, bit 0 is clear (16 and 18
         // qualify, 17 does not) and composer.z() returns true.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -59,7 +60,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
             H0.h_2 setLocalMap = H0.i_2.d;
             W.d_2.S(composer, slotTable, setLocalMap);
             H0.h_2 composeNodeSetter = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m1.f_2.r(compoundKey, composer, compoundKey, composeNodeSetter);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -83,16 +84,16 @@ public final class RateBottomSheetContent implements zd.f_2 {
             }
             W.d_2.S(composer, colLayoutPolicy, setMeasurePolicy);
             W.d_2.S(composer, slotTable2, setLocalMap);
-            if (composer.O || !Ad.j_2.a(composer.I(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                 m1.f_2.r(compoundKey2, composer, compoundKey2, composeNodeSetter);
             }
             W.d_2.S(composer, composeModifier2, setModifier);
             Object[] objArr = new Object[0];
             Context context = AppContextHolder.context;
             // The context is checked before each string lookup. If it is unset, throw null raises
-            // NullPointerException once Ad.j_2.k returns.
+            // NullPointerException once Intrinsics.throwUninitializedPropertyAccessException returns.
             if (context == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String title = Xd.a_2.m(objArr, 0, context, 2131820707, "getString(...)");
@@ -103,7 +104,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
             Object[] objArr2 = new Object[0];
             Context context2 = AppContextHolder.context;
             if (context2 == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String subtitle = Xd.a_2.m(objArr2, 0, context2, 2131820706, "getString(...)");
@@ -123,7 +124,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
             }
             W.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             W.d_2.S(composer, slotTable3, setLocalMap);
-            if (composer.O || !Ad.j_2.a(composer.I(), compoundKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey3)) {
                 m1.f_2.r(compoundKey3, composer, compoundKey3, composeNodeSetter);
             }
             W.d_2.S(composer, composeModifier3, setModifier);

@@ -21,6 +21,7 @@ import app.launch.StateUpdateFunction;
 
 import app.pdf.ui.ScreenAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonShape;
 
 
@@ -122,7 +123,7 @@ public final class RateContentLambda implements zd.e_2 {
                     W.d_2.S(composer2, boxMeasurePolicy, H0.i_2.e);
                     W.d_2.S(composer2, slotTable, H0.i_2.d);
                     H0.h_2 composeNodeSetter = H0.i_2.f;
-                    if (composer2.O || !Ad.j_2.a(composer2.I(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKey)) {
                         m1.f_2.r(compoundKey, composer2, compoundKey, composeNodeSetter);
                     }
                     W.d_2.S(composer2, boxModifier, H0.i_2.c);
@@ -157,10 +158,10 @@ public final class RateContentLambda implements zd.e_2 {
                     String str3 = (String) composeStateHolder.getValue();
                     Object[] objArr = new Object[0];
                     Context context = AppContextHolder.context;
-                    // If the context is unset, Ad.j_2.k is called. Should it return, throw null
+                    // If the context is unset, Intrinsics.throwUninitializedPropertyAccessException is called. Should it return, throw null
                     // raises NullPointerException, so the hint is never built from a null context.
                     if (context == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String hint = Xd.a_2.m(objArr, 0, context, 2131821090, "getString(...)");

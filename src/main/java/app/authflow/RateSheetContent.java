@@ -18,6 +18,7 @@ import app.mediation.LocaleUtils;
 
 import app.launch.StateUpdateFunction;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonShape;
 import theme.ScreenStyles;
 
@@ -68,7 +69,7 @@ public final class RateSheetContent implements zd.e_2 {
             H0.h_2 setLocalMap = H0.i_2.d;
             W.d_2.S(composer, slotTable, setLocalMap);
             H0.h_2 composeNodeSetter = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 m1.f_2.r(compoundKey, composer, compoundKey, composeNodeSetter);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -160,7 +161,7 @@ public final class RateSheetContent implements zd.e_2 {
             }
             W.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             W.d_2.S(composer, slotTable2, setLocalMap);
-            if (composer.O || !Ad.j_2.a(composer.I(), compoundKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
                 m1.f_2.r(compoundKey2, composer, compoundKey2, composeNodeSetter);
             }
             W.d_2.S(composer, composeModifier3, setModifier);

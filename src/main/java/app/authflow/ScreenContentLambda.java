@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import h9.u0_2;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body is rendered.
@@ -87,16 +88,16 @@ public final class ScreenContentLambda implements zd.f_2 {
         } else {
             Object[] formatArgs = new Object[0];
             Context appContext = N4_2.a;
-            // A null N4_2.a ends composition here: if Ad.j_2.k returns, `throw null` raises a
+            // A null N4_2.a ends composition here: if Intrinsics.throwUninitializedPropertyAccessException returns, `throw null` raises a
             // NullPointerException.
             if (appContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
             // such as i never take a locale-specific upper form.
             String label = Xd.a_2.m(formatArgs, 0, appContext, 2131820589, "getString(...)").toUpperCase(Locale.ROOT);
-            Ad.j_2.e(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             $composer.S(1121335945);
             l6.a_2 screenState = (l6.a_2) first;
             boolean stateChanged = $composer.f(screenState);
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements zd.f_2 {
         E.P_2 paddingValues = (E.P_2) o;
         W.p_2 $composer = (W.p_2) o1;
         int $changed = ((Number) o2).intValue();
-        Ad.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same skip rule as renderActionButton, with the low bits filled from f(paddingValues).
         if (((($changed & 6) == 0 ? $changed | ($composer.f(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.z()) {
             $composer.N();
@@ -155,7 +156,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             // This runs on the O path or when the stored value differs from columnHash, so an
             // unchanged hash skips m1.f_2.r on recomposition. Every layout node below repeats the
             // same pattern with its own hash.
-            if ($composer.O || !Ad.j_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, $composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -190,7 +191,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             W.d_2.S($composer, boxPolicy, setMeasurePolicy);
             W.d_2.S($composer, boxLocals, setLocals);
-            if ($composer.O || !Ad.j_2.a($composer.I(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                 m1.f_2.r(boxHash, $composer, boxHash, setHash);
             }
             W.d_2.S($composer, boxMaterialized, setModifier);
@@ -241,7 +242,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
                 W.d_2.S($composer, rowPolicy, setMeasurePolicy);
                 W.d_2.S($composer, rowLocals, setLocals);
-                if ($composer.O || !Ad.j_2.a($composer.I(), rowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                     m1.f_2.r(rowHash, $composer, rowHash, setHash);
                 }
                 W.d_2.S($composer, rowMaterialized, setModifier);
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
                 W.d_2.S($composer, buttonRowPolicy, setMeasurePolicy);
                 W.d_2.S($composer, buttonLocals, setLocals);
-                if ($composer.O || !Ad.j_2.a($composer.I(), buttonHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), buttonHash)) {
                     m1.f_2.r(buttonHash, $composer, buttonHash, setHash);
                 }
                 W.d_2.S($composer, buttonMaterialized, setModifier);
@@ -342,7 +343,7 @@ public final class ScreenContentLambda implements zd.f_2 {
         E.P_2 paddingValues = (E.P_2) o;
         W.p_2 $composer = (W.p_2) o1;
         int $changed = ((Number) o2).intValue();
-        Ad.j_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if (((($changed & 6) == 0 ? $changed | ($composer.f(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.z()) {
             $composer.N();
         } else {
@@ -364,7 +365,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             H0.h_2 setLocals = H0.i_2.d;
             W.d_2.S($composer, columnLocals, setLocals);
             H0.h_2 setHash = H0.i_2.f;
-            if ($composer.O || !Ad.j_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 m1.f_2.r(columnHash, $composer, columnHash, setHash);
             }
             H0.h_2 setModifier = H0.i_2.c;
@@ -393,7 +394,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             W.d_2.S($composer, boxPolicy, setMeasurePolicy);
             W.d_2.S($composer, boxLocals, setLocals);
-            if ($composer.O || !Ad.j_2.a($composer.I(), boxHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                 m1.f_2.r(boxHash, $composer, boxHash, setHash);
             }
             W.d_2.S($composer, boxMaterialized, setModifier);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     E.x_2 $this$ModalBottomSheet = (E.x_2) o;
                     W.p_2 $composer = (W.p_2) o1;
                     int $changed = ((Number) o2).intValue();
-                    Ad.j_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // Kind 0 uses a different mask. The body is skipped only when $changed & 0x11
                     // equals 16 and z() returns true; no f or c call fills the low bits first.
                     if (($changed & 0x11) == 16 && $composer.z()) {
@@ -550,7 +551,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S($composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if ($composer.O || !Ad.j_2.a($composer.I(), columnHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, $composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -569,7 +570,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, boxPolicy, setMeasurePolicy);
                         W.d_2.S($composer, boxLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), boxHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                             m1.f_2.r(boxHash, $composer, boxHash, setHash);
                         }
                         W.d_2.S($composer, boxMaterialized, setModifier);
@@ -657,7 +658,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     E.P_2 paddingValues = (E.P_2) o;
                     W.p_2 $composer = (W.p_2) o1;
                     int $changed = ((Number) o2).intValue();
-                    Ad.j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -678,7 +679,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S($composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if ($composer.O || !Ad.j_2.a($composer.I(), columnHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, $composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -686,7 +687,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         Object[] formatArgs = new Object[0];
                         Context appContext = N4_2.a;
                         if (appContext == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = Xd.a_2.m(formatArgs, 0, appContext, 2131820587, "getString(...)");
@@ -714,7 +715,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, boxPolicy, setMeasurePolicy);
                         W.d_2.S($composer, boxLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), boxHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                             m1.f_2.r(boxHash, $composer, boxHash, setHash);
                         }
                         W.d_2.S($composer, boxMaterialized, setModifier);
@@ -770,7 +771,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Object[] labelArgs = new Object[0];
                                     Context labelContext = N4_2.a;
                                     if (labelContext == null) {
-                                        Ad.j_2.k("context");
+                                        Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
                                     String label = count + " " + Xd.a_2.m(labelArgs, 0, labelContext, 2131821127, "getString(...)");
@@ -812,7 +813,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     E.P_2 paddingValues = (E.P_2) o;
                     W.p_2 $composer = (W.p_2) o1;
                     int $changed = ((Number) o2).intValue();
-                    Ad.j_2.f(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     if (((($changed & 6) == 0 ? $changed | ($composer.f(paddingValues) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.z()) {
                         $composer.N();
                     } else {
@@ -844,7 +845,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         H0.h_2 setLocals = H0.i_2.d;
                         W.d_2.S($composer, columnLocals, setLocals);
                         H0.h_2 setHash = H0.i_2.f;
-                        if ($composer.O || !Ad.j_2.a($composer.I(), columnHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                             m1.f_2.r(columnHash, $composer, columnHash, setHash);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -862,7 +863,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, boxPolicy, setMeasurePolicy);
                         W.d_2.S($composer, boxLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), boxHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                             m1.f_2.r(boxHash, $composer, boxHash, setHash);
                         }
                         W.d_2.S($composer, boxMaterialized, setModifier);
@@ -937,7 +938,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, toolbarPolicy, setMeasurePolicy);
                         W.d_2.S($composer, toolbarLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), toolbarHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), toolbarHash)) {
                             m1.f_2.r(toolbarHash, $composer, toolbarHash, setHash);
                         }
                         W.d_2.S($composer, toolbarMaterialized, setModifier);
@@ -962,7 +963,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 Object[] formatArgs = new Object[0];
                                 Context appContext = N4_2.a;
                                 if (appContext == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
@@ -970,7 +971,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 Object[] formatArgs = new Object[0];
                                 Context appContext = N4_2.a;
                                 if (appContext == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
@@ -979,7 +980,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             Object[] formatArgs = new Object[0];
                             Context appContext = N4_2.a;
                             if (appContext == null) {
-                                Ad.j_2.k("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131820593, "getString(...)");
@@ -1068,7 +1069,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, tabBarPolicy, setMeasurePolicy);
                         W.d_2.S($composer, tabBarLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), tabBarHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), tabBarHash)) {
                             m1.f_2.r(tabBarHash, $composer, tabBarHash, setHash);
                         }
                         W.d_2.S($composer, tabBarMaterialized, setModifier);
@@ -1086,7 +1087,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         W.d_2.S($composer, tabRowPolicy, setMeasurePolicy);
                         W.d_2.S($composer, tabRowLocals, setLocals);
-                        if ($composer.O || !Ad.j_2.a($composer.I(), tabRowHash)) {
+                        if ($composer.O || !Intrinsics.areEqual($composer.I(), tabRowHash)) {
                             m1.f_2.r(tabRowHash, $composer, tabRowHash, setHash);
                         }
                         W.d_2.S($composer, tabRowMaterialized, setModifier);
@@ -1130,7 +1131,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             W.d_2.S($composer, tabColumnPolicy, H0.i_2.e);
                             W.d_2.S($composer, tabLocals, H0.i_2.d);
                             H0.h_2 setTabHash = H0.i_2.f;
-                            if ($composer.O || !Ad.j_2.a($composer.I(), tabHash)) {
+                            if ($composer.O || !Intrinsics.areEqual($composer.I(), tabHash)) {
                                 m1.f_2.r(tabHash, $composer, tabHash, setTabHash);
                             }
                             W.d_2.S($composer, tabMaterialized, H0.i_2.c);
@@ -1147,7 +1148,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Object[] formatArgs = new Object[0];
                                     Context appContext = N4_2.a;
                                     if (appContext == null) {
-                                        Ad.j_2.k("context");
+                                        Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
                                     tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
@@ -1155,7 +1156,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Object[] formatArgs = new Object[0];
                                     Context appContext = N4_2.a;
                                     if (appContext == null) {
-                                        Ad.j_2.k("context");
+                                        Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
                                     tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
@@ -1164,7 +1165,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 Object[] formatArgs = new Object[0];
                                 Context appContext = N4_2.a;
                                 if (appContext == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821149, "getString(...)");

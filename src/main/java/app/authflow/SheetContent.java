@@ -5,6 +5,7 @@ import S.J0;
 import app.actions.ActionWrapper;
 import app.dialogs.DialogAction;
 import app.document.DocumentRecord;
+import kotlin.jvm.internal.Intrinsics;
 import timeformat.DateFormatter;
 import app.analytics.AppContextHolder;
 import app.mediation.FontSizeUnit;
@@ -73,7 +74,7 @@ public final class SheetContent implements zd.f_2 {
                     E.x_2 columnScopeModifier = (E.x_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Ad.j_2.f(columnScopeModifier, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
                     md.q_2 unit = md.q_2.a;
                     // When these flag bits give 16 and composer.z() holds, only composer.N() runs
                     // and nothing below is built. Any other combination builds the whole sheet.
@@ -101,7 +102,7 @@ public final class SheetContent implements zd.f_2 {
                         H0.h_2 setSlotTable = H0.i_2.d;
                         W.d_2.S(composer, slotTable, setSlotTable);
                         H0.h_2 setCompositeKey = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             m1.f_2.r(hash, composer, hash, setCompositeKey);
                         }
                         H0.h_2 setModifier = H0.i_2.c;
@@ -124,7 +125,7 @@ public final class SheetContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, boxMeasure, setMeasurePolicy);
                         W.d_2.S(composer, boxSlots, setSlotTable);
-                        if (composer.O || !Ad.j_2.a(composer.I(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                             m1.f_2.r(boxHash, composer, boxHash, setCompositeKey);
                         }
                         W.d_2.S(composer, boxModifier, setModifier);
@@ -165,7 +166,7 @@ public final class SheetContent implements zd.f_2 {
                         }
                         W.d_2.S(composer, rowMeasure, setMeasurePolicy);
                         W.d_2.S(composer, rowSlots, setSlotTable);
-                        if (composer.O || !Ad.j_2.a(composer.I(), hash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash2)) {
                             m1.f_2.r(hash2, composer, hash2, setCompositeKey);
                         }
                         W.d_2.S(composer, rowModifier, setModifier);
@@ -251,7 +252,7 @@ public final class SheetContent implements zd.f_2 {
                             W.d_2.S(composer, boxMeasure2, H0.i_2.e);
                             W.d_2.S(composer, slotTable2, H0.i_2.d);
                             H0.h_2 setCompositeKey2 = H0.i_2.f;
-                            if (composer.O || !Ad.j_2.a(composer.I(), hash3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), hash3)) {
                                 m1.f_2.r(hash3, composer, hash3, setCompositeKey2);
                             }
                             W.d_2.S(composer, layoutModifier2, H0.i_2.c);
@@ -316,7 +317,7 @@ public final class SheetContent implements zd.f_2 {
                                 // AppContextHolder.context must be set before this sheet is shown.
                                 // With null, the getString call is never reached.
                                 if (context == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 str = ResourceStringLookup.getString(objArr, 0, context, 2131821185, "getString(...)");
@@ -324,7 +325,7 @@ public final class SheetContent implements zd.f_2 {
                                 Object[] objArr2 = new Object[0];
                                 Context context2 = AppContextHolder.context;
                                 if (context2 == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 str = ResourceStringLookup.getString(objArr2, 0, context2, 2131821187, "getString(...)");
@@ -332,7 +333,7 @@ public final class SheetContent implements zd.f_2 {
                                 Object[] objArr3 = new Object[0];
                                 Context context3 = AppContextHolder.context;
                                 if (context3 == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 str = ResourceStringLookup.getString(objArr3, 0, context3, 2131820733, "getString(...)");
@@ -340,7 +341,7 @@ public final class SheetContent implements zd.f_2 {
                                 Object[] objArr4 = new Object[0];
                                 Context context4 = AppContextHolder.context;
                                 if (context4 == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 str = ResourceStringLookup.getString(objArr4, 0, context4, 2131821132, "getString(...)");
@@ -348,7 +349,7 @@ public final class SheetContent implements zd.f_2 {
                                 Object[] objArr5 = new Object[0];
                                 Context context5 = AppContextHolder.context;
                                 if (context5 == null) {
-                                    Ad.j_2.k("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 str = ResourceStringLookup.getString(objArr5, 0, context5, 2131820613, "getString(...)");
@@ -370,7 +371,7 @@ public final class SheetContent implements zd.f_2 {
                     E.x_2 columnScopeModifier = (E.x_2) obj;
                     W.p_2 composer = (W.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Ad.j_2.f(columnScopeModifier, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
                     // Same skip rule as kind 0, written inverted. Content is built unless the flag
                     // bits give 16 and composer.z() holds.
                     if ((intValue & 17) != 16 || !composer.z()) {
@@ -393,7 +394,7 @@ public final class SheetContent implements zd.f_2 {
                         W.d_2.S(composer, measurePolicy, H0.i_2.e);
                         W.d_2.S(composer, slotTable, H0.i_2.d);
                         H0.h_2 setCompositeKey = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                             m1.f_2.r(hash, composer, hash, setCompositeKey);
                         }
                         W.d_2.S(composer, layoutModifier, H0.i_2.c);
@@ -402,7 +403,7 @@ public final class SheetContent implements zd.f_2 {
                         // Same requirement as above: a null context stops the title from being
                         // built.
                         if (context == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStringLookup.getString(titleArgs, 0, context, 2131821154, "getString(...)");
@@ -467,7 +468,7 @@ public final class SheetContent implements zd.f_2 {
                             W.d_2.S(composer, rowMeasure, H0.i_2.e);
                             W.d_2.S(composer, rowSlots, H0.i_2.d);
                             H0.h_2 setRowCompositeKey = H0.i_2.f;
-                            if (composer.O || !Ad.j_2.a(composer.I(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                                 m1.f_2.r(rowHash, composer, rowHash, setRowCompositeKey);
                             }
                             W.d_2.S(composer, rowModifier, H0.i_2.c);
@@ -507,14 +508,14 @@ public final class SheetContent implements zd.f_2 {
                         W.d_2.S(composer, buttonsMeasure, H0.i_2.e);
                         W.d_2.S(composer, buttonsSlots, H0.i_2.d);
                         H0.h_2 setButtonsCompositeKey = H0.i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), buttonsHash)) {
                             m1.f_2.r(buttonsHash, composer, buttonsHash, setButtonsCompositeKey);
                         }
                         W.d_2.S(composer, buttonsLayout, H0.i_2.c);
                         Object[] cancelArgs = new Object[0];
                         Context cancelContext = AppContextHolder.context;
                         if (cancelContext == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String cancelText = ResourceStringLookup.getString(cancelArgs, 0, cancelContext, 2131820633, "getString(...)");
@@ -542,7 +543,7 @@ public final class SheetContent implements zd.f_2 {
                         Object[] confirmArgs = new Object[0];
                         Context confirmContext = AppContextHolder.context;
                         if (confirmContext == null) {
-                            Ad.j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String confirmText = ResourceStringLookup.getString(confirmArgs, 0, confirmContext, 2131821072, "getString(...)");

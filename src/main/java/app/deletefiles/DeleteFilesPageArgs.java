@@ -1,6 +1,6 @@
 package app.deletefiles;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation arguments for the delete-files page. equals and hashCode both cover maxDate and
@@ -27,7 +27,7 @@ public final class DeleteFilesPageArgs {
         if (this.maxDate != other.maxDate) {
             return false;
         }
-        if (!j_2.a(this.keyword, other.keyword)) {
+        if (!Intrinsics.areEqual(this.keyword, other.keyword)) {
             return false;
         }
         return true;

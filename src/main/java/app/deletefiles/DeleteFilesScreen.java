@@ -1,6 +1,6 @@
 package app.deletefiles;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import E.P_2;
 import E.V_2;
@@ -60,7 +60,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                 Y_2 topBarScope = (Y_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(topBarScope, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$SuperTopBar");
                 // Skips recomposition when nothing changed
                 if ((changed & 17) != 16 || !composer.z()) {
                     o_2 iconModifier = androidx.compose.foundation.layout.c_2.g(l.a, 26);
@@ -102,7 +102,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                 P_2 paddingValues = (P_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 of changed are 0, 4 or 2 is added depending on
                 // composer.f(paddingValues). For example, changed 18 keeps 18, and 18 & 19 == 18,
                 // so only composer.z() decides. Changed 0 with f true gives 4, which always runs.
@@ -140,7 +140,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                     // The hash setter runs only when composer.O is true or the stored value
                     // differs from columnHash. Every later node repeats this check with its own
                     // hash.
-                    if (composer.O || !j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         m1.f_2.r(columnHash, composer, columnHash, setHash);
                     }
                     h_2 setModifier = i_2.c;
@@ -196,7 +196,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                         boxLocals,
                         setLocals
                     );
-                    if (composer.O || !j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                         m1.f_2.r(boxHash, composer, boxHash, setHash);
                     }
                     W.d_2.S(
@@ -256,7 +256,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                                 rowLocals,
                                 setLocals
                             );
-                            if (composer.O || !j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                                 m1.f_2.r(rowHash, composer, rowHash, setHash);
                             }
                             W.d_2.S(
@@ -307,7 +307,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                                 removeLocals,
                                 setLocals
                             );
-                            if (composer.O || !j_2.a(composer.I(), Integer.valueOf(removeHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(removeHash))) {
                                 m1.f_2.r(removeHash, composer, removeHash, setHash);
                             }
                             W.d_2.S(
@@ -405,7 +405,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                                 shareLocals,
                                 setLocals
                             );
-                            if (composer.O || !j_2.a(composer.I(), Integer.valueOf(shareHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(shareHash))) {
                                 m1.f_2.r(shareHash, composer, shareHash, setHash);
                             }
                             W.d_2.S(

@@ -1,6 +1,6 @@
 package app.deletefiles;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Kd.A_2;
 import Kd.I_2;
@@ -34,7 +34,7 @@ public final class DeleteFilesViewModel extends BaseViewModel {
 
     public DeleteFilesViewModel(J_2 savedStateHandle) {
         super();
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         DeleteFilesPageArgs args = (DeleteFilesPageArgs) NavArgs.fromSavedState(DeleteFilesPageArgs.class, savedStateHandle);
         this.keyword = args.keyword;
         this.maxDate = args.maxDate;

@@ -1,6 +1,6 @@
 package app.document3;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -17,12 +17,12 @@ public final class AppNameProvider extends BasePdfView {
     public String getAppName() {
         Context context = AppContextHolder.context;
         // Requires AppContextHolder.context to be set. When it is null, the method reports
-        // "context" through j_2.k and then throws.
+        // "context" through Intrinsics.throwUninitializedPropertyAccessException and then throws.
         if (context != null) {
             // app name string resource
             return ResourceStringLookup.getFormattedString(new Object[0], 0, context, 2131820594, "getString(...)");
         }
-        j_2.k("context");
+        Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;
     }
 

@@ -1,6 +1,6 @@
 package app.document3;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.P_2;
 import W.d0_2;
@@ -30,10 +30,10 @@ public final class DocumentViewModel extends BaseViewModel {
     public final d0_2 text;
 
     public DocumentViewModel(SavedStateHandle savedStateHandle) {
-        j_2.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // the navigation argument carries the path Base64-encoded
         byte[] decode = Base64.decode(((DocumentViewNavArgs) NavArgsHelper.get(DocumentViewNavArgs.class, savedStateHandle)).path, 2);
-        j_2.e(decode, "decode(...)");
+        Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         this.documentPath = new String(decode, Id.a_2.a);
         Boolean bool = Boolean.FALSE;
         P_2 composerEmptySlot = P_2.f;
@@ -55,7 +55,7 @@ public final class DocumentViewModel extends BaseViewModel {
         Kd.A_2.u(M_2.i(this), Pd.n_2.a, null, new DocumentLoader(this, null), 2);
         // Sets the home prompt flag only when lastDate differs from the stored notification date
         // and equals the float-icon click date. A missing preference reads as null.
-        if (!j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("ShoHomeAllowNotificationDate", null)) && j_2.a(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("clickMainPageFloatIconDate", null))) {
+        if (!Intrinsics.areEqual(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("ShoHomeAllowNotificationDate", null)) && Intrinsics.areEqual(DailyUsageTracker.lastDate, PrefsProvider.get("").prefs.getString("clickMainPageFloatIconDate", null))) {
             app.analytics.AppContextHolder.checkNotifyPermission = true;
         }
     }

@@ -1,6 +1,6 @@
 package app.document3;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StateFactory;
 
@@ -22,7 +22,7 @@ public final class DocumentViewNavArgs {
         if (!(other instanceof DocumentViewNavArgs)) {
             return false;
         }
-        return j_2.a(this.path, ((DocumentViewNavArgs) other).path);
+        return Intrinsics.areEqual(this.path, ((DocumentViewNavArgs) other).path);
     }
 
     @Override

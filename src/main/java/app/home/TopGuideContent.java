@@ -1,6 +1,7 @@
 package app.home;
 
 import app.mediation.TextCompatKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE is enough.
@@ -18,7 +19,7 @@ public final class TopGuideContent implements zd.f_2 {
         final androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2)scope;
         final W.p_2 composer = (W.p_2)composerArg;
         final int intValue = ((Number)changedArg).intValue();
-        Ad.j_2.f(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
         // When the 0x6 bits of changedArg are clear, composer.f(boxScope) decides whether 4 or 2
         // is added to dirty.
         if ((intValue & 0x6) == 0x0) {

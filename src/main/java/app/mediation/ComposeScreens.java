@@ -12,6 +12,7 @@ import app.photopick.MediaItem;
 import app.photopick.PermissionGrantAction;
 import app.photopick.PhotoSelectViewModel;
 import app.photopick.PickerActionCallback;
+import kotlin.jvm.internal.Intrinsics;
 import strings.ResourceStringLookup;
 import navigation.ResultScreenAction;
 import app.runtime.ComposeRecomposer;
@@ -132,7 +133,7 @@ public abstract class ComposeScreens {
 
             H0.h_2 setCurrentCompositeKeyHash = H0.i_2.f;
             // Writes the key hash when composer.O is set or the stored value differs from it.
-            if (composer.O || !Ad.j_2.a(composer.I(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCurrentCompositeKeyHash);
             }
 
@@ -164,7 +165,7 @@ public abstract class ComposeScreens {
 
                 W.d_2.S(composer, overlayPolicy, setMeasurePolicy);
                 W.d_2.S(composer, cc, setCurrentComposer);
-                if (composer.O || !Ad.j_2.a(composer.I(), ccKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), ccKey)) {
                     ComposeRecomposer.updateCompositeKeyHash(ccKey, composer, ccKey, setCurrentCompositeKeyHash);
                 }
                 W.d_2.S(composer, cm, setModifier);
@@ -217,7 +218,7 @@ public abstract class ComposeScreens {
             W.d_2.S(composer, colPolicy, H0.i_2.e);
             W.d_2.S(composer, currentComposer, H0.i_2.d);
             H0.h_2 setCurrentCompositeKeyHash = H0.i_2.f;
-            if (composer.O || !Ad.j_2.a(composer.I(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), currentCompositeKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCurrentCompositeKeyHash);
             }
             W.d_2.S(composer, composedModifier, H0.i_2.c);
@@ -231,7 +232,7 @@ public abstract class ComposeScreens {
             // GlobalContext.context must be set before this composes; a null value ends in an
             // exception here.
             if (messageContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String messageText = ResourceStringLookup.getString(messageArgs, 0, messageContext, 2131820588, "getString(...)");
@@ -248,7 +249,7 @@ public abstract class ComposeScreens {
             Object[] labelArgs = new Object[0];
             Context labelContext = GlobalContext.context;
             if (labelContext == null) {
-                Ad.j_2.k("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             String btnLabel = ResourceStringLookup.getString(labelArgs, 0, labelContext, 2131820739, "getString(...)");

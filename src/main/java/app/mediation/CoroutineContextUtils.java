@@ -1,6 +1,7 @@
 package app.mediation;
 
 import app.tools.ListReducer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContextUtils {
 
@@ -8,8 +9,8 @@ public abstract class CoroutineContextUtils {
      * Returns element only when its key equals key; any other key gives null.
      */
     public static qd.g_2 getElement(qd.g_2 element, qd.h_2 key) {
-        Ad.j_2.f(key, "key");
-        if (Ad.j_2.a(element.getKey(), key)) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -18,7 +19,7 @@ public abstract class CoroutineContextUtils {
     // Bit 1: weight at or above V0.k_2.c; bit 2: style equals 1.
     public static final int getDirectionFlags(V0.k_2 fontWeight, int style) {
         V0.k_2 threshold = V0.k_2.c;
-        boolean atLeastThreshold = Ad.j_2.g(fontWeight.a, threshold.a) >= 0;
+        boolean atLeastThreshold = Intrinsics.compare(fontWeight.a, threshold.a) >= 0;
         boolean styleMatches = style == 1;
         if (styleMatches && atLeastThreshold) {
             return 3;
@@ -33,13 +34,13 @@ public abstract class CoroutineContextUtils {
     }
 
     public static qd.i_2 minusKey(qd.g_2 element, qd.h_2 key) {
-        Ad.j_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key yields qd.j_2.a, otherwise element unchanged.
-        return Ad.j_2.a(element.getKey(), key) ? qd.j_2.a : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? qd.j_2.a : element;
     }
 
     public static qd.i_2 plus(qd.g_2 element, qd.i_2 context) {
-        Ad.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to qd.j_2.a returns element itself, with no fold.
         if (context == qd.j_2.a) {
             return element;

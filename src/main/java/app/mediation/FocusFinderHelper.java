@@ -8,6 +8,7 @@ import app.analytics.AppContextHolder;
 import app.callbacks.CompletionListener;
 import com.solmetro.pdf.PApp;
 import com.google.android.gms.tasks.Task;
+import kotlin.jvm.internal.Intrinsics;
 
 // Directions: 17 left, 33 up, 66 right, 130 down.
 public abstract class FocusFinderHelper {
@@ -181,7 +182,7 @@ public abstract class FocusFinderHelper {
         Kd.k0_2 deferred = Kd.A_2.a();
         try {
             Task reviewTask = reviewManager.p();
-            Ad.j_2.e(reviewTask, "requestReviewFlow(...)");
+            Intrinsics.checkNotNullExpressionValue(reviewTask, "requestReviewFlow(...)");
             reviewTask.addOnCompleteListener(new CompletionListener(17, reviewManager, deferred));
         } catch (Exception e2) {
             // The review flow could not be requested; report it as not shown.

@@ -15,6 +15,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavHostSupport {
 
@@ -25,7 +26,7 @@ public abstract class NavHostSupport {
     public static final void navHost(RootNavGraph graph, i0.o_2 modifier, xa.g_2 start, ma.a_2 defaultTransitions,
             la.c_2 engine, h3.C_2 navController, e0.b_2 dependenciesContainerBuilder,
             zd.c_2 manualComposableCallsBuilder, W.p_2 composer, int changed) {
-        Ad.j_2.f(graph, "navGraph");
+        Intrinsics.checkNotNullParameter(graph, "navGraph");
         composer.U(605005710);
         // Change-tracking bits for the composable's parameters
         int dirty = ((changed & 6) == 0 ? (((changed & 8) == 0 ? composer.f(graph) : composer.h(graph)) ? 4 : 2) | changed : changed) | 0x30;
@@ -130,11 +131,11 @@ public abstract class NavHostSupport {
             // modifier from 4 to 6 up to 7 to 9.
             int hostFlags = shifted & 0xe000 | (shifted & 0xe | flags & 0x380);
             usedEngine.getClass();
-            Ad.j_2.f(usedModifier, "modifier");
-            Ad.j_2.f(route, "route");
-            Ad.j_2.f(usedTransitions, "defaultTransitions");
-            Ad.j_2.f(navController, "navController");
-            Ad.j_2.f(builder, "builder");
+            Intrinsics.checkNotNullParameter(usedModifier, "modifier");
+            Intrinsics.checkNotNullParameter(route, "route");
+            Intrinsics.checkNotNullParameter(usedTransitions, "defaultTransitions");
+            Intrinsics.checkNotNullParameter(navController, "navController");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             composer.S(803586475);
             String startRoute = start.getRoute();
             C6.i_2 enterTransition = na.a_2.b;
@@ -174,8 +175,8 @@ public abstract class NavHostSupport {
             composer.N();
         } else {
             LinkedHashMap registry = ya.a_2.a;
-            Ad.j_2.f(navController, "navController");
-            Ad.j_2.f(graph, "navGraph");
+            Intrinsics.checkNotNullParameter(navController, "navController");
+            Intrinsics.checkNotNullParameter(graph, "navGraph");
             Map registries = ya.a_2.a;
             // Each controller gets its graph registered once; routes must not repeat
             if (!registries.containsKey(navController)) {
@@ -229,12 +230,12 @@ public abstract class NavHostSupport {
             }
             xa.l destination = (xa.l) iterator.next();
             engine.getClass();
-            Ad.j_2.f(builder, "<this>");
-            Ad.j_2.f(destination, "destination");
-            Ad.j_2.f(navController, "navController");
-            Ad.j_2.f(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+            Intrinsics.checkNotNullParameter(builder, "<this>");
+            Intrinsics.checkNotNullParameter(destination, "destination");
+            Intrinsics.checkNotNullParameter(navController, "navController");
+            Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
             String route = destination.getRoute();
-            Ad.j_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             // A route without an override falls back to xa.e_2.a.
             Q8.b_2 style = (xa.c_2) overrides.get(route);
             if (style == null) {
@@ -245,10 +246,10 @@ public abstract class NavHostSupport {
         for (xa.i_2 nestedGraph : (List<xa.i_2>) navGraph.getNestedNavGraphs()) {
             la.d_2 nestedBuilder = new la.d_2(engine, nestedGraph, navController, dependenciesContainerBuilder, manualCalls, 1);
             engine.getClass();
-            Ad.j_2.f(builder, "<this>");
-            Ad.j_2.f(nestedGraph, "navGraph");
+            Intrinsics.checkNotNullParameter(builder, "<this>");
+            Intrinsics.checkNotNullParameter(nestedGraph, "navGraph");
             String route = nestedGraph.getRoute();
-            Ad.j_2.f(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             xa.c_2 transitions = (xa.c_2) overrides.get(route);
             // The override wins, then the nested graph's own default. If either exists, the fixed
             // enter/exit pair is used; otherwise all four transitions are null.

@@ -1,6 +1,7 @@
 package app.mediation;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewDragCallback {
 
@@ -31,7 +32,7 @@ public abstract class ViewDragCallback {
     public abstract boolean tryCaptureView(int pointerId, View view);
 
     public static final boolean isContentOrFileUri(String str) {
-        Ad.j_2.f(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         return Id.p_2.m(str, "content://", false) || Id.p_2.m(str, "file://", false);
     }
 }

@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.PdfPageScreen;
 
@@ -89,7 +90,7 @@ public final class AllPdfPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         // S opens a group that the q(false) below closes, and the two must stay paired.
         composer.S(1683563599);
         PdfPageScreen.show(contentScope.a(), null, composer, 0);

@@ -3,6 +3,7 @@ package app.navigation;
 import W.p_2;
 
 import app.mediation.ComposeScreens;
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.NavArgumentHelper;
 
@@ -65,7 +66,7 @@ public final class AllPhotoPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         // The group opened by S is closed by q(false) after the screen call, and the two must stay
         // paired.
         composer.S(1942321871);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.DeleteFilesScreen;
 import mediation.NavArgumentFactory;
 import mediation.PathEncoder;
@@ -29,14 +30,14 @@ public final class DeleteFilesPageDestination extends xa.a_2 implements xa.l {
      */
     public static xa.h_2 buildRoute(long maxDate, String keyword) {
         String str;
-        Ad.j_2.f(keyword, "keyword");
+        Intrinsics.checkNotNullParameter(keyword, "keyword");
         String strValueOf = String.valueOf(maxDate);
         if (strValueOf == null) {
             strValueOf = "%02null%03";
         }
         // A keyword equal to the literal placeholder text gets the "%02def%03" prefix. This keeps
         // it distinct from an unfilled "{keyword}".
-        if (Ad.j_2.a("{keyword}", keyword)) {
+        if (Intrinsics.areEqual("{keyword}", keyword)) {
             str = "%02def%03".concat(PathEncoder.encode(keyword));
         } else if (keyword.length() == 0) {
             str = "%02%03";
@@ -91,7 +92,7 @@ public final class DeleteFilesPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(-1659846919);
         DeleteFilesScreen.show(contentScope.a(), null, composer, 0);
         composer.q(false);

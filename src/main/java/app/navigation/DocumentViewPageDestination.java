@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.DocumentViewScreen;
 import mediation.NavArgumentFactory;
 import mediation.NavArgumentHelper;
@@ -29,7 +30,7 @@ public final class DocumentViewPageDestination extends xa.a_2 implements xa.l {
      */
     public final xa.h_2 buildRoute(String str) {
         String str2;
-        if (Ad.j_2.a("{path}", str)) {
+        if (Intrinsics.areEqual("{path}", str)) {
             str2 = "%02def%03".concat(PathEncoder.encode(str));
         } else if (str.length() == 0) {
             str2 = "%02%03";
@@ -73,7 +74,7 @@ public final class DocumentViewPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(-1409524177);
         DocumentViewScreen.show(contentScope.a(), null, composer, 0);
         composer.q(false);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.IdCardConvertScreen;
 import mediation.NavArgumentFactory;
 import mediation.NavArgumentHelper;
@@ -57,7 +58,7 @@ public final class IdCardConvertPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         // The group opened by S is closed by the q(false) after the screen call.
         composer.S(1603582065);
         IdCardConvertScreen.showContent(contentScope.a(), null, composer, 0);

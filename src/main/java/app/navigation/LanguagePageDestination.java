@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.LanguageScreen;
 import mediation.NavArgumentFactory;
 import mediation.NavArgumentHelper;
@@ -70,7 +71,7 @@ public final class LanguagePageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(1084410031);
         // The cast fails unless the scope's value is a LanguagePageDestinationNavArgs. Unlike the
         // other destinations here, this one also passes the flag to the screen.

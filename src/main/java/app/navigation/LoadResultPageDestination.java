@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.PathEncoder;
 
@@ -36,7 +37,7 @@ public final class LoadResultPageDestination extends xa.a_2 implements xa.l {
         }
         // A path equal to the placeholder text gets the def prefix, which keeps it apart from an
         // unfilled "{path}".
-        if (Ad.j_2.a("{path}", str)) {
+        if (Intrinsics.areEqual("{path}", str)) {
             str2 = "%02def%03".concat(PathEncoder.encode(str));
         } else if (str != null) {
             if (str.length() == 0) {
@@ -85,7 +86,7 @@ public final class LoadResultPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         // S opens a group that is closed by q(false) after the screen call.
         composer.S(-813689329);
         LoadResultScreen.show(contentScope.a(), null, composer, 0);

@@ -2,6 +2,7 @@ package app.navigation;
 
 import W.p_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.PathEncoder;
 
@@ -39,7 +40,7 @@ public final class LoadingPageDestination extends xa.a_2 implements xa.l {
         if (objValueOf == null) {
             objValueOf = "%02null%03";
         }
-        if (Ad.j_2.a("{path}", str)) {
+        if (Intrinsics.areEqual("{path}", str)) {
             str2 = "%02def%03".concat(PathEncoder.encode(str));
         } else if (str != null) {
             if (str.length() == 0) {
@@ -89,7 +90,7 @@ public final class LoadingPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(1205177561);
         ua.a_2 action = contentScope.a();
         // originType is used only as an input to the change check below.
@@ -98,11 +99,11 @@ public final class LoadingPageDestination extends xa.a_2 implements xa.l {
         // so any added step must keep this pairing.
         composer.S(-1303963696);
         xa.l destination = contentScope.b;
-        Ad.j_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         C_2 navController = contentScope.d;
-        Ad.j_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         k_2 navBackStackEntry = contentScope.c;
-        Ad.j_2.f(navBackStackEntry, "navBackStackEntry");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         composer.S(951055888);
         composer.S(-1123455939);
         // All four checks run; the remembered value is rebuilt when any input changed.

@@ -13,6 +13,7 @@ import app.pdf.view.PdfViewScreen;
 import java.util.List;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.PathEncoder;
 
@@ -89,7 +90,7 @@ public final class PdfViewPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(-1296322130);
         PdfViewScreen.Content(EntryViewModel.of(contentScope.a(), composer, "pdf_view_page", PdfViewModel.class, PdfViewModel::new), contentScope.a(), composer);
         composer.q(false);

@@ -12,6 +12,7 @@ import app.viewer.WordViewNavArgs;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.NavArgumentFactory;
 import mediation.NavArgumentHelper;
 import mediation.PathEncoder;
@@ -73,7 +74,7 @@ public final class WordViewPageDestination extends xa.a_2 implements xa.l {
 
     @Override
     public final void a(wa.a_2 contentScope, p_2 composer) {
-        Ad.j_2.f(contentScope, "<this>");
+        Intrinsics.checkNotNullParameter(contentScope, "<this>");
         composer.S(-1213350621);
         WordViewComposables.Content(EntryViewModel.of(contentScope.a(), composer, "word_view_page", WordViewModel.class, WordViewModel::new), composer);
         composer.q(false);

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsTracker {
    public static final md.n_2 trackerLazy;
@@ -35,7 +36,7 @@ public final class AnalyticsTracker {
     * entry.
     */
    public static void logEvent(Bundle bundle, String name) {
-      Ad.j_2.f(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       Bundle params = bundle;
       if (bundle == null) {
          params = new Bundle();
@@ -55,7 +56,7 @@ public final class AnalyticsTracker {
       }
 
       FirebaseAnalytics analytics = W8.a_2.a;
-      Ad.j_2.c(analytics);
+      Intrinsics.checkNotNull(analytics);
       com.google.android.gms.internal.measurement.k0_2 measurement = analytics.a;
       measurement.getClass();
       measurement.b(new com.google.android.gms.internal.measurement.e0_2(measurement, null, name, params, false));

@@ -7,6 +7,7 @@ import com.solmetro.pdf.PApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that copies the named asset into the destination file and returns the number of
@@ -49,7 +50,7 @@ public final class AssetCopier extends sd.i_2 implements zd.e_2 {
             long count;
 
             try {
-               Ad.j_2.c(input);
+               Intrinsics.checkNotNull(input);
                count = Y4.t_2.e(input, output);
             } catch (Throwable e) {
                // The output is closed with the error attached. The outer handler does the same for

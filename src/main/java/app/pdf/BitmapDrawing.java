@@ -3,6 +3,7 @@ package app.pdf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BitmapDrawing {
    public static final Nd.P_2 renderRequests = Nd.Q.a(0, 7, null);
@@ -12,7 +13,7 @@ public abstract class BitmapDrawing {
     * 200x150 starting at (left, top).
     */
    public static void drawScaled(Bitmap bitmap, Bitmap target, float scale, int left, int top) {
-      Ad.j_2.f(bitmap, "bitmap");
+      Intrinsics.checkNotNullParameter(bitmap, "bitmap");
       Canvas canvas = new Canvas(target);
       int width = (int)((float)bitmap.getWidth() / scale);
       int height = (int)((float)bitmap.getHeight() / scale);

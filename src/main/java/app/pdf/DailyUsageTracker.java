@@ -9,6 +9,7 @@ import com.solmetro.pdf.grim.AppGrim;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DailyUsageTracker {
    public static final SimpleDateFormat dateFormat;
@@ -33,7 +34,7 @@ public abstract class DailyUsageTracker {
    public static void onNewDay() {
       // The date uses the default time zone, and the US locale keeps the digits ASCII.
       String today = dateFormat.format(new Date(System.currentTimeMillis()));
-      if (!Ad.j_2.a(today, lastDate)) {
+      if (!Intrinsics.areEqual(today, lastDate)) {
          lastDate = today;
          AppGrim.INSTANCE.getClass();
          // Despite the field name, this stores days since install.

@@ -23,6 +23,7 @@ import com.solmetro.pdf.room.AppDatabase;
 import com.solmetro.pdf.room.AppDatabase_Impl;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared document state flows, plus helpers for lookups, sharing and building records.
@@ -47,7 +48,7 @@ public final class DocumentUtils {
 
     // Maps the file extension to a document type: 0 pdf, 1 word, 2 excel, 3 powerpoint
     public static Integer fileTypeOf(String fileName) {
-        Ad.j_2.f(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String extension = Id.i_2.J(fileName, ".");
         // Matching is case-sensitive, so "PDF" or "Docx" returns null, as does any unlisted
         // extension.
@@ -76,7 +77,7 @@ public final class DocumentUtils {
     public static Object findDocumentByName(String name, DocumentLookupContinuation continuation) {
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
-            Ad.j_2.k("INSTANCE");
+            Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
             throw null;
         }
         DocumentDao documentDao = appDatabase.documentDao();
@@ -92,7 +93,7 @@ public final class DocumentUtils {
     public static Object findDocumentByPath(String path, kotlin.coroutines.Continuation<? super DocumentRecord> continuation) {
         AppDatabase appDatabase = AppDatabase.instance;
         if (appDatabase == null) {
-            Ad.j_2.k("INSTANCE");
+            Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
             throw null;
         }
         DocumentDao documentDao = appDatabase.documentDao();
@@ -116,7 +117,7 @@ public final class DocumentUtils {
     }
 
     public static void shareDocument(String path) {
-        Ad.j_2.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         Object result;
         try {
             Activity activity = ActivityHolder.getActivity();
@@ -155,7 +156,7 @@ public final class DocumentUtils {
     }
 
     public static final DocumentRecord toDocument(MediaData mediaData) {
-        Ad.j_2.f(mediaData, "<this>");
+        Intrinsics.checkNotNullParameter(mediaData, "<this>");
         String name = mediaData.name;
         Integer fileType = fileTypeOf(name);
         // Names with an unknown extension default to type 2.
@@ -164,14 +165,14 @@ public final class DocumentUtils {
 
     public static final DocumentRecord fromFile(File file) {
         String name = file.getName();
-        Ad.j_2.e(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         Integer fileType = fileTypeOf(name);
         int type = fileType != null ? fileType.intValue() : 2;
         long lastModified = file.lastModified();
         String name2 = file.getName();
-        Ad.j_2.e(name2, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
         String absolutePath = file.getAbsolutePath();
-        Ad.j_2.e(absolutePath, "getAbsolutePath(...)");
+        Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");
         DocumentRecord documentRecord = new DocumentRecord(0L, type, name2, absolutePath, lastModified, 195);
         // The file length in bytes is stored in position.
         documentRecord.position = file.length();

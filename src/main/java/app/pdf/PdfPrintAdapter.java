@@ -17,6 +17,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands an existing PDF to the print framework byte for byte. The path may be a content or file
@@ -28,18 +29,18 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
 
    public PdfPrintAdapter(Activity activity, String filePath) {
       super();
-      Ad.j_2.f(filePath, "filePath");
+      Intrinsics.checkNotNullParameter(filePath, "filePath");
       this.activity = activity;
       this.filePath = filePath;
    }
 
    @Override
    public final void onLayout(PrintAttributes printAttributes, PrintAttributes printAttributes1, CancellationSignal cancellationSignal, LayoutResultCallback layoutResultCallback, Bundle bundle) {
-      Ad.j_2.f(printAttributes, "printAttributes");
-      Ad.j_2.f(printAttributes1, "printAttributes1");
-      Ad.j_2.f(cancellationSignal, "cancellationSignal");
-      Ad.j_2.f(layoutResultCallback, "layoutResultCallback");
-      Ad.j_2.f(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(printAttributes, "printAttributes");
+      Intrinsics.checkNotNullParameter(printAttributes1, "printAttributes1");
+      Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+      Intrinsics.checkNotNullParameter(layoutResultCallback, "layoutResultCallback");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       if (cancellationSignal.isCanceled()) {
          layoutResultCallback.onLayoutCancelled();
       } else {
@@ -55,10 +56,10 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
    @Override
    public final void onWrite(PageRange[] pageRanges, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
       String path = this.filePath;
-      Ad.j_2.f(pageRanges, "pageRanges");
-      Ad.j_2.f(parcelFileDescriptor, "parcelFileDescriptor");
-      Ad.j_2.f(cancellationSignal, "cancellationSignal");
-      Ad.j_2.f(writeResultCallback, "writeResultCallback");
+      Intrinsics.checkNotNullParameter(pageRanges, "pageRanges");
+      Intrinsics.checkNotNullParameter(parcelFileDescriptor, "parcelFileDescriptor");
+      Intrinsics.checkNotNullParameter(cancellationSignal, "cancellationSignal");
+      Intrinsics.checkNotNullParameter(writeResultCallback, "writeResultCallback");
       InputStream input = null;
       FileOutputStream output = null;
 
@@ -90,7 +91,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                count = -1;
             }
 
-            Ad.j_2.c(read);
+            Intrinsics.checkNotNull(read);
             // Cancellation is checked once per 16 KiB chunk, so at most one more chunk is written
             // after a cancel.
             if (read.intValue() < 0 || cancellationSignal.isCanceled()) {

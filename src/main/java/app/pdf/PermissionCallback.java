@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of the four fields depends on the interface in use. Permission results read
@@ -41,9 +42,9 @@ public final class PermissionCallback implements k4.e_2, Q6.g_2, u2.k_2 {
 
    @Override
    public void b(boolean allGranted, ArrayList granted, ArrayList deniedForever, ArrayList denied) {
-      Ad.j_2.f(granted, "<unused var>");
-      Ad.j_2.f(deniedForever, "deniedForever");
-      Ad.j_2.f(denied, "<unused var>");
+      Intrinsics.checkNotNullParameter(granted, "<unused var>");
+      Intrinsics.checkNotNullParameter(deniedForever, "deniedForever");
+      Intrinsics.checkNotNullParameter(denied, "<unused var>");
       String location = (String)this.payload;
       zd.c_2 callback = (zd.c_2)this.owner;
       if (allGranted) {

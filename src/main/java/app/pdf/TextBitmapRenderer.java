@@ -7,6 +7,7 @@ import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws text centered on a fixed 700 by 200 ARGB bitmap with a clear background, wrapping at any
@@ -14,7 +15,7 @@ import java.util.Iterator;
  */
 public final class TextBitmapRenderer {
     public static Bitmap renderText(int color, String text) {
-        Ad.j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         int width = 700;
         int height = 200;
         Bitmap bitmap = Bitmap.createBitmap(700, 200, Bitmap.Config.ARGB_8888);

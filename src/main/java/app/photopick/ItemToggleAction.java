@@ -1,6 +1,6 @@
 package app.photopick;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.W_2;
 import W.a0_2;
@@ -37,7 +37,7 @@ public final class ItemToggleAction implements zd.a_2 {
 				PhotoSelectViewModel photoModel = (PhotoSelectViewModel) owner;
 				MediaItem item = (MediaItem) payload;
 				photoModel.getClass();
-				j_2.f(item, "item");
+				Intrinsics.checkNotNullParameter(item, "item");
 				W_2 selState = item.selected;
 				boolean was = (Boolean) selState.getValue();
 				LinkedList list = photoModel.selectedItems;

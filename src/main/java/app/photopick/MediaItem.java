@@ -1,6 +1,6 @@
 package app.photopick;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.P_2;
 import W.W_2;
@@ -19,7 +19,7 @@ public final class MediaItem {
 	public
 	MediaItem (String path, int index, int mask) {
 		d0_2 selectedState = W.d_2.L(Boolean.FALSE, P_2.f);
-		j_2.f(path, "path");
+		Intrinsics.checkNotNullParameter(path, "path");
 		// For example, MediaItem(p, 7, 4) gets index 0, while MediaItem(p, 7, 0) keeps index 7.
 		int resolvedIndex = (mask & 4) != 0 ? 0 : index;
 		this.path = path;
@@ -42,9 +42,9 @@ public final class MediaItem {
 		} else {
 			app.photopick.MediaItem other = (app.photopick.MediaItem) obj;
 			// Equality also compares the selected holders, not just path and index.
-			if (!j_2.a(this.path, other.path)) {
+			if (!Intrinsics.areEqual(this.path, other.path)) {
 				return false;
-			} else if (!j_2.a(this.selected, other.selected)) {
+			} else if (!Intrinsics.areEqual(this.selected, other.selected)) {
 				return false;
 			}
 

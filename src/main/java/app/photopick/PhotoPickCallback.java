@@ -1,6 +1,6 @@
 package app.photopick;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Nd.b0_2;
 
@@ -44,7 +44,7 @@ public final class PhotoPickCallback implements zd.c_2 {
 		switch (this.kind) {
 			case 0: {
 				List uris = (List) value;
-				j_2.f(uris, "uris");
+				Intrinsics.checkNotNullParameter(uris, "uris");
 
 				b0_2 sink = PhotoConfirmViewModel.pendingPaths;
 				Iterable uriIterable = (Iterable) uris;
@@ -82,7 +82,7 @@ public final class PhotoPickCallback implements zd.c_2 {
 			}
 			default: {
 				G.h_2 gridScope = (G.h_2) value;
-				j_2.f(gridScope, "$this$LazyVerticalGrid");
+				Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
 				ResultScreenAction screen = this.owner;
 				PhotoSelectViewModel model = this.viewModel;
 				ScreenContent header = new ScreenContent(model, screen, 5);

@@ -1,6 +1,6 @@
 package app.photopick;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Kd.A_2;
 import Kd.I_2;
@@ -37,7 +37,7 @@ public final class PhotoSelectViewModel extends BaseViewModel implements app.ite
 
 	public
 	PhotoSelectViewModel (SavedStateHandle savedStateHandle) {
-		j_2.f(savedStateHandle, "savedStateHandle");
+		Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
 		AllPhotoNavArgs args = (AllPhotoNavArgs) NavArgsReader.read(AllPhotoNavArgs.class, savedStateHandle);
 		// Only nav argument type 1 selects single mode. Every other value means multi-page mode.
 		this.singleMode = args.type == 1;

@@ -1,6 +1,6 @@
 package app.tools;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import Ad.k_2;
 
 import S.J0;
@@ -87,13 +87,13 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                     // Every S(...) here is matched by a q(false) on each path, including the empty
                     // fallback. Keep them paired when adding branches.
                     composer.S(1211771990);
-                    // ToolItem rows need state as a String, and that String goes through j_2.c
+                    // ToolItem rows need state as a String, and that String goes through Intrinsics.checkNotNull
                     // before use.
                     if (obj4 instanceof ToolItem) {
                         composer.S(1211781971);
                         ToolItem toolDef = (ToolItem) obj4;
                         String str = (String) this.state;
-                        j_2.c(str);
+                        Intrinsics.checkNotNull(str);
                         ToolItemView.render(toolDef, str, composer, 0);
                         composer.q(false);
                     } else if (obj4 instanceof Integer) {
@@ -108,7 +108,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                             V0.k_2 fontWeight = V0.k_2.f;
                             J0.b(string, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(l.a, 1.0f), 26, 24, 0.0f, 12, 4), color3, sp2, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                         } else {
-                            j_2.k("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         composer.q(false);
@@ -237,7 +237,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                     LanguageBean languageBean = (LanguageBean) this.items.get(intValue10);
                     composer5.S(8046027);
                     LanguagePickViewModel languagePickViewModel = (LanguagePickViewModel) this.state;
-                    boolean areEqual = j_2.a((String) languagePickViewModel.languageState.getValue(), languageBean.code);
+                    boolean areEqual = Intrinsics.areEqual((String) languagePickViewModel.languageState.getValue(), languageBean.code);
                     composer5.S(-1246661134);
                     boolean changed4 = composer5.h(languagePickViewModel) | composer5.f(languageBean);
                     Object rememberedValue4 = composer5.I();

@@ -1,6 +1,6 @@
 package app.tools;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import G.b_2;
 import G.u_2;
@@ -39,8 +39,8 @@ public final class ListReducer implements zd.e_2 {
         switch (this.kind) {
             case 0:
                 u_2 $receiver = (u_2) acc;
-                j_2.f($receiver, "$this$items");
-                j_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter($receiver, "$this$items");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Integer items span 3 cells and all others 1, so the check below can never fire.
                 int span = obj instanceof Integer ? 3 : 1;
                 if (span <= 0) {
@@ -55,8 +55,8 @@ public final class ListReducer implements zd.e_2 {
             case 2:
                 String acc2 = (String) acc;
                 qd.g_2 element = (qd.g_2) obj;
-                j_2.f(acc2, "acc");
-                j_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // An empty accumulator takes the element alone, so no leading separator appears.
                 // Example: "" then a gives "a", and adding b gives "a, b".
                 if (acc2.length() == 0) {
@@ -67,8 +67,8 @@ public final class ListReducer implements zd.e_2 {
                 // Adds the element to the context, keeping the interceptor element outermost.
                 i_2 acc3 = (i_2) acc;
                 qd.g_2 element2 = (qd.g_2) obj;
-                j_2.f(acc3, "acc");
-                j_2.f(element2, "element");
+                Intrinsics.checkNotNullParameter(acc3, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 i_2 minusKey = acc3.n(element2.getKey());
                 qd.j_2 emptyCoroutineContext = qd.j_2.a;
                 // If removing the key leaves the empty context, the element alone is the result.

@@ -1,6 +1,6 @@
 package app.tools;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y7.V5_2;
 
@@ -27,7 +27,7 @@ public final class ToolsPage extends E6.GridPageViewModel {
     }
 
     public static void openPdfEdit(ResultScreenAction navigator, int i) {
-        j_2.f(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         // Codes 1003 and 1001 log an extra click event. Every code then logs pdf_edit_click with
         // otherlocation=tool and opens the route built from 0 and i.
         if (i == 1003) {

@@ -1,6 +1,6 @@
 package app.topics;
 
-import Ad.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Yz;
 
@@ -17,7 +17,7 @@ public final class TopicsResponse {
      * encryptedTopics is always set to u_2.a here, whatever topics holds.
      */
     public TopicsResponse(Yz topics, int flags) {
-        j_2.f(topics, "topics");
+        Intrinsics.checkNotNullParameter(topics, "topics");
         u_2 encryptedTopics = u_2.a;
         this.topics = topics;
         this.encryptedTopics = encryptedTopics;

@@ -56,6 +56,7 @@ import app.delay.DelayAction;
 
 import k4.DateFormatter;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.ComposeRecomposer;
 
 import md.q_2;
@@ -107,7 +108,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 Y_2 SuperTopBar = (Y_2) first;
                 p_2 composer = (p_2) second;
                 int flags = ((Number) third).intValue();
-                Ad.j_2.f(SuperTopBar, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(SuperTopBar, "$this$SuperTopBar");
                 // Skips only when bit 16 is set, bit 1 is clear and z() holds. For example, flags
                 // 16 can skip, but 17 masks to 17 and always draws.
                 if ((flags & 0x11) == 16 && composer.z()) {
@@ -165,7 +166,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 E.P_2 paddingValues = (E.P_2) first;
                 p_2 composer3 = (p_2) second;
                 int flags3 = ((Number) third).intValue();
-                Ad.j_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If bits 6 are clear, the padding's own change state is folded in as 4 (changed)
                 // or 2 (unchanged). Skipping then needs the masked value to be exactly 18. Flags
                 // 16 with unchanged padding gives 18 and may skip; with changed padding it gives
@@ -204,7 +205,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     H0.h_2 setKeyHash = H0.i_2.f;
                     // The key hash is written only when inserting or when the stored value differs
                     // from index.
-                    if (composer3.O || !Ad.j_2.a(composer3.I(), index)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), index)) {
                         ComposeRecomposer.applyCompositeKeyHash(index, composer3, index, setKeyHash);
                     }
                     H0.h_2 setModifier = H0.i_2.c;
@@ -225,7 +226,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     }
                     W.d_2.S(composer3, headerPolicy, setMeasurePolicy);
                     W.d_2.S(composer3, map2, setLocalMap);
-                    if (composer3.O || !Ad.j_2.a(composer3.I(), index2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), index2)) {
                         ComposeRecomposer.applyCompositeKeyHash(index2, composer3, index2, setKeyHash);
                     }
                     W.d_2.S(composer3, applyModifier2, setModifier);
@@ -239,7 +240,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     // the title is emitted.
                     Context titleContext = AppContextHolder.context;
                     if (titleContext == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, 2131820593, "getString(...)");
@@ -251,7 +252,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     Object[] messageArgs = new Object[0];
                     Context messageContext = AppContextHolder.context;
                     if (messageContext == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String message = ResourceStringLookup.getString(messageArgs, 0, messageContext, 2131821139, "getString(...)");
@@ -277,7 +278,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     }
                     W.d_2.S(composer3, progressPolicy, setMeasurePolicy);
                     W.d_2.S(composer3, map3, setLocalMap);
-                    if (composer3.O || !Ad.j_2.a(composer3.I(), index3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), index3)) {
                         ComposeRecomposer.applyCompositeKeyHash(index3, composer3, index3, setKeyHash);
                     }
                     W.d_2.S(composer3, applyModifier3, setModifier);
@@ -359,7 +360,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 E.P_2 paddingValues2 = (E.P_2) first;
                 p_2 composer2 = (p_2) second;
                 int flags2 = ((Number) third).intValue();
-                Ad.j_2.f(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 // Same flag folding and 18 test as the progress screen.
                 if ((((flags2 & 6) == 0 ? flags2 | (composer2.f(paddingValues2) ? 4 : 2) : flags2) & 0x13) == 18 && composer2.z()) {
                     composer2.N();
@@ -383,14 +384,14 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     W.d_2.S(composer2, columnPolicy, H0.i_2.e);
                     W.d_2.S(composer2, map, H0.i_2.d);
                     H0.h_2 setKeyHash = H0.i_2.f;
-                    if (composer2.O || !Ad.j_2.a(composer2.I(), index)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), index)) {
                         ComposeRecomposer.applyCompositeKeyHash(index, composer2, index, setKeyHash);
                     }
                     W.d_2.S(composer2, applyModifier, H0.i_2.c);
                     Object[] titleArgs = new Object[0];
                     Context appContext = AppContextHolder.context;
                     if (appContext == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     TextCompatKt.PageTitle(ResourceStringLookup.getString(titleArgs, 0, appContext, 2131821155, "getString(...)"), 0L, null, false, null, 0.0F, null,
@@ -429,7 +430,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 E.P_2 paddingValues3 = (E.P_2) first;
                 p_2 composer4 = (p_2) second;
                 int flags4 = ((Number) third).intValue();
-                Ad.j_2.f(paddingValues3, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues3, "paddingValues");
                 // Only bits 1 and 16 decide skipping here; the padding's change state is not
                 // checked.
                 if ((flags4 & 0x11) == 16 && composer4.z()) {
@@ -466,7 +467,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     W.d_2.S(composer4, boxPolicy, H0.i_2.e);
                     W.d_2.S(composer4, map, H0.i_2.d);
                     H0.h_2 setKeyHash = H0.i_2.f;
-                    if (composer4.O || !Ad.j_2.a(composer4.I(), index)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), index)) {
                         ComposeRecomposer.applyCompositeKeyHash(index, composer4, index, setKeyHash);
                     }
                     W.d_2.S(composer4, applyModifier, H0.i_2.c);
@@ -479,7 +480,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 E.P_2 paddingValues4 = (E.P_2) first;
                 p_2 composer5 = (p_2) second;
                 int flags5 = ((Number) third).intValue();
-                Ad.j_2.f(paddingValues4, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues4, "paddingValues");
                 // The padding's change state is added only when the caller left bits 6 clear: 4 if
                 // changed, 2 if not.
                 if ((flags5 & 6) == 0) {
@@ -499,7 +500,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 Y_2 SuperTopBar2 = (Y_2) first;
                 p_2 composer6 = (p_2) second;
                 int flags6 = ((Number) third).intValue();
-                Ad.j_2.f(SuperTopBar2, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(SuperTopBar2, "$this$SuperTopBar");
                 if ((flags6 & 0x11) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -588,7 +589,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 Y_2 HomeItemList = (Y_2) first;
                 p_2 composer7 = (p_2) second;
                 int flags7 = ((Number) third).intValue();
-                Ad.j_2.f(HomeItemList, "$this$HomeItemList");
+                Intrinsics.checkNotNullParameter(HomeItemList, "$this$HomeItemList");
                 if ((flags7 & 0x11) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -604,7 +605,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 Y_2 SuperTopBar3 = (Y_2) first;
                 p_2 composer8 = (p_2) second;
                 int flags8 = ((Number) third).intValue();
-                Ad.j_2.f(SuperTopBar3, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(SuperTopBar3, "$this$SuperTopBar");
                 if ((flags8 & 0x11) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -630,7 +631,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 Y_2 SuperTopBar4 = (Y_2) first;
                 p_2 composer9 = (p_2) second;
                 int flags9 = ((Number) third).intValue();
-                Ad.j_2.f(SuperTopBar4, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(SuperTopBar4, "$this$SuperTopBar");
                 if ((flags9 & 0x11) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -655,7 +656,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 E.P_2 paddingValues5 = (E.P_2) first;
                 p_2 composer10 = (p_2) second;
                 int flags10 = ((Number) third).intValue();
-                Ad.j_2.f(paddingValues5, "it");
+                Intrinsics.checkNotNullParameter(paddingValues5, "it");
                 if ((flags10 & 0x11) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -679,7 +680,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     W.d_2.S(composer10, columnPolicy, H0.i_2.e);
                     W.d_2.S(composer10, map10, H0.i_2.d);
                     H0.h_2 setKeyHash = H0.i_2.f;
-                    if (composer10.O || !Ad.j_2.a(composer10.I(), index10)) {
+                    if (composer10.O || !Intrinsics.areEqual(composer10.I(), index10)) {
                         ComposeRecomposer.applyCompositeKeyHash(index10, composer10, index10, setKeyHash);
                     }
                     W.d_2.S(composer10, applyModifier10, H0.i_2.c);
@@ -716,7 +717,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     Object[] args5 = new Object[0];
                     Context appContext6 = AppContextHolder.context;
                     if (appContext6 == null) {
-                        Ad.j_2.k("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String string5 = ResourceStringLookup.getString(args5, 0, appContext6, textRes, "getString(...)");

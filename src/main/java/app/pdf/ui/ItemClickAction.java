@@ -7,6 +7,7 @@ import W.W_2;
 import androidx.lifecycle.M_2;
 
 import g0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In edit mode a click flips the item's check mark and recomputes allSelected. Otherwise it starts
@@ -31,7 +32,7 @@ public final class ItemClickAction implements zd.a_2 {
 
         if (state.isEditMode()) {
             SignatureItem signatureItem = this.item;
-            Ad.j_2.f(signatureItem, "item");
+            Intrinsics.checkNotNullParameter(signatureItem, "item");
 
             W_2 selectionState = (W_2) signatureItem.check;
 
@@ -63,7 +64,7 @@ public final class ItemClickAction implements zd.a_2 {
             state.allSelected.setValue(allSelected);
         } else {
             SignatureItem signatureItem = this.item;
-            Ad.j_2.f(signatureItem, "item");
+            Intrinsics.checkNotNullParameter(signatureItem, "item");
             ua.a_2 onAction = this.onAction;
             A_2.u(M_2.i(state), null, null, new SignatureItemJob(signatureItem, null), 3);
             Y7.f5_2.b(onAction);

@@ -33,6 +33,7 @@ import java.util.List;
 
 import graphics.V_2;
 import graphics.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the row layout. 0 is a SignatureItem, 1 is an ItemDetails tile, 2 is a toggle row, 3
@@ -144,7 +145,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     W.d_2.S(composer, slotTable, H0.i_2.d);
 
                     H0.h_2 setter = H0.i_2.f;
-                    if (composer.O || !Ad.j_2.a(composer.I(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                         m1.f_2.r(key, composer, key, setter);
                     }
 
@@ -256,7 +257,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     W.d_2.S(composer, slotTable, H0.i_2.d);
 
                     H0.h_2 setter = H0.i_2.f;
-                    if (composer.O || !Ad.j_2.a(composer.I(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), key)) {
                         m1.f_2.r(key, composer, key, setter);
                     }
 

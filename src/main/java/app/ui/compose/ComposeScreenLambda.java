@@ -59,6 +59,7 @@ import app.launch.StateUpdateFunction;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import mediation.AppContextHolder;
 import app.mediation.FileViewNavigation;
 import app.mediation.LocaleUtils;
@@ -172,7 +173,7 @@ public final class ComposeScreenLambda implements Function2 {
                         h_2 setKeyHash = i_2.f;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs, so repeated passes with the same hash write nothing.
-                        if (composer.O || !Ad.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m1.f_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h_2 setModifier = i_2.c;
@@ -270,7 +271,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         W.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         W.d_2.S(composer, rowLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             m1.f_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, rowMaterialized, setModifier);
@@ -359,7 +360,7 @@ public final class ComposeScreenLambda implements Function2 {
                         h_2 setLocals = i_2.d;
                         W.d_2.S(composer, locals, setLocals);
                         h_2 setKeyHash = i_2.f;
-                        if (composer.O || !Ad.j_2.a(composer.I(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                             m1.f_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         h_2 setModifier = i_2.c;
@@ -433,7 +434,7 @@ public final class ComposeScreenLambda implements Function2 {
                             }
                             W.d_2.S(composer, folderRowPolicy, setMeasurePolicy);
                             W.d_2.S(composer, folderLocals, setLocals);
-                            if (composer.O || !Ad.j_2.a(composer.I(), folderKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.I(), folderKeyHash)) {
                                 m1.f_2.r(folderKeyHash, composer, folderKeyHash, setKeyHash);
                             }
                             W.d_2.S(composer, folderMaterialized, setModifier);
@@ -445,7 +446,7 @@ public final class ComposeScreenLambda implements Function2 {
                             // with an exception; non-folder cards never read it. The other labels
                             // use LocaleUtils instead.
                             if (appContext == null) {
-                                Ad.j_2.k("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String folderLabel = ResourceStringLookup.getString(formatArgs, 0, appContext, 2131820700, "getString(...)");
@@ -491,7 +492,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         W.d_2.S(composer, favoriteRowPolicy, setMeasurePolicy);
                         W.d_2.S(composer, favoriteLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), favoriteKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), favoriteKeyHash)) {
                             m1.f_2.r(favoriteKeyHash, composer, favoriteKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, favoriteMaterialized, setModifier);
@@ -533,7 +534,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         W.d_2.S(composer, secondRowPolicy, setMeasurePolicy);
                         W.d_2.S(composer, secondLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), secondKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), secondKeyHash)) {
                             m1.f_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, secondMaterialized, setModifier);
@@ -566,7 +567,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         W.d_2.S(composer, thirdRowPolicy, setMeasurePolicy);
                         W.d_2.S(composer, thirdLocals, setLocals);
-                        if (composer.O || !Ad.j_2.a(composer.I(), thirdKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), thirdKeyHash)) {
                             m1.f_2.r(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, thirdMaterialized, setModifier);
