@@ -1,52 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): hands on to it. The one class behind every
-// renamed Intrinsics name (runtime.KotlinIntrinsics, checks.*, core.*, app.*.KotlinIntrinsics ...),
-// which extend it; the names the code also calls its members by are one-line aliases here.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed): only for sanitizeStackTrace, which the real
+// class does not offer publicly; the other members are called on kotlin.jvm.internal.Intrinsics itself.
 package intrinsics;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public class KotlinIntrinsics {
-    protected KotlinIntrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameterIsNotNull(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static void throwUninitializedPropertyAccessException(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void throwUninitializedProperty(String name) {
-        throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void throwUninitialized(String name) {
-        throwUninitializedPropertyAccessException(name);
+    private KotlinIntrinsics() {
     }
 
     /** As kotlin.jvm.internal.Intrinsics.sanitizeStackTrace (not public there): drops the frames

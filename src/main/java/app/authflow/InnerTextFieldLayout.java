@@ -1,7 +1,7 @@
 package app.authflow;
 
 import app.ui.BoxLayout;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compat.ComposeRecomposer;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
@@ -43,7 +43,7 @@ public final class InnerTextFieldLayout implements ComposeLambda3 {
         SuspendCallback composable = (SuspendCallback) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(composable, "innerTextField");
+        Intrinsics.checkNotNullParameter(composable, "innerTextField");
         int i = flags;
         // When the caller supplies nothing under mask 6, the innerTextField instance is compared:
         // 4 if it changed, 2 if not.
@@ -70,7 +70,7 @@ public final class InnerTextFieldLayout implements ComposeLambda3 {
             ComposeRuntimeHelper.set(composer, measurePolicy, ComposeNodeLayout.setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, slotTable, ComposeNodeLayout.setCompositionLocalMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
             }
             ComposeRuntimeHelper.set(composer, materializedModifier, ComposeNodeLayout.setModifier);

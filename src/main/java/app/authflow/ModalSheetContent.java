@@ -10,7 +10,7 @@ import app.ui.RowHelper;
 import app.ui.RowItemModifier;
 import app.ui.RowMeasurePolicy;
 import callbacks.StaticAction;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.BitmapHelper;
 import app.mediation.FontSizeUnit;
 import app.mediation.LocaleUtils;
@@ -65,7 +65,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     // A null receiver throws here, before anything is emitted.
-                    KotlinIntrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
                     // The group is skipped only when the masked flags equal 16 and the composer
                     // reports skipping. In every other case all children below are emitted again.
                     if ((flags & 17) != 16 || !composer.isSkipping()) {
@@ -96,7 +96,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         // The key hash is written when inserting or when the remembered value
                         // differs from the current hash. An unchanged recomposition skips the
                         // write.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeRecomposer.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                         }
                         ComposeRuntimeHelper.set(composer, materializedModifier, ComposeNodeLayout.setModifier);
@@ -179,7 +179,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                     ColumnScopeModifier columnScopeModifier = (ColumnScopeModifier) obj;
                     Composer composer = (Composer) obj2;
                     int flags = ((Number) obj3).intValue();
-                    KotlinIntrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
                     if ((flags & 17) != 16 || !composer.isSkipping()) {
                         ColumnScopeHelper modifier = ColumnScopeHelper.INSTANCE;
                         ComposeModifier columnModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -204,7 +204,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         ComposeNodeSetter setCompositionLocalMap = ComposeNodeLayout.setCompositionLocalMap;
                         ComposeRuntimeHelper.set(composer, slotTable, setCompositionLocalMap);
                         ComposeNodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             ComposeRecomposer.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -238,7 +238,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         }
                         ComposeRuntimeHelper.set(composer, rowMeasurePolicy, setMeasurePolicy);
                         ComposeRuntimeHelper.set(composer, rowSlotTable, setCompositionLocalMap);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposeRuntimeHelper.set(composer, rowMaterializedModifier, setModifier);

@@ -23,7 +23,7 @@ import functions.ActionCallback;
 import functions.ArgCallback;
 import functions.TriCallback;
 import compat.ComposeRecomposer;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launchers.ContextAction;
 import material.AppTypography;
 import material.ComposeText;
@@ -119,7 +119,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         ComposeRuntimeHelper.setNodeProperty(composer, localMap, ComposeNodeLayout.SET_LOCALS);
                         ComposeNodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                         // Store the key hash on new nodes or when it changed
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                             ComposeRecomposer.applyKeyHash(compositionHash, composer, compositionHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, modifierNode, ComposeNodeLayout.SET_MODIFIER);
@@ -226,7 +226,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         ComposeNodeSetter setLocals = ComposeNodeLayout.SET_LOCALS;
                         ComposeRuntimeHelper.setNodeProperty(composer, localMap, setLocals);
                         ComposeNodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositionHash)) {
                             ComposeRecomposer.applyKeyHash(compositionHash, composer, compositionHash, setKeyHash);
                         }
                         ComposeNodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
@@ -257,7 +257,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, boxPolicy, setMeasurePolicy);
                         ComposeRuntimeHelper.setNodeProperty(composer, boxLocals, setLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeRecomposer.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, boxNode, setModifier);
@@ -292,7 +292,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         // throws for the uninitialized property rather than passing null on. The
                         // same check repeats before the subtitle and the button label.
                         if (titleContext == null) {
-                            KotlinIntrinsics.throwUninitializedProperty("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStringLookup.formatString(titleArgs, 0, titleContext, 2131820701, "getString(...)");
@@ -305,7 +305,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         Object[] subtitleArgs = new Object[0];
                         Context subtitleContext = AppContextHolder.context;
                         if (subtitleContext == null) {
-                            KotlinIntrinsics.throwUninitializedProperty("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String subtitle = ResourceStringLookup.formatString(subtitleArgs, 0, subtitleContext, 2131821101, "getString(...)");
@@ -330,7 +330,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, rowPolicy, setMeasurePolicy);
                         ComposeRuntimeHelper.setNodeProperty(composer, rowLocals, setLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeRecomposer.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, rowNode, setModifier);
@@ -360,7 +360,7 @@ public final class ModalSheetContent2 implements TriCallback {
                         Object[] buttonArgs = new Object[0];
                         Context buttonContext = AppContextHolder.context;
                         if (buttonContext == null) {
-                            KotlinIntrinsics.throwUninitializedProperty("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String buttonText = ResourceStringLookup.formatString(buttonArgs, 0, buttonContext, 2131821100, "getString(...)");

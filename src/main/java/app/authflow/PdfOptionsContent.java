@@ -25,7 +25,7 @@ import functions.SuspendCallback;
 
 import graphics.ColorPalette;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.ArrangementHelper;
 import app.ui.BoxHelper;
@@ -125,7 +125,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 ComposeNodeSetter normalizeIndices = ComposeNodeLayout.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the remembered value
                 // differs, so recomposition does not rewrite it each time.
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CompositeKeyUpdater.update(compositeKeyHash, composer, compositeKeyHash, normalizeIndices);
                 }
                 ComposeNodeSetter updateExistingNode = ComposeNodeLayout.setModifier;
@@ -150,7 +150,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 }
                 ExtendedColors.set(composer, rowPolicy, emitNode);
                 ExtendedColors.set(composer, currentCompositionLocalMap2, finishSkip);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     CompositeKeyUpdater.update(compositeKeyHash2, composer, compositeKeyHash2, normalizeIndices);
                 }
                 ExtendedColors.set(composer, dlg8, updateExistingNode);
@@ -177,7 +177,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 }
                 ExtendedColors.set(composer, row1, emitNode);
                 ExtendedColors.set(composer, currentCompositionLocalMap3, finishSkip);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
                     CompositeKeyUpdater.update(compositeKeyHash3, composer, compositeKeyHash3, normalizeIndices);
                 }
                 ExtendedColors.set(composer, dlg15, updateExistingNode);
@@ -281,7 +281,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     ComposeNodeSetter docFinish = ComposeNodeLayout.setCompositionLocalMap;
                     ExtendedColors.set(composer, docLocalMap, docFinish);
                     ComposeNodeSetter docNormalize = ComposeNodeLayout.setCompositeKeyHash;
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), docHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), docHash)) {
                         CompositeKeyUpdater.update(docHash, composer, docHash, docNormalize);
                     }
                     ComposeNodeSetter docUpdate = ComposeNodeLayout.setModifier;
@@ -292,9 +292,9 @@ public final class PdfOptionsContent implements SuspendCallback {
                     Object[] dlg13 = new Object[0];
                     Context resourceContext = AppContextHolder.context;
                     // AppContextHolder.context must be set before this dialog composes. Otherwise
-                    // throwUninitializedProperty throws on the first lookup.
+                    // throwUninitializedPropertyAccessException throws on the first lookup.
                     if (resourceContext == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     // Empty format arguments: the string is used as it is.
@@ -325,7 +325,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                         }
                         ExtendedColors.set(composer, dlg22, docEmitNode);
                         ExtendedColors.set(composer, currentCompositionLocalMap4, docFinish);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                             CompositeKeyUpdater.update(compositeKeyHash4, composer, compositeKeyHash4, docNormalize);
                         }
                         ExtendedColors.set(composer, dlg23, docUpdate);
@@ -347,7 +347,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     // The same precondition on AppContextHolder.context applies again for the
                     // button label.
                     if (docContext == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     String reorderText = ResourceStringLookup.getString(dlg31, 0, docContext, R.string.no, "getString(...)");

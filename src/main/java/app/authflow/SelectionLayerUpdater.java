@@ -2,7 +2,7 @@ package app.authflow;
 
 import java.util.Iterator;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposeLambda1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
@@ -33,13 +33,13 @@ public final class SelectionLayerUpdater implements ComposeLambda1 {
         switch (i) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.setTranslationX(Offset.getX(selectionState.getSelectionOffset()));
                 graphicsLayerScope.setTranslationY(Offset.getY(selectionState.getSelectionOffset()));
                 break;
             case 1:
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
-                KotlinIntrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // The animatable is read on each layer update, so the translation follows it while
                 // it runs.
                 graphicsLayerScope2.setTranslationX(Offset.getX(((Offset) selectionState.animatable.getValue()).packedValue));

@@ -75,7 +75,7 @@ import insets.InsetsCallback;
 
 import installations.InstallationToken;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 
@@ -635,9 +635,9 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
 
     @Override
     public void onPermissionResult(boolean allGranted, ArrayList granted, ArrayList deniedForever, ArrayList denied) {
-        NullChecks.checkParameter(granted, "granted");
-        NullChecks.checkParameter(deniedForever, "deniedForever");
-        NullChecks.checkParameter(denied, "denied");
+        Intrinsics.checkNotNullParameter(granted, "granted");
+        Intrinsics.checkNotNullParameter(deniedForever, "deniedForever");
+        Intrinsics.checkNotNullParameter(denied, "denied");
 
         ActionCallback grantedAction = (ActionCallback) this.owner;
         // When everything is granted, the documents are refreshed before the granted action runs,
@@ -665,9 +665,9 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                     BackgroundDispatcher background = Dispatchers.background;
                     CoroutineUtils.launch(scope, MainDispatchers.main, null, new PermissionWaitJob((kotlin.jvm.functions.Function0) grantedAction, (kotlin.jvm.functions.Function0) deniedAction, (Class) this.extra, null), 2);
                 } else {
-                    // If throwUninitialized returns, throw null raises NullPointerException, so
+                    // If throwUninitializedPropertyAccessException returns, throw null raises NullPointerException, so
                     // this branch never continues without a context.
-                    NullChecks.throwUninitialized("context");
+                    Intrinsics.throwUninitializedPropertyAccessException("context");
                     throw null;
                 }
             } else {

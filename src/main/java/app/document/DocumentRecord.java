@@ -1,6 +1,6 @@
 package app.document;
 
-import app.runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.Strings;
 
@@ -33,8 +33,8 @@ public final class DocumentRecord {
 
     public DocumentRecord(long id, long mediaId, int type, String name, String path, long date, long lastUsedTime, long favoriteDate) {
         // name and path must be non-null.
-        KotlinIntrinsics.checkNotNull(name, "name");
-        KotlinIntrinsics.checkNotNull(path, "path");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(path, "path");
         this.id = id;
         this.mediaId = mediaId;
         this.type = type;
@@ -71,10 +71,10 @@ public final class DocumentRecord {
         if (this.type != document.type) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.name, document.name)) {
+        if (!Intrinsics.areEqual(this.name, document.name)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.path, document.path)) {
+        if (!Intrinsics.areEqual(this.path, document.path)) {
             return false;
         }
         if (this.date != document.date) {

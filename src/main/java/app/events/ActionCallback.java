@@ -6,7 +6,7 @@ import app.actions.ItemGetter;
 import app.analytics.Analytics;
 import app.analytics.Strings;
 import app.authflow.ZoomState;
-import app.checks.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeStateHolder;
 import app.compose.FloatState;
 import app.compose.KeyboardActionScope;
@@ -56,7 +56,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 		switch (this.kind) {
 			case 0:
 				Bundle bundle = (Bundle) obj;
-				Decoder.checkNotNullParameter(bundle, Strings.join(Strings.decode(""), Strings.decode("")));
+				Intrinsics.checkNotNullParameter(bundle, Strings.join(Strings.decode(""), Strings.decode("")));
 				bundle.putString(GrimSettings.userId, Analytics.getUserId());
 				bundle.putString(GrimSettings.sessionId, Analytics.getSessionId());
 				bundle.putString(GrimSettings.arg, (String) this.second);
@@ -67,7 +67,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 1:
 				Bundle bundle2 = (Bundle) obj;
-				Decoder.checkNotNullParameter(bundle2, Strings.join(Strings.decode(""), Strings.decode("")));
+				Intrinsics.checkNotNullParameter(bundle2, Strings.join(Strings.decode(""), Strings.decode("")));
 				bundle2.putString(GrimSettings.userId, Analytics.getUserId());
 				bundle2.putString(GrimSettings.sessionId, Analytics.getSessionId());
 				bundle2.putString(GrimSettings.arg, (String) this.second);
@@ -75,7 +75,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 2:
 				Bundle bundle3 = (Bundle) obj;
-				Decoder.checkNotNullParameter(bundle3, Strings.join(Strings.decode(""), Strings.decode("")));
+				Intrinsics.checkNotNullParameter(bundle3, Strings.join(Strings.decode(""), Strings.decode("")));
 				bundle3.putString(GrimSettings.name, (String) this.second);
 				bundle3.putString(GrimSettings.value, (String) this.third);
 				bundle3.putString(GrimSettings.userId, Analytics.getUserId());
@@ -84,7 +84,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 3:
 				LazyGridScope lazyGridScope = (LazyGridScope) obj;
-				Decoder.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+				Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
 				List list = (List) this.first;
 				int size = list.size();
 				ItemGetter itemGetter = new ItemGetter(list, 5);
@@ -95,7 +95,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 4:
 				LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
-				Decoder.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
+				Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
 				// The size is packed: width in the high 32 bits, height in the low 32 bits.
 				((FloatState) this.second).setFloatValue((int) (layoutCoordinates.getSize() >> 32));
 				((FloatState) this.third).setFloatValue((int) (layoutCoordinates.getSize() & 0xffffffffL));
@@ -105,7 +105,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 5:
 				DrawScope drawScope = (DrawScope) obj;
-				Decoder.checkNotNullParameter(drawScope, "$this$Canvas");
+				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 				((FloatState) this.second).getFloatValue();
 				((FloatState) this.third).getFloatValue();
 				PageRenderState pageRenderState = (PageRenderState) this.first;
@@ -124,7 +124,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 6:
 				LazyListScope lazyListScope = (LazyListScope) obj;
-				Decoder.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 				List list2 = (List) this.first;
 				int size2 = list2.size();
 				ItemGetter itemGetter2 = new ItemGetter(list2, 8);
@@ -152,7 +152,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				return UnitValue.INSTANCE;
 			case 8:
 				LazyListScope lazyListScope2 = (LazyListScope) obj;
-				Decoder.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
+				Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
 				List list3 = (List) this.first;
 				int size3 = list3.size();
 				ItemGetter itemGetter3 = new ItemGetter(list3, 13);
@@ -162,7 +162,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				lazyListScope2.items(size3, itemGetter3, new RestartableLambda(-1091073711, itemRowContent3, true));
 				return UnitValue.INSTANCE;
 			default:
-				Decoder.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+				Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
 				FocusManager focusManager = (FocusManager) this.first;
 				if (focusManager != null) {
 					((FocusManagerImpl) focusManager).clearFocus();

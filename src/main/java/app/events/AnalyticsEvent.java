@@ -1,7 +1,7 @@
 package app.events;
 
 import app.analytics.Strings;
-import app.checks.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringOps;
 
 public final class AnalyticsEvent {
@@ -25,7 +25,7 @@ public final class AnalyticsEvent {
                 return false;
             }
             AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-            if (!Decoder.areEqual(this.firebase, analyticsEvent.firebase) || !Decoder.areEqual(this.adjust, analyticsEvent.adjust) || !Decoder.areEqual(this.meta, analyticsEvent.meta) || Float.compare(0.0f, 0.0f) != 0) {
+            if (!Intrinsics.areEqual(this.firebase, analyticsEvent.firebase) || !Intrinsics.areEqual(this.adjust, analyticsEvent.adjust) || !Intrinsics.areEqual(this.meta, analyticsEvent.meta) || Float.compare(0.0f, 0.0f) != 0) {
                 return false;
             }
         }

@@ -2,7 +2,7 @@ package app.events;
 
 import app.analytics.Analytics;
 import app.analytics.Strings;
-import app.checks.Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.LazyValue;
 import app.core.ValuePair;
 import app.filewatch.GrimSettings;
@@ -42,7 +42,7 @@ public abstract class TrackingConfig {
 	}
 
 	public final void enqueue(String argument, ToolNavigationAction toolNavigationAction) {
-		Decoder.checkNotNullParameter(argument, Strings.join(Strings.decode(""), Strings.decode("")));
+		Intrinsics.checkNotNullParameter(argument, Strings.join(Strings.decode(""), Strings.decode("")));
 		LazyValue lazyValue = Analytics.instanceLazy;
 		Analytics.logEvent(GrimSettings.eventKey, new ActionCallback(this, argument, toolNavigationAction, 0));
 	}

@@ -51,7 +51,7 @@ import inject.InstanceRef;
 import internal.NoBranchException;
 import internal.Symbol;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.Item;
 
@@ -501,7 +501,7 @@ public final class TypedHolder implements AnimationRunner, SessionTracker, Remot
             current = stateFlow.getValue();
             State currentState = (State) current;
             next = currentState;
-            if (!(next instanceof PendingState) && !KotlinIntrinsics.areEqual(next, EmptyState.INSTANCE)) {
+            if (!(next instanceof PendingState) && !Intrinsics.areEqual(next, EmptyState.INSTANCE)) {
                 if (!(next instanceof VersionedState)) {
                     if (!(next instanceof ClosedState)) {
                         // Any State subtype other than the four handled here throws.

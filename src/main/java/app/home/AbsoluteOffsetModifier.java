@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambda.ComposeLambda1;
 
@@ -19,7 +19,7 @@ public final class AbsoluteOffsetModifier implements ComposeLambda1 {
     @Override
     public final Object invoke(Object obj) {
         Density density = (Density) obj;
-        KotlinIntrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
+        Intrinsics.checkNotNullParameter(density, "$this$absoluteOffset");
         int i = this.offsetDp;
         // Shifts up by offsetDp with x fixed at 0, so 12 becomes (0, -12). The value goes in
         // unscaled, because density is not read.

@@ -6,7 +6,7 @@ import com.solmetro.pdf.PApp;
 
 import app.analytics.AppContextHolder;
 import app.base.BaseViewModel;
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Lazy;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Dispatchers;
@@ -130,7 +130,7 @@ public final class HomeViewModel extends Q {
                     // day differs from today, after which today is stored. With no stored day,
                     // getString returns null, which never equals today, so the dialog shows.
                     String today = DateUtils.format(System.currentTimeMillis(), "yyyy-MM-dd");
-                    this.showAddWidgetDialog.setValue(!KotlinIntrinsics.areEqual(PrefsProvider.get("").prefs.getString("ShowAddWidgetDialogDay", null), today));
+                    this.showAddWidgetDialog.setValue(!Intrinsics.areEqual(PrefsProvider.get("").prefs.getString("ShowAddWidgetDialogDay", null), today));
                     AppContextHolder.save(today, "ShowAddWidgetDialogDay");
                 }
             }

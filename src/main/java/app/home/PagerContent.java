@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 
 import app.document.ui.DocumentUiKt;
@@ -63,7 +63,7 @@ public final class PagerContent implements ComposeLambda4 {
                 int page = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                KotlinIntrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                 TabsState tabs = (TabsState) this.data;
                 // Reading the refreshing state here ties recomposition of this page to that value.
                 boolean refreshing = ((Boolean) ((StateValue) tabs.refreshing).getValue()).booleanValue();
@@ -90,7 +90,7 @@ public final class PagerContent implements ComposeLambda4 {
                 int page = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                KotlinIntrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
                 ResultScreenAction screenAction = this.state;
                 HomeViewModel homeViewModel = (HomeViewModel) this.data;
                 // Page 0 is the document screen and page 1 the second page; every other index, not

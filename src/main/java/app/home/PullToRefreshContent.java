@@ -1,6 +1,6 @@
 package app.home;
 
-import app.core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 
 import app.document.ui.DocumentUiKt;
@@ -34,7 +34,7 @@ public final class PullToRefreshContent implements ComposeLambda3 {
         androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // Skips only when the change mask, masked with 17, equals 16 and the composer allows
         // skipping; otherwise it recomposes.
         if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -1,6 +1,6 @@
 package app.idcard;
 
-import Ad.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.ResourceStringLookup;
 
@@ -81,7 +81,7 @@ public final class IdCardAction implements ActionCallback {
                     Context context = AppContextHolder.context;
                     // Throws if the app context was never set.
                     if (context == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     ToastHelper.show(ResourceStringLookup.getString(formatArgs, 0, context, 2131820755, "getString(...)"));

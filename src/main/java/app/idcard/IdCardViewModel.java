@@ -1,6 +1,6 @@
 package app.idcard;
 
-import Ad.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.ComposeRuntimeHelper;
 import W.ComposerEmptySlot;
@@ -57,7 +57,7 @@ public final class IdCardViewModel
 
     public IdCardViewModel(SavedStateHandle savedStateHandle) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         cardType = ((IdCardConvertNavArgs) NavArgsReader.navArgs(IdCardConvertNavArgs.class, savedStateHandle)).cardType;
         Boolean bool = Boolean.FALSE;
         this.isFrontReady = ComposeRuntimeHelper.mutableStateOf(bool, ComposerEmptySlot.policy);
@@ -120,7 +120,7 @@ public final class IdCardViewModel
                 setImageUri((String) arrayList.get(0));
             } else {
                 String uri = (String) arrayList.get(0);
-                KotlinIntrinsics.checkNotNullParameter(uri, "<set-?>");
+                Intrinsics.checkNotNullParameter(uri, "<set-?>");
                 stateValue2.setValue(uri);
             }
         } else {
@@ -128,7 +128,7 @@ public final class IdCardViewModel
             // URI.
             setImageUri((String) ComposeRecomposer.summarize(2, arrayList));
             String uri2 = (String) CollectionUtils.last(arrayList);
-            KotlinIntrinsics.checkNotNullParameter(uri2, "<set-?>");
+            Intrinsics.checkNotNullParameter(uri2, "<set-?>");
             stateValue2.setValue(uri2);
         }
         // Ready only when both sides are non-empty.
@@ -142,7 +142,7 @@ public final class IdCardViewModel
     }
 
     public final void setImageUri(String str) {
-        KotlinIntrinsics.checkNotNullParameter(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.imageUri.setValue(str);
     }
 }

@@ -1,6 +1,6 @@
 package app.idcard;
 
-import Ad.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,12 +26,12 @@ public final class UriListHandler implements ComposeLambda1 {
         switch (this.variant) {
             case 0:
                 List uris = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 this.viewModel.onImagesSelected(uris);
                 return Unit.INSTANCE;
             default:
                 List uris2 = (List) obj;
-                KotlinIntrinsics.checkNotNullParameter(uris2, "uris");
+                Intrinsics.checkNotNullParameter(uris2, "uris");
                 this.viewModel.onImagesSelected(uris2);
                 return Unit.INSTANCE;
         }

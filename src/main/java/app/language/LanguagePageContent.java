@@ -1,6 +1,6 @@
 package app.language;
 
-import app.check.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adrevenue.AdScreen;
 import app.analytics.ActionFunction;
@@ -76,7 +76,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
         Composer comp = (Composer) composer;
         int mask = ((Number) changed).intValue();
 
-        KotlinIntrinsics.checkParameter(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         // When the caller supplied no change bits for padding, the composer is asked. A result of
         // 18 under mask 0x13 means padding is unchanged, and only then may the group be skipped.
         if ((((mask & 6) == 0 ? mask | (comp.changed(padding) ? 4 : 2) : mask) & 0x13) == 18) {
@@ -108,7 +108,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
         ComposeRuntimeHelper.set(comp, slots, setSlots);
         ComposeNodeSetter setKey = ComposeNodeLayout.setCompositeKey;
         // The compound key is rewritten only on insert or when it differs from the remembered one.
-        if (comp.inserting || !KotlinIntrinsics.areEqual(comp.rememberedValue(), key)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), key)) {
             ComposeRecomposer.updateCompoundKey(key, comp, key, setKey);
         }
         ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -118,7 +118,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
         Context ctx = AppContextHolder.context;
         // The app context must be set before this page composes, otherwise this throws.
         if (ctx == null) {
-            KotlinIntrinsics.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         String title = ResourceStringLookup.getString(empty, 0, ctx, 2131820833, "getString(...)");
@@ -141,7 +141,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
         }
         ComposeRuntimeHelper.set(comp, rpm, setMeasurePolicy);
         ComposeRuntimeHelper.set(comp, rowSlots, setSlots);
-        if (comp.inserting || !KotlinIntrinsics.areEqual(comp.rememberedValue(), rowKey)) {
+        if (comp.inserting || !Intrinsics.areEqual(comp.rememberedValue(), rowKey)) {
             ComposeRecomposer.updateCompoundKey(rowKey, comp, rowKey, setKey);
         }
         ComposeRuntimeHelper.set(comp, boxModifier, setModifier);
@@ -171,7 +171,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
         Object[] empty3 = new Object[0];
         Context ctx2 = AppContextHolder.context;
         if (ctx2 == null) {
-            KotlinIntrinsics.throwUninitialized("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         String nextText = ResourceStringLookup.getString(empty3, 0, ctx2, 2131821051, "getString(...)");

@@ -1,6 +1,6 @@
 package app.launch;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adrevenue.AdManager;
 import app.adrevenue.AdScreen;
@@ -54,7 +54,7 @@ public final class OpenAppScreenAction extends ContinuationImpl2 implements Comp
         Results.throwOnFailure(obj);
         LaunchViewModel viewModel = owner;
         Context ctx = context;
-        KotlinIntrinsics.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         // When the context is not an Activity, the currently tracked activity is used instead.
         Activity activity = ctx instanceof Activity ? (Activity) ctx : null;
         if (activity == null) {

@@ -1,6 +1,6 @@
 package app.launch;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Coordinates;
 
@@ -39,7 +39,7 @@ public final class StateUpdateFunction implements ComposeLambda1, zd.c_2 {
         switch (this.type) {
             case 0: {
                 Coordinates coordinates = (Coordinates) p1;
-                KotlinIntrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // The high 32 bits of the packed size are divided by density and rounded to whole
                 // dp. Example: 720 at density 2.0 gives 360.5, which becomes 360.
                 float density = (int) ((int) (coordinates.packedSize() >> 32) / Resources.getSystem().getDisplayMetrics().density + 0.5f);
@@ -48,7 +48,7 @@ public final class StateUpdateFunction implements ComposeLambda1, zd.c_2 {
             }
             case 1: {
                 String it = (String) p1;
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Strings longer than 30 characters are ignored and the previous value is kept.
                 // Shorter ones have every "/" removed.
                 if (it.length() <= 30) {
@@ -59,19 +59,19 @@ public final class StateUpdateFunction implements ComposeLambda1, zd.c_2 {
             }
             case 2: {
                 String it = (String) p1;
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String it = (String) p1;
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Coordinates coordinates = (Coordinates) p1;
-                KotlinIntrinsics.checkNotNullParameter(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // This is the same rounded dp width expressed as a ratio of 369. For example, 369
                 // dp gives 1.0.
                 float density = ((int) ((int) (coordinates.packedSize() >> 32) / Resources.getSystem().getDisplayMetrics().density + 0.5f)) / 369.0f;

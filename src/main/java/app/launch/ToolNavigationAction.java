@@ -1,6 +1,6 @@
 package app.launch;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adrevenue.AdManager;
 import app.adrevenue.AdScreen;
@@ -91,11 +91,11 @@ public final class ToolNavigationAction implements ComposeLambda1 {
       Object unit = Unit.INSTANCE;
       switch (this.reqCode) {
          case 0:
-            KotlinIntrinsics.checkNotNullParameter((ProgressScope)arg, "$this$LinearProgressIndicator");
+            Intrinsics.checkNotNullParameter((ProgressScope)arg, "$this$LinearProgressIndicator");
             return unit;
          case 1: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -106,7 +106,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 2: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -117,7 +117,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 3: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -130,25 +130,25 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 4: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             ToolsPage.openPdfEdit(navController, 1002);
             return unit;
          }
          case 5: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             ToolsPage.openPdfEdit(navController, 1001);
             return unit;
          }
          case 6: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             ToolsPage.openPdfEdit(navController, 1003);
             return unit;
          }
          case 7: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -159,7 +159,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 8: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -182,7 +182,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 9: {
             NavController navController = (NavController)arg;
-            KotlinIntrinsics.checkNotNullParameter(navController, "navHostController");
+            Intrinsics.checkNotNullParameter(navController, "navHostController");
             Lazy tracker = AnalyticsTracker.tracker;
             Bundle bundle = new Bundle();
             bundle.putString("otherlocation", "tool");
@@ -191,10 +191,10 @@ public final class ToolNavigationAction implements ComposeLambda1 {
             return unit;
          }
          case 10:
-            KotlinIntrinsics.checkNotNullParameter(arg, "it");
+            Intrinsics.checkNotNullParameter(arg, "it");
             return arg.hashCode();
          case 11: {
-            KotlinIntrinsics.checkNotNullParameter(arg, "it");
+            Intrinsics.checkNotNullParameter(arg, "it");
             ExperimentRegistry registry = ExperimentRegistry.INSTANCE;
             registry.getClass();
             return ExperimentRegistry.random.get().nextInt(2147418112) + 65536;
@@ -222,7 +222,7 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          case 15: {
             BaseBundle bundle = (Bundle)arg;
             int requestCode = StartActivity.requestCode;
-            KotlinIntrinsics.checkNotNullParameter(bundle, "$this$reportClickPush");
+            Intrinsics.checkNotNullParameter(bundle, "$this$reportClickPush");
             bundle.putString("user_attribution", "jpv3_" + AppGlobals.attribution);
             return unit;
          }
@@ -236,46 +236,46 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 17: {
             BaseBundle bundle = (Bundle)arg;
-            KotlinIntrinsics.checkNotNullParameter(bundle, "$this$reportPush");
+            Intrinsics.checkNotNullParameter(bundle, "$this$reportPush");
             bundle.putString("user_attribution", "jpv3_" + AppGlobals.attribution);
             return unit;
          }
          case 18: {
             NavBuilder builder = (NavBuilder)arg;
-            KotlinIntrinsics.checkNotNullParameter(builder, "$this$navigate");
+            Intrinsics.checkNotNullParameter(builder, "$this$navigate");
             builder.popUpTo(AllPhotoPageDestination.INSTANCE, new ToolNavigationAction(19));
             return unit;
          }
          case 19:
-            KotlinIntrinsics.checkNotNullParameter((PopUpToOptions)arg, "$this$popUpTo");
+            Intrinsics.checkNotNullParameter((PopUpToOptions)arg, "$this$popUpTo");
             ((PopUpToOptions)arg).inclusive = true;
             return unit;
          case 20:
-            KotlinIntrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
+            Intrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
             NavBuilder.popUpToRoute((NavBuilder)arg, PopUpToRoot.INSTANCE);
             return unit;
          case 21:
-            KotlinIntrinsics.checkNotNullParameter((NavScope)arg, "<this>");
+            Intrinsics.checkNotNullParameter((NavScope)arg, "<this>");
             return unit;
          case 22:
-            KotlinIntrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
+            Intrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
             NavBuilder.popUpToRoute((NavBuilder)arg, PopUpToRoot.INSTANCE);
             return unit;
          case 23:
-            KotlinIntrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
+            Intrinsics.checkNotNullParameter((NavBuilder)arg, "$this$navigate");
             NavBuilder.popUpToRoute((NavBuilder)arg, PopUpToRoot.INSTANCE);
             return unit;
          case 24: {
             NavBuilder builder = (NavBuilder)arg;
             MutableFlag selectionFlag = PhotoConfirmViewModel.selectionFlag;
-            KotlinIntrinsics.checkNotNullParameter(builder, "$this$navigate");
+            Intrinsics.checkNotNullParameter(builder, "$this$navigate");
             NavBuilder.popUpToRoute(builder, ScreenDestination.mainPage);
             return unit;
          }
          case 25: {
             MediaItem item = (MediaItem)arg;
             MutableFlag selectionFlag = PhotoConfirmViewModel.selectionFlag;
-            KotlinIntrinsics.checkNotNullParameter(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             Boolean selected = (Boolean)item.selected.getValue();
             return selected;
          }
@@ -287,14 +287,14 @@ public final class ToolNavigationAction implements ComposeLambda1 {
          }
          case 27: {
             MediaItem item = (MediaItem)arg;
-            KotlinIntrinsics.checkNotNullParameter(item, "it");
+            Intrinsics.checkNotNullParameter(item, "it");
             return item.index;
          }
          case 28:
-            KotlinIntrinsics.checkNotNullParameter((AnimatedScope)arg, "<this>");
+            Intrinsics.checkNotNullParameter((AnimatedScope)arg, "<this>");
             return EnterTransition.DEFAULT;
          default:
-            KotlinIntrinsics.checkNotNullParameter((AnimatedScope)arg, "<this>");
+            Intrinsics.checkNotNullParameter((AnimatedScope)arg, "<this>");
             return ExitTransition.DEFAULT;
       }
    }

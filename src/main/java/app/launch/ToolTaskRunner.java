@@ -60,7 +60,7 @@ import room.RoomDatabase;
 
 import app.home.TopGuideData;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.language.LanguageBean;
 import app.language.LanguagePickViewModel;
@@ -295,7 +295,7 @@ public final class ToolTaskRunner implements ActionCallback, functions.ActionCal
          case 15: {
             ScreenState scope = DocumentUtils.scope;
             DocumentRecord document = (DocumentRecord)this.target;
-            KotlinIntrinsics.checkNotNullParameter(document, "document");
+            Intrinsics.checkNotNullParameter(document, "document");
             DispatcherContext dispatcher = DispatcherHolder.dispatcher;
             CacheCleanup cleanup = new CacheCleanup(document, null);
             CoroutineUtils.launch(scope, dispatcher, null, cleanup, 2);

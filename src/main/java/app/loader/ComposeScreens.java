@@ -91,7 +91,7 @@ import app.pair.ValuePair;
 
 import app.compose.ComposeRecomposer;
 
-import app.intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -143,7 +143,7 @@ public abstract class ComposeScreens {
                 ComposeRuntimeHelper.set(composer, currentCompositionLocalMap, ComposeNodeLayout.setLocalMap);
                 ComposeNodeSetter hashSetter = ComposeNodeLayout.setCompositeKeyHash;
                 // The hash is written only when inserting or when the remembered hash differs.
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     ComposeRecomposer.updateHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 ComposeRuntimeHelper.set(composer, modifier2, ComposeNodeLayout.setModifier);
@@ -259,7 +259,7 @@ public abstract class ComposeScreens {
             ComposeNodeSetter localMapSetter = ComposeNodeLayout.setLocalMap;
             ComposeRuntimeHelper.set(composer, currentCompositionLocalMap, localMapSetter);
             ComposeNodeSetter hashSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeRecomposer.updateHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeNodeSetter modifierSetter = ComposeNodeLayout.setModifier;
@@ -292,7 +292,7 @@ public abstract class ComposeScreens {
             }
             ComposeRuntimeHelper.set(composer, rowMeasurePolicy, measurePolicySetter);
             ComposeRuntimeHelper.set(composer, currentCompositionLocalMap2, localMapSetter);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeRecomposer.updateHash(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
             }
             ComposeRuntimeHelper.set(composer, modifier2, modifierSetter);

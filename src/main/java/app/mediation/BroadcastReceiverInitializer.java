@@ -2,13 +2,13 @@ package app.mediation;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.safe.SafeCallUtils;
 
 public abstract class BroadcastReceiverInitializer {
 
     public static void initMeasurementReceiver(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Nothing further happens when the static accessor already returns non-null. Otherwise a
         // receiver is built, registered for the measurement event action and stored in the static
         // field.
@@ -24,7 +24,7 @@ public abstract class BroadcastReceiverInitializer {
                 if (!SafeCallUtils.isDisabled(measurementReceiver)) {
                     try {
                         d2.b_2 instance = d2.b_2.a((Context) measurementReceiver.context);
-                        KotlinIntrinsics.checkNotNullExpressionValue(instance, "getInstance(applicationContext)");
+                        Intrinsics.checkNotNullExpressionValue(instance, "getInstance(applicationContext)");
                         instance.b(new IntentFilter("com.parse.bolts.measurement_event"), measurementReceiver);
                     } catch (Throwable error) {
                         SafeCallUtils.handleCrash(measurementReceiver, error);

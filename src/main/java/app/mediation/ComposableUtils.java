@@ -13,7 +13,7 @@ import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import app.compose.recompose.ComposeRecomposer;
 import app.compose.state.ComposeState;
-import app.internal.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.persistent.ComposeContentLambda;
 import app.units.DpConverter;
 
@@ -47,7 +47,7 @@ public abstract class ComposableUtils {
             ComposeNodeSetter updater = ComposeNodeLayout.updater;
             // Reconcile runs under the same flag that chose node creation above, or when the
             // stored value differs from hash.
-            if (c.O || !KotlinIntrinsics.areEqual(c.I(), hash)) {
+            if (c.O || !Intrinsics.areEqual(c.I(), hash)) {
                 ComposeRecomposer.reconcile(hash, c, hash, updater);
             }
 

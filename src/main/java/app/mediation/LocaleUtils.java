@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.analytics.AppContextHolder;
 import app.analytics.SettingsStore;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import time.TimeScale;
 import strings.ResourceStringLookup;
 
@@ -62,8 +62,8 @@ public abstract class LocaleUtils {
             Context context = AppContextHolder.context;
             Locale locale = context.getResources().getConfiguration().getLocales().get(0);
             // Chinese outside mainland China keeps its language; mainland China gets English.
-            if (KotlinIntrinsics.areEqual(locale.getLanguage(), "zh")) {
-                language = !KotlinIntrinsics.areEqual(locale.getCountry(), "CN") ? locale.getLanguage() : "en";
+            if (Intrinsics.areEqual(locale.getLanguage(), "zh")) {
+                language = !Intrinsics.areEqual(locale.getCountry(), "CN") ? locale.getLanguage() : "en";
             } else {
                 language = locale.getLanguage();
             }

@@ -6,7 +6,7 @@ import adconfig.MediationAdConfig;
 import adconfig.MediationListener;
 import aderrors.MediationAdError;
 import app.nativead.MediationAdapterRequest;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import sync.QueueEntry;
 import sync.QueueNode;
 import sync.QueueSynchronizer;
@@ -45,9 +45,9 @@ public abstract class MediationAdapterBase {
             String slotId = mediationAdConfig.bundle.getString("slot_id");
             String bidResponse = mediationAdConfig.bidResponse;
             // A null bid response or watermark throws instead of producing a failure value.
-            NullChecks.checkNotNullExpressionValue(bidResponse, "getBidResponse(...)");
+            Intrinsics.checkNotNullExpressionValue(bidResponse, "getBidResponse(...)");
             String watermark = mediationAdConfig.watermark;
-            NullChecks.checkNotNullExpressionValue(watermark, "getWatermark(...)");
+            Intrinsics.checkNotNullExpressionValue(watermark, "getWatermark(...)");
             return new MediationAdapterRequest(applicationId, slotId, bidResponse, watermark, listener, mediationAdConfig.extras);
         }
     }

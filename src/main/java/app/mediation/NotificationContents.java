@@ -9,7 +9,7 @@ import java.util.List;
 import alignment.AlignmentVertical;
 import alignment.ItemGrouper;
 import callbacks.ItemCallback;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.NotificationConfig;
 import items.ItemRecord;
 import items.ItemSource;
@@ -119,11 +119,11 @@ public abstract class NotificationContents {
         Object lang;
         try {
             Context appContext = AppContextHolder.context;
-            // An unset AppContextHolder.context is reported through Checks.throwUninitialized. The
+            // An unset AppContextHolder.context is reported through Intrinsics.throwUninitializedPropertyAccessException. The
             // throw null keeps this branch from going on if that call ever returns, raising a
             // NullPointerException instead.
             if (appContext == null) {
-                Checks.throwUninitialized("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             lang = appContext.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -133,14 +133,14 @@ public abstract class NotificationContents {
         // Only a first locale whose language is exactly "ja" takes the Japanese path. A failed
         // lookup becomes "en" here, so any error while reading the locale ends in the generic
         // texts.
-        if (Checks.areEqual((String) (lang instanceof Failure ? "en" : lang), "ja")) {
+        if (Intrinsics.areEqual((String) (lang instanceof Failure ? "en" : lang), "ja")) {
             // Logs the content version on every Japanese call, which records which of the two
             // Japanese sets was used.
             Log.i("AppGrim", "notifyContent_JP_V3: " + NotificationConfig.jpContentVersion);
             // formatArgs is copied once here, and every later use copies argsCopy again, so no
             // callee gets the caller's array.
             Object[] argsCopy = Arrays.copyOf(formatArgs, formatArgs.length);
-            Checks.checkNotNull(argsCopy, "formatArgs");
+            Intrinsics.checkNotNull(argsCopy, "formatArgs");
             // Content version 1 selects the alternate Japanese text set.
             if (NotificationConfig.jpContentVersion == 1L) {
                 switch (event) {
@@ -159,14 +159,14 @@ public abstract class NotificationContents {
                             // context here propagates to the caller instead of falling back to the
                             // generic texts.
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820796, "getString(...)");
                             Object[] bodyArgs = new Object[0];
                             context = AppContextHolder.context;
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820794, "getString(...)");
@@ -175,14 +175,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820797, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820795, "getString(...)");
@@ -217,14 +217,14 @@ public abstract class NotificationContents {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820824, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820816, "getString(...)");
@@ -236,14 +236,14 @@ public abstract class NotificationContents {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820826, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820818, "getString(...)");
@@ -253,14 +253,14 @@ public abstract class NotificationContents {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820827, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820819, "getString(...)");
@@ -270,14 +270,14 @@ public abstract class NotificationContents {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820828, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820820, "getString(...)");
@@ -291,14 +291,14 @@ public abstract class NotificationContents {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820831, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
-                                    Checks.throwUninitialized("context");
+                                    Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
                                 String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820823, "getString(...)");
@@ -320,14 +320,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820806, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820798, "getString(...)");
@@ -337,14 +337,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820807, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820799, "getString(...)");
@@ -354,14 +354,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820808, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820800, "getString(...)");
@@ -371,14 +371,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820809, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820801, "getString(...)");
@@ -388,14 +388,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820810, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820802, "getString(...)");
@@ -405,14 +405,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820811, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820803, "getString(...)");
@@ -422,14 +422,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820812, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820804, "getString(...)");
@@ -439,14 +439,14 @@ public abstract class NotificationContents {
                         Object[] titleArgs = new Object[0];
                         Context context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820813, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
-                            Checks.throwUninitialized("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820805, "getString(...)");
@@ -497,7 +497,7 @@ public abstract class NotificationContents {
                             Object[] actionArgs = new Object[0];
                             Context context = AppContextHolder.context;
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820665, "getString(...)");
@@ -510,7 +510,7 @@ public abstract class NotificationContents {
                             Object[] actionArgs = new Object[0];
                             Context context = AppContextHolder.context;
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820698, "getString(...)");
@@ -522,7 +522,7 @@ public abstract class NotificationContents {
                             Object[] actionArgs = new Object[0];
                             Context context = AppContextHolder.context;
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820637, "getString(...)");
@@ -536,7 +536,7 @@ public abstract class NotificationContents {
                             Object[] actionArgs = new Object[0];
                             Context context = AppContextHolder.context;
                             if (context == null) {
-                                Checks.throwUninitialized("context");
+                                Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
                             String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820548, "getString(...)");

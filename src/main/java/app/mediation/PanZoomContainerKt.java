@@ -24,7 +24,7 @@ import graphics.ColorPalette;
 import graphics.ColorRes;
 import graphics.TransformOriginValue;
 import helpers.StateFactory;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lazy.LazyScrollState;
 import material.TextComponent;
@@ -63,9 +63,9 @@ public abstract class PanZoomContainerKt {
     public static final void PanZoomLazyListContainer(androidx.compose.foundation.layout.b_2 boxScope, ZoomState zoomState,
             ComposeModifier modifier, LazyScrollState listState, boolean vertical, float startPadding, float endPadding,
             ComposableBlock content, CompositionWriter composer, int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$PanZoomLazyListContainer");
-        KotlinIntrinsics.checkNotNullParameter(zoomState, "controller");
-        KotlinIntrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PanZoomLazyListContainer");
+        Intrinsics.checkNotNullParameter(zoomState, "controller");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         // This key and every replace-group key below must stay fixed and distinct. The composer
         // matches slots by them, and a mismatch would hand back a value of the wrong type.
         composer.startRestartGroup(2040668925);
@@ -211,7 +211,7 @@ public abstract class PanZoomContainerKt {
             ComposeRuntimeHelper.setNodeValue(composer, locals, setLocals);
             NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
@@ -315,7 +315,7 @@ public abstract class PanZoomContainerKt {
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, trackPolicy, setMeasurePolicy);
                     ComposeRuntimeHelper.setNodeValue(composer, trackLocals, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         SharedUtils.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, trackMaterialized, setModifier);
@@ -389,7 +389,7 @@ public abstract class PanZoomContainerKt {
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, trackPolicy, setMeasurePolicy);
                     ComposeRuntimeHelper.setNodeValue(composer, trackLocals, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackKeyHash)) {
                         SharedUtils.updateCompositeKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, trackMaterialized, setModifier);

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.result.ResultClickLambda;
 import collections.ListFactory;
 import collections.ListOps;
@@ -93,7 +93,7 @@ public abstract class ResultScreenUtils {
                                                ResultViewModel resultViewModel,
                                                SlotComposer $composer, int $changed
     ) {
-        NullChecks.checkNotNullParameter(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         $composer.startRestartGroup(119566892);
         // Change flags for action and resultRecipient
         int dirty = $changed | ($composer.changed(action) ? 4 : 2) | ($composer.changed(resultRecipient) ? 32 : 16) | 0x80;
@@ -153,7 +153,7 @@ public abstract class ResultScreenUtils {
             }
             ComposeLambda1 listener = (ComposeLambda1) listenerSlot;
             $composer.endGroup(false);
-            NullChecks.checkNotNullParameter(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             $composer.startReplaceGroup(-1758693843);
             // Wrapping the listener in state lets the effect below reach the newest listener
             // through one stable object.
@@ -197,7 +197,7 @@ public abstract class ResultScreenUtils {
             NodeSetter setCompoundKeyHash = ComposeNodeLayout.setCompoundKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeRecomposer.setIfChanged(columnKeyHash, $composer, columnKeyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -270,7 +270,7 @@ public abstract class ResultScreenUtils {
             if (japaneseSlot == empty) {
                 // The language is read once per slot. A later change is not re-read while the slot
                 // lives.
-                japaneseSlot = NullChecks.areEqual(ResourceStrings.currentLanguage(), "ja");
+                japaneseSlot = Intrinsics.areEqual(ResourceStrings.currentLanguage(), "ja");
                 $composer.updateRememberedValue(japaneseSlot);
             }
             boolean isJapanese = (Boolean) japaneseSlot;
@@ -302,7 +302,7 @@ public abstract class ResultScreenUtils {
             }
             ComposeRuntimeHelper.updateNode($composer, boxMeasure, setMeasurePolicy);
             ComposeRuntimeHelper.updateNode($composer, boxLocals, setCompositionLocalMap);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 ComposeRecomposer.setIfChanged(boxKeyHash, $composer, boxKeyHash, setCompoundKeyHash);
             }
             ComposeRuntimeHelper.updateNode($composer, boxModifier, setModifier);
@@ -321,7 +321,7 @@ public abstract class ResultScreenUtils {
             }
             ComposeRuntimeHelper.updateNode($composer, rowMeasure, setMeasurePolicy);
             ComposeRuntimeHelper.updateNode($composer, rowLocals, setCompositionLocalMap);
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposer.setIfChanged(rowKeyHash, $composer, rowKeyHash, setCompoundKeyHash);
             }
             ComposeRuntimeHelper.updateNode($composer, rowModifier, setModifier);
@@ -364,9 +364,9 @@ public abstract class ResultScreenUtils {
      */
     public static final void checkContentUriTriggerWorkerLimits(WorkDatabase workDatabase, WorkConfiguration configuration, WorkChain continuation) {
 
-        NullChecks.checkNotNullParameter(workDatabase, "workDatabase");
-        NullChecks.checkNotNullParameter(configuration, "configuration");
-        NullChecks.checkNotNullParameter(continuation, "continuation");
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(continuation, "continuation");
 
         ArrayList continuations = ListFactory.arrayListOf(new WorkChain[]{continuation});
         int alreadyEnqueuedCount = 0;
@@ -375,7 +375,7 @@ public abstract class ResultScreenUtils {
         // Pops chains off the list until it is empty and sums the trigger workers of each one.
         while (!continuations.isEmpty()) {
             List work = ((WorkChain) ListOps.removeLast(continuations)).work;
-            NullChecks.checkNotNullExpressionValue(work, "current.work");
+            Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable requests = (Iterable) work;
 
             int triggerCount;

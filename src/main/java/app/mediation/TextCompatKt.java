@@ -13,7 +13,7 @@ import android.widget.TextView;
 import actionmode.ActionModeCallbackWrapper;
 import animation.Easings;
 import animation.InfiniteAnimations;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.TextViewApi;
 import composables.ComposableBlock;
 import composables.ComposableBlocks;
@@ -322,7 +322,7 @@ public abstract class TextCompatKt {
             HashSetter hashSetter = NodeSetters.setCompoundHash;
             // The compound hash is written only on insert, or when the stored value no longer
             // matches keyHash.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRecomposer.applyCompoundHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
@@ -474,7 +474,7 @@ public abstract class TextCompatKt {
             NodeUpdater.set(composer, measureRule, NodeSetters.setMeasureRule);
             NodeUpdater.set(composer, locals, NodeSetters.setLocals);
             HashSetter hashSetter = NodeSetters.setCompoundHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeRecomposer.applyCompoundHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.setModifier);

@@ -6,7 +6,7 @@ import ad.loader.AdResponse;
 import ad.loader.InterstitialAdSlot;
 import ad.loader.PlayerConfig;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassTags;
 
 import mediation.InterstitialAdapter;
@@ -14,8 +14,6 @@ import mediation.InterstitialAd;
 import mediation.MediationListener;
 
 import errors.MediationAdError;
-
-import checks.Strings;
 
 import helpers.ComposeRecomposer;
 
@@ -56,7 +54,7 @@ public final class InterstitialAdLoader extends nativead.InterstitialAd implemen
 
     @Override
     public final void onError(AdResponse adResponse, int errCode) {
-        Strings.checkParameter(errCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errCode, "errorCode");
         // Arrays.copyOf only copies the one-element argument array. The message carries the error
         // code's name.
         String message = String.format("FiveAd SDK returned a load error with code %s.", Arrays.copyOf(new Object[]{ComposeRecomposer.errorCodeName(errCode)}, 1));
@@ -76,7 +74,7 @@ public final class InterstitialAdLoader extends nativead.InterstitialAd implemen
         this.listener = this.adCallback = (InterstitialAd) this.callback.onSuccess(this);
         InterstitialAdSlot interstitialAdSlot = this.interstitialAd;
         if (interstitialAdSlot == null) {
-            KotlinIntrinsics.throwUninitializedProperty("interstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
             throw null;
         }
         AdDisplayNotifier notifier = new AdDisplayNotifier(this, interstitialAdSlot, 1);
@@ -88,10 +86,10 @@ public final class InterstitialAdLoader extends nativead.InterstitialAd implemen
 
     @Override // mediation.InterstitialAdapter
     public final void showAd(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         InterstitialAdSlot interstitialAdSlot = this.interstitialAd;
         if (interstitialAdSlot == null) {
-            KotlinIntrinsics.throwUninitializedProperty("interstitialAd");
+            Intrinsics.throwUninitializedPropertyAccessException("interstitialAd");
             throw null;
         }
         PlayerConfig player = null;

@@ -22,11 +22,9 @@ import mediation.RewardedAdapter;
 import mediation.RewardedAd;
 import mediation.MediationListener;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.MediationAdError;
-
-import checks.Strings;
 
 import helpers.ComposeRecomposer;
 
@@ -57,7 +55,7 @@ public final class MediationAdapterRequest implements RewardedAdapter, AdLoadLis
 
     @Override
     public final void onError(AdResponse adResponse, int errorCode) {
-        Strings.checkParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         // The message names the error code. Arrays.copyOf only copies the one-element argument
         // array.
         String message = String.format("FiveAd SDK returned a load error with code %s.", Arrays.copyOf(new Object[]{ComposeRecomposer.errorCodeName(errorCode)}, 1));
@@ -76,7 +74,7 @@ public final class MediationAdapterRequest implements RewardedAdapter, AdLoadLis
         this.adCallback = (RewardedAd) this.callback.onSuccess(this);
         RewardedAdSlot rewardedAdSlot = this.rewardedAd;
         if (rewardedAdSlot == null) {
-            KotlinIntrinsics.throwUninitializedProperty("rewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardedAd");
             throw null;
         }
         // The notifier goes into adRef and the placeholder into currentRef. showAd reads adRef
@@ -90,10 +88,10 @@ public final class MediationAdapterRequest implements RewardedAdapter, AdLoadLis
 
     @Override
     public final void showAd(Context context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         RewardedAdSlot rewardedAdSlot = this.rewardedAd;
         if (rewardedAdSlot == null) {
-            KotlinIntrinsics.throwUninitializedProperty("rewardedAd");
+            Intrinsics.throwUninitializedPropertyAccessException("rewardedAd");
             throw null;
         }
         PlayerConfig player = null;

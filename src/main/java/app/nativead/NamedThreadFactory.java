@@ -3,7 +3,7 @@ package app.nativead;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import runtime.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.ComposeRecomposer;
 
@@ -36,7 +36,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     public final Thread newThread(Runnable runnable) {
         switch (this.type) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(runnable, "runnable");
+                Intrinsics.checkNotNullParameter(runnable, "runnable");
                 // getAndIncrement gives concurrent callers distinct numbers.
                 return new Thread(runnable, ComposeRecomposer.concatNumber(this.threadCounter.getAndIncrement(), "GMA-Mediation(BG) "));
             default:

@@ -26,7 +26,7 @@ import state.ScreenState;
 
 import helpers.ComposeRecomposer;
 
-import checks.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.MediationAdError;
 
@@ -78,7 +78,7 @@ public final class NativeAdLoadRequest extends NativeAdBase implements AdLoadLis
 
     @Override
     public final void onError(AdResponse adResponse, int errorCode) {
-        Strings.checkParameter(errorCode, "errorCode");
+        Intrinsics.checkNotNullParameter(errorCode, "errorCode");
         // The screen-state scope is cancelled before the failure is reported, so its pending work
         // does not continue.
         CoroutineUtils.cancel(this.screenState, null);

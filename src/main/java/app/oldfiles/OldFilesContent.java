@@ -34,7 +34,7 @@ import graphics.TintFilter;
 
 import input.KeyboardSettings;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.ComposeRecomposer;
 
@@ -175,7 +175,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     ComposeNodeSetter setKeyHash = ComposeNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value. This avoids redundant node updates.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeRecomposer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeCompanion.SET_MODIFIER;
@@ -208,7 +208,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, searchBoxPolicy, setMeasurePolicy);
                     ComposeRuntimeHelper.setNodeValue(composer, currentSlotTable, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                         ComposeRecomposer.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, searchBoxModifier, setModifier);
@@ -291,7 +291,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, listBoxPolicy, setMeasurePolicy);
                     ComposeRuntimeHelper.setNodeValue(composer, listLocals, setLocals);
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                         ComposeRecomposer.applyKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.setNodeValue(composer, listModifier, setModifier);

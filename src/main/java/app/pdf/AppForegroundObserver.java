@@ -5,7 +5,7 @@ import app.mediation.ActivityHolder;
 import app.mediation.AppContext;
 import app.mediation.ForegroundCounter;
 import base.LazyValue;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import launchflags.LaunchState;
 import mainloop.ContextHolder;
 import app.pdf.NotificationHelper;
@@ -57,7 +57,7 @@ public final class AppForegroundObserver implements LifecycleEventObserver
             {
                 if (launchEnabled)
                 {
-                    if (!RuntimeChecks.areEqual(lastActivityClass, GmsDocumentScanningDelegateActivity.class))
+                    if (!Intrinsics.areEqual(lastActivityClass, GmsDocumentScanningDelegateActivity.class))
                     {
                         Activity currentAct = ActivityHolder.current();
                         if (!(currentAct instanceof AppLovinFullscreenActivity))

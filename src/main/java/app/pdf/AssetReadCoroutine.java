@@ -6,7 +6,7 @@ import app.mediation.Results;
 import base.FailedResult;
 import base.NoResult;
 import callables.SuspendCallback;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -77,7 +77,7 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
             PApp instance = PApp.instance;
             AssetManager assets = AppContextHolder.context().getAssets();
             InputStream stream = assets.open(name);
-            RuntimeChecks.checkNotNullExpressionValue(stream, "open(...)");
+            Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
             Charset charset = TextEncodings.UTF_8;
             InputStreamReader streamReader = new InputStreamReader(stream, charset);
             // Reads in 8192-char chunks until read() returns -1, so an empty asset yields an empty
@@ -92,7 +92,7 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
                     writer.write(buffer, 0, read);
                 }
                 text = writer.toString();
-                RuntimeChecks.checkNotNullExpressionValue(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
             }
             catch (Throwable tx)
             {

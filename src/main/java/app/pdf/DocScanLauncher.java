@@ -38,7 +38,7 @@ import featureset.ScanFeatures;
 import features.ApiAvailability;
 import features.ScanApi;
 import functions.ComposeLambda1;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ClientKey;
 import listeners.DpConverter;
 import options.OptionsBuilder;
@@ -123,7 +123,7 @@ public abstract class DocScanLauncher {
             case 0:
                 launcher = pdfScannerLauncher;
                 if (launcher == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("pdfScannerLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("pdfScannerLauncher");
                     throw null;
                 }
                 break;
@@ -131,7 +131,7 @@ public abstract class DocScanLauncher {
             case 1:
                 launcher = onceScannerLauncher;
                 if (launcher == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("onceScannerLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("onceScannerLauncher");
                     throw null;
                 }
                 break;
@@ -139,7 +139,7 @@ public abstract class DocScanLauncher {
             case 2:
                 launcher = twiceScannerLauncher;
                 if (launcher == null) {
-                    KotlinIntrinsics.throwUninitializedPropertyAccessException("twiceScannerLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("twiceScannerLauncher");
                     throw null;
                 }
                 break;

@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.document.DocumentRecord;
 import callables.ComposeLambda1;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a DocumentRecord against target. Modes 0 to 7 compare path, and every other mode
@@ -24,73 +24,73 @@ public final class EqualityPredicate implements ComposeLambda1 {
             case 0: {
                 // Path modes do not null-check the element, so a null element fails when its field
                 // is read.
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 1: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 2: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 3: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 4: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 5: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 6: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 7: {
-                return RuntimeChecks.areEqual(docNode.path, this.target.path);
+                return Intrinsics.areEqual(docNode.path, this.target.path);
             }
             case 8: {
                 // Id modes reject a null element through the named "it" check before comparing.
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 9: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 10: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 11: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 12: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 13: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 14: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 15: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 // Only this mode puts the operands in reverse order, and the result is the same.
                 return this.target.id == docNode.id;
             }
             case 16: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             case 17: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(docNode, "it");
+                Intrinsics.checkNotNullParameter(docNode, "it");
                 return docNode.id == this.target.id;
             }
         }

@@ -7,7 +7,7 @@ import android.provider.MediaStore;
 import kotlin.Result.Failure;
 import runtime.Unit;
 import kotlin.collections.EmptyList;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class ImageQueryCoroutine extends ContinuationImpl2 implements Susp
         try {
             String[] projection = MediaStoreHelper.projection;
             Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-            KotlinIntrinsics.checkNotNull(uri);
+            Intrinsics.checkNotNull(uri);
             mediaFiles = MediaStoreHelper.queryMediaFiles(uri, null, null);
 
         } catch (Throwable th) {

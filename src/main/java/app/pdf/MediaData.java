@@ -2,7 +2,7 @@ package app.pdf;
 
 import compose.ComposeRecomposer;
 import hashing.Strings;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaData {
     public final long id;
@@ -25,9 +25,9 @@ public final class MediaData {
         if (!(other instanceof MediaData data)) return false;
 
         if (this.id != data.id) return false;
-        if (!KotlinIntrinsics.areEqual(this.name, data.name)) return false;
+        if (!Intrinsics.areEqual(this.name, data.name)) return false;
         if (this.size != data.size) return false;
-        if (!KotlinIntrinsics.areEqual(this.path, data.path)) return false;
+        if (!Intrinsics.areEqual(this.path, data.path)) return false;
         return this.date == data.date;
     }
 

@@ -14,7 +14,7 @@ import com.solmetro.pdf.PApp;
 import runtime.Lazy;
 import runtime.Outcome;
 import runtime.Unit;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.io.Closeable;
@@ -37,13 +37,13 @@ public final class MediaStoreHelper {
     }
 
     public static ArrayList queryMediaFiles(Uri uri, String selection, String[] selectionArgs) {
-        KotlinIntrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         ArrayList mediaFiles = new ArrayList();
         Object outcome;
         try {
             Object value = resolver.getValue();
-            KotlinIntrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
 
             Cursor cursor = ((ContentResolver) value).query(uri, projection,
                 selection, selectionArgs, "date_modified DESC");
@@ -65,9 +65,9 @@ public final class MediaStoreHelper {
                         File file = new File(path);
                         if (file.exists()) {
                             String name = file.getName();
-                            KotlinIntrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                            Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
-                            KotlinIntrinsics.checkNotNull(path);
+                            Intrinsics.checkNotNull(path);
                             mediaFiles.add(
                                 new MediaData(id, name, size, path, file.lastModified())
                             );

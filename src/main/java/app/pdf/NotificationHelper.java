@@ -20,7 +20,7 @@ import com.solmetro.pdf.grim.AppGrim;
 import java.util.List;
 
 import runtime.Lazy;
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsHelper;
 
 public final class NotificationHelper extends q1.t_2 {
@@ -72,7 +72,7 @@ public final class NotificationHelper extends q1.t_2 {
             flags
         );
 
-        KotlinIntrinsics.checkNotNullExpressionValue(pI, "getActivity(...)");
+        Intrinsics.checkNotNullExpressionValue(pI, "getActivity(...)");
         return pI;
     }
 

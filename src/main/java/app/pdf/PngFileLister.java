@@ -3,7 +3,7 @@ package app.pdf;
 import app.mediation.Results;
 import base.NoResult;
 import callables.SuspendCallback;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import lists.NoItems;
 import resume.ResumeHandle;
@@ -70,7 +70,7 @@ public final class PngFileLister extends SuspendBlock implements SuspendCallback
             if (f.isFile())
             {
                 String absPath = f.getAbsolutePath();
-                RuntimeChecks.checkNotNull(absPath);
+                Intrinsics.checkNotNull(absPath);
                 if (StringUtils.endsWith(absPath, ".png", false))
                 {
                     pngs.add(f);
@@ -83,7 +83,7 @@ public final class PngFileLister extends SuspendBlock implements SuspendCallback
         for (File png : (List<File>) ListUtils.sortedWith(pngs, new NewestFirstComparator()))
         {
             String path = png.getAbsolutePath();
-            RuntimeChecks.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "getAbsolutePath(...)");
             list.add(path);
         }
 

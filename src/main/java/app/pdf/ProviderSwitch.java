@@ -7,7 +7,7 @@ import app.mediation.Screen;
 import base.LazyValue;
 import base.NoResult;
 import callables.ActionCallback;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.ComponentRegistry;
 import entries.RegistryEntry;
 import mainloop.ContextHolder;
@@ -148,18 +148,18 @@ public final class ProviderSwitch implements ActionCallback
                         // Manufacturer and brand are compared whole, ignoring case. Hardware and
                         // board are lowercased and only need to contain "samsung".
                         String lowerHw = Build.HARDWARE;
-                        RuntimeChecks.checkNotNullExpressionValue(lowerHw, "HARDWARE");
+                        Intrinsics.checkNotNullExpressionValue(lowerHw, "HARDWARE");
                         Locale defaultLocale = Locale.getDefault();
-                        RuntimeChecks.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault(...)");
                         String hwResult = lowerHw.toLowerCase(defaultLocale);
-                        RuntimeChecks.checkNotNullExpressionValue(hwResult, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(hwResult, "toLowerCase(...)");
                         if (!Strings.contains(hwResult, "samsung", false)) {
                             String lowerBo = Build.BOARD;
-                            RuntimeChecks.checkNotNullExpressionValue(lowerBo, "BOARD");
+                            Intrinsics.checkNotNullExpressionValue(lowerBo, "BOARD");
                             Locale defaultLocale2 = Locale.getDefault();
-                            RuntimeChecks.checkNotNullExpressionValue(defaultLocale2, "getDefault(...)");
+                            Intrinsics.checkNotNullExpressionValue(defaultLocale2, "getDefault(...)");
                             String boardResult = lowerBo.toLowerCase(defaultLocale2);
-                            RuntimeChecks.checkNotNullExpressionValue(boardResult, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(boardResult, "toLowerCase(...)");
                             if (!Strings.contains(boardResult, "samsung", false)) {
                                 venusValue = 4;
                             }
@@ -189,7 +189,7 @@ public final class ProviderSwitch implements ActionCallback
                 Object registryValue = ComponentRegistry.instance().get(RemoteConfigFactory.class);
                 RemoteConfigInstance instance2 = ((RemoteConfigFactory) registryValue).getInstance();
                 // Throws if the registry's factory returns a null instance.
-                RuntimeChecks.checkNotNullExpressionValue(instance2, "getInstance()");
+                Intrinsics.checkNotNullExpressionValue(instance2, "getInstance()");
                 return instance2;
             }
 

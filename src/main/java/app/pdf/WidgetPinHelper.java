@@ -5,7 +5,7 @@ import app.mediation.Lazies;
 import app.mediation.Results;
 import base.LazyValue;
 import base.ResultOps;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -27,7 +27,7 @@ public abstract class WidgetPinHelper
      * Failures are only printed, and a false return from requestPinAppWidget is ignored.
      */
     public static void requestPinWidget(Context context, String tag) {
-        RuntimeChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object result;
         try
         {
@@ -62,7 +62,7 @@ public abstract class WidgetPinHelper
         {
             ComponentName widgetComponent = new ComponentName(app, MainAppWidget.class);
             int[] ids = ((AppWidgetManager) widgetManagerLazy.getValue()).getAppWidgetIds(widgetComponent);
-            RuntimeChecks.checkNotNull(ids);
+            Intrinsics.checkNotNull(ids);
             hasWidgets = ids.length != 0;
             return hasWidgets;
         }

@@ -51,7 +51,6 @@ import app.browser.ReportDialogBuilder;
 import app.callbacks.CallbackAdapter;
 import app.callbacks.WorkConfiguration;
 import app.candidates.AdCandidate;
-import app.checks.ArgChecks;
 import app.compose.ComposeRecomposer;
 import app.content.HtmlContent;
 import app.crashcommon.FileUtils;
@@ -486,7 +485,7 @@ public final class DispatchRunnable implements Runnable {
                 ResourceInfo resourceInfo = (ResourceInfo) fourth;
 
                 int sdkError = ((DownloadErrorCode) downloadError.errorCode).value;
-                ArgChecks.requireValid(sdkError, "fiveAdErrorCode");
+                Intrinsics.checkNotNullParameter(sdkError, "fiveAdErrorCode");
                 // The SDK error code is converted into the mediation error code and message before
                 // it is sent.
                 int errorCode = ComposeRecomposer.errorCodeFor(sdkError);

@@ -50,7 +50,7 @@ import extractor.TrackSink;
 import continuations.LoadContinuation;
 import app.signal.SignalHolder;
 import locking.LockEntry;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import components.RegistrarEntry;
 
 import android.app.Application;
@@ -579,7 +579,7 @@ public final class TaggedHolder implements MatrixToWindowCalculator, InstanceFac
         LockEntry entry;
         synchronized (this) {
             entry = (LockEntry)((HashMap)this.primary).get(safeKey);
-            NullChecks.checkNotNull(entry, "Argument must not be null");
+            Intrinsics.checkNotNull(entry, "Argument must not be null");
             int count = entry.interestedThreads;
             // A count below 1 means release was called more often than acquire for this key.
             if (count < 1) {

@@ -75,7 +75,7 @@ import initializers.StateInitializer;
 
 import input.PointerInputHelper;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -159,9 +159,9 @@ public abstract class DocumentUiKt {
 
     public static final void documentMenuSlot(long offset, DocumentRecord document, ActionCallback onDismiss,
             ComposeLambda1 onClickMenu, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(document, "document");
-        KotlinIntrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        KotlinIntrinsics.checkNotNullParameter(onClickMenu, "onClickMenu");
+        Intrinsics.checkNotNullParameter(document, "document");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onClickMenu, "onClickMenu");
         // Group keys are fixed constants. Changing one changes the identity of everything
         // remembered under it.
         composer.startRestartGroup(863936189);
@@ -207,8 +207,8 @@ public abstract class DocumentUiKt {
      */
     public static final void documentItem(DocumentRecord item, boolean showMenu, ContentSlot trailing,
             ComposeLambda1 onClick, Composer composer, int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
-        KotlinIntrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1168828153);
         // item and onClick are always compared by instance, whatever the caller's flags say.
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
@@ -281,7 +281,7 @@ public abstract class DocumentUiKt {
             ComposeRuntimeHelper.set(composer, rowLocals, setLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -321,7 +321,7 @@ public abstract class DocumentUiKt {
             }
             ComposeRuntimeHelper.set(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeHelper.set(composer, columnMaterialized, setModifier);
@@ -460,8 +460,8 @@ public abstract class DocumentUiKt {
      */
     public static final void documentList(ResultScreenAction navigator, List list, ComposeLambda3 emptyContent,
             Composer composer, int changed, int defaults) {
-        KotlinIntrinsics.checkNotNullParameter(navigator, "navigator");
-        KotlinIntrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(list, "list");
         composer.startRestartGroup(-1317048978);
         // navigator is compared by equality but list only by instance, so list counts as changed
         // only when a different list object is passed.
@@ -503,7 +503,7 @@ public abstract class DocumentUiKt {
                 ComposeRuntimeHelper.set(composer, boxPolicy, ComposeNodeLayout.setMeasurePolicy);
                 ComposeRuntimeHelper.set(composer, boxLocals, ComposeNodeLayout.setCompositionLocalMap);
                 ComposeNodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                 }
                 ComposeRuntimeHelper.set(composer, boxModifier, ComposeNodeLayout.setModifier);
@@ -552,8 +552,8 @@ public abstract class DocumentUiKt {
      */
     public static final void documentScreen(ResultScreenAction navigator, HomeViewModel mainController,
             SyncController controller, Composer composer, int changed) {
-        KotlinIntrinsics.checkNotNullParameter(mainController, "mainController");
-        KotlinIntrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(mainController, "mainController");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.startRestartGroup(2129680271);
         if (((changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(mainController) ? 32 : 16)
                 | (composer.changedInstance(controller) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -585,7 +585,7 @@ public abstract class DocumentUiKt {
             ComposeNodeSetter setLocals = ComposeNodeLayout.setCompositionLocalMap;
             ComposeRuntimeHelper.set(composer, boxLocals, setLocals);
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -656,7 +656,7 @@ public abstract class DocumentUiKt {
             }
             ComposeRuntimeHelper.set(composer, columnPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeRuntimeHelper.set(composer, columnMaterialized, setModifier);
@@ -681,7 +681,7 @@ public abstract class DocumentUiKt {
             }
             ComposeRuntimeHelper.set(composer, tabRowPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, tabRowLocals, setLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), tabRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabRowHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(tabRowHash, composer, tabRowHash, setKeyHash);
             }
             ComposeRuntimeHelper.set(composer, tabRowMaterialized, setModifier);
@@ -751,7 +751,7 @@ public abstract class DocumentUiKt {
                 ComposeRuntimeHelper.set(composer, loadingPolicy, ComposeNodeLayout.setMeasurePolicy);
                 ComposeRuntimeHelper.set(composer, loadingLocals, ComposeNodeLayout.setCompositionLocalMap);
                 ComposeNodeSetter loadingKeyHash = ComposeNodeLayout.setCompositeKeyHash;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                     ComposeRecomposer.updateCompositeKeyHash(loadingHash, composer, loadingHash, loadingKeyHash);
                 }
                 ComposeRuntimeHelper.set(composer, loadingModifier, ComposeNodeLayout.setModifier);

@@ -42,7 +42,7 @@ import graphics.ColorUtils;
 
 import lambdas.IndexedAction;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -111,7 +111,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                 ItemScope item = (ItemScope) param1;
                 ComposerHandle c = (ComposerHandle) param2;
                 int flags = ((Number) param3).intValue();
-                KotlinIntrinsics.checkParameterIsNotNull(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // the group is skipped only when the flags show no changed input and the composer
                 // allows skipping
                 if ((flags & 17) == 16 && c.isSkipping()) {
@@ -152,7 +152,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                 ComposerHandle c = (ComposerHandle) param2;
                 int flags = ((Number) param3).intValue();
 
-                KotlinIntrinsics.checkParameterIsNotNull(padding, "contentPadding");
+                Intrinsics.checkNotNullParameter(padding, "contentPadding");
                 // when the caller gives no change information for the padding, it is computed here
                 // and recorded as 4 (changed) or 2 (unchanged)
                 if ((flags & 6) == 0) {
@@ -198,7 +198,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
 
                     // the key hash is written only on insert or when the remembered value differs,
                     // to avoid redundant node updates
-                    if (c.inserting || !KotlinIntrinsics.areEqual(c.rememberedValue(), ref)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), ref)) {
                         ComposeRecomposer.setCompositeKeyHash(ref, c, ref, g);
                     }
                     ComposeNodeSetter h = ComposeNodeLayout.SET_MODIFIER;
@@ -267,7 +267,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
 
                     ComposeRuntimeHelper.setNodeProperty(c, measurePolicy, setter);
                     ComposeRuntimeHelper.setNodeProperty(c, table1, e);
-                    if (c.inserting || !KotlinIntrinsics.areEqual(c.rememberedValue(), pendingValue)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), pendingValue)) {
                         ComposeRecomposer.setCompositeKeyHash(pendingValue, c, pendingValue, g);
                     }
 
@@ -334,7 +334,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     // the context must be initialized before this page composes, otherwise an
                     // uninitialized-property error is thrown
                     if (contextReference == null) {
-                        KotlinIntrinsics.throwUninitializedProperty("context");
+                        Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
                     // the string is resolved with no format arguments
@@ -387,7 +387,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     ComposeRuntimeHelper.setNodeProperty(c, preIndicator, setter);
                     ComposeRuntimeHelper.setNodeProperty(c, table2, e);
 
-                    if (c.inserting || !KotlinIntrinsics.areEqual(c.rememberedValue(), pendingstate)) {
+                    if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), pendingstate)) {
                         ComposeRecomposer.setCompositeKeyHash(pendingstate, c, pendingstate, g);
                     }
 

@@ -44,7 +44,7 @@ import app.home.InstallReferrerClickListener;
 
 import app.idcard.types.IdCardViewModel;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.LazyHolder;
 import lang.Pair;
@@ -122,7 +122,7 @@ public final class ScreenAction implements ActionCallback {
                     String content = (String) holder.getValue();
                     PdfViewState state = (PdfViewState) obj;
                     PageAnnotation action = state.selectedAnnotation;
-                    KotlinIntrinsics.checkParameterIsNotNull(content, "text");
+                    Intrinsics.checkNotNullParameter(content, "text");
 
                     state.setCanUndo(false);
 
@@ -170,7 +170,7 @@ public final class ScreenAction implements ActionCallback {
                     PhotoConfirmViewModel vm = (PhotoConfirmViewModel) obj;
                     vm.getClass();
                     MediaItem img = (MediaItem) arg;
-                    KotlinIntrinsics.checkParameterIsNotNull(img, "item");
+                    Intrinsics.checkNotNullParameter(img, "item");
                     ComposeStateHolder selectedState = img.selected;
                     boolean selected = (Boolean) selectedState.getValue();
                     IntStateHolder holder = vm.selectedCount;
@@ -189,7 +189,7 @@ public final class ScreenAction implements ActionCallback {
                     IdCardViewModel vm = (IdCardViewModel) obj;
                     vm.getClass();
                     Pair selection = (Pair) arg;
-                    KotlinIntrinsics.checkParameterIsNotNull(selection, "<set-?>");
+                    Intrinsics.checkNotNullParameter(selection, "<set-?>");
                     vm.selectedType.setValue(selection);
                     break;
                 }

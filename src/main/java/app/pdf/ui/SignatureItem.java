@@ -4,7 +4,7 @@ import composeruntime.ComposeRuntimeHelper;
 import composeruntime.ComposeStateHolder;
 import composeruntime.ComposerEmptySlot;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignatureItem {
 
@@ -17,7 +17,7 @@ public final class SignatureItem {
     public SignatureItem(String value) {
         check = ComposeRuntimeHelper.mutableStateOf(Boolean.FALSE, ComposerEmptySlot.DEFAULT_POLICY);
         // throws before the path field is assigned when the value is null, naming "path"
-        KotlinIntrinsics.checkParameterIsNotNull(value, "path");
+        Intrinsics.checkNotNullParameter(value, "path");
         path = value;
     }
 
@@ -27,8 +27,8 @@ public final class SignatureItem {
         if (!(other instanceof SignatureItem)) return false;
         SignatureItem target = (SignatureItem) other;
         // the check holders are compared as objects, not by their current Boolean values
-        if (!KotlinIntrinsics.areEqual(path, target.path)) return false;
-        if (!KotlinIntrinsics.areEqual(check, target.check)) return false;
+        if (!Intrinsics.areEqual(path, target.path)) return false;
+        if (!Intrinsics.areEqual(check, target.check)) return false;
 
         return true;
     }

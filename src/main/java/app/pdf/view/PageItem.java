@@ -1,6 +1,6 @@
 package app.pdf.view;
 
-import core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.LambdaBase;
 
@@ -132,7 +132,7 @@ public final class PageItem extends LambdaBase implements ComposeLambda4 {
                     ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // one, so unchanged positions skip the write.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeRecomposer.updateKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
                     ComposeRuntimeHelper.set(composer, materialized, ComposeNodeLayout.setModifier);
@@ -220,7 +220,7 @@ public final class PageItem extends LambdaBase implements ComposeLambda4 {
                     ComposeRuntimeHelper.set(composer2, measurePolicy2, ComposeNodeLayout.setMeasurePolicy);
                     ComposeRuntimeHelper.set(composer2, slotTable2, ComposeNodeLayout.setLocalMap);
                     ComposeNodeSetter composeNodeSetter2 = ComposeNodeLayout.setKeyHash;
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeRecomposer.updateKeyHash(keyHash2, composer2, keyHash2, composeNodeSetter2);
                     }
                     ComposeRuntimeHelper.set(composer2, materialized2, ComposeNodeLayout.setModifier);

@@ -4,7 +4,7 @@ import app.ui.Padding;
 
 import lazylist.ListState;
 
-import core.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposeRuntimeHelper;
 
@@ -54,7 +54,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Throws when the container scope is null, before anything is composed.
-                KotlinIntrinsics.checkNotNullParameter(scope, "$this$PanZoomLazyListContainer");
+                Intrinsics.checkNotNullParameter(scope, "$this$PanZoomLazyListContainer");
                 // 17 = 16|1. The body is skipped only when bit 16 is set, bit 0 is clear and the
                 // composer allows skipping.
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
@@ -117,7 +117,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                 androidx.compose.foundation.layout.b_2 scope2 = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(scope2, "$this$PanZoomLazyListContainer");
+                Intrinsics.checkNotNullParameter(scope2, "$this$PanZoomLazyListContainer");
                 if ((flags2 & 17) != 16 || !composer2.isSkipping()) {
                     Padding contentPadding = androidx.compose.foundation.layout.a_2.a(
                         7, 0.0F, 60);

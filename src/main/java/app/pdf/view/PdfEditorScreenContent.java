@@ -35,7 +35,7 @@ import functions.ValueCallback;
 import graphics.ColorPalette;
 import graphics.ColorRes;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ComposeText;
 
@@ -99,7 +99,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$PDFEditBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PDFEditBox");
                 // When the incoming flags say nothing about boxScope, ask the composer and record
                 // 4 for changed or 2 for unchanged. The skip test below then has a definite
                 // answer.
@@ -132,7 +132,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(topAppBarScope, "$this$SuperTopBar");
+                Intrinsics.checkNotNullParameter(topAppBarScope, "$this$SuperTopBar");
                 // The scope is never compared in this case, so only these two flag bits decide
                 // whether the top-bar icons are skipped.
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
@@ -175,7 +175,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 AnimatedScope animatedScope = (AnimatedScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 ComposeModifier composeModifierC = androidx.compose.foundation.layout.c_2.c(ColumnScopeHelper.companion, 1.0f);
                 composer4.startReplaceableGroup(-254835902);
                 Object rememberedValue3 = composer4.rememberedValue();
@@ -210,7 +210,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setKeyHash;
                 // The key hash is written only when the node is new or the stored hash differs, so
                 // an unchanged node is not updated on every pass.
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), titleKeyHash)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), titleKeyHash)) {
                     ComposeRecomposer.updateCompoundKeyHash(titleKeyHash, composer4, titleKeyHash, composeNodeSetter);
                 }
                 ComposeRuntimeHelper.set(composer4, materializedModifier, ComposeNodeLayout.setModifier);
@@ -224,7 +224,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 AnimatedScope animatedScope2 = (AnimatedScope) obj;
                 Composer composer5 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedScope2, "$this$AnimatedVisibility");
                 ColumnScopeHelper fillMaxWidth2 = ColumnScopeHelper.companion;
                 ComposeModifier composeModifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(fillMaxWidth2, 1.0f), ColorPalette.surface, ColorRes.rectangleShape);
                 composer5.startReplaceableGroup(-254765374);
@@ -252,7 +252,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 ComposeRuntimeHelper.set(composer5, measurePolicyRememberBoxMeasurePolicy, ComposeNodeLayout.setMeasurePolicy);
                 ComposeRuntimeHelper.set(composer5, compositionLocalScope, ComposeNodeLayout.setLocalMap);
                 ComposeNodeSetter composeNodeSetter2 = ComposeNodeLayout.setKeyHash;
-                if (composer5.inserting || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), toolbarKeyHash)) {
+                if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), toolbarKeyHash)) {
                     ComposeRecomposer.updateCompoundKeyHash(toolbarKeyHash, composer5, toolbarKeyHash, composeNodeSetter2);
                 }
                 ComposeRuntimeHelper.set(composer5, materializedModifier2, ComposeNodeLayout.setModifier);
@@ -317,7 +317,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                KotlinIntrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer6.changed(paddingValues) ? 4 : 2) : intValue3) & 19) == 18 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -352,7 +352,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     ComposeNodeSetter setLocalMap = ComposeNodeLayout.setLocalMap;
                     ComposeRuntimeHelper.set(composer6, compositionLocalScope3, setLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
-                    if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.rememberedValue(), screenKeyHash)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), screenKeyHash)) {
                         ComposeRecomposer.updateCompoundKeyHash(screenKeyHash, composer6, screenKeyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -372,7 +372,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     }
                     ComposeRuntimeHelper.set(composer6, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
                     ComposeRuntimeHelper.set(composer6, compositionLocalScope4, setLocalMap);
-                    if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.rememberedValue(), contentKeyHash)) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), contentKeyHash)) {
                         ComposeRecomposer.updateCompoundKeyHash(contentKeyHash, composer6, contentKeyHash, setKeyHash);
                     }
                     ComposeRuntimeHelper.set(composer6, materializedModifier4, setModifier);
@@ -400,7 +400,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                         }
                         ComposeRuntimeHelper.set(composer6, topBarPolicy, setMeasurePolicy);
                         ComposeRuntimeHelper.set(composer6, compositionLocalScope5, setLocalMap);
-                        if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.rememberedValue(), topBarKeyHash)) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), topBarKeyHash)) {
                             ComposeRecomposer.updateCompoundKeyHash(topBarKeyHash, composer6, topBarKeyHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.set(composer6, materializedModifier5, setModifier);
@@ -422,7 +422,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                         }
                         ComposeRuntimeHelper.set(composer6, bottomBarPolicy, setMeasurePolicy);
                         ComposeRuntimeHelper.set(composer6, compositionLocalScope6, setLocalMap);
-                        if (composer6.inserting || !KotlinIntrinsics.areEqual(composer6.rememberedValue(), bottomBarKeyHash)) {
+                        if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), bottomBarKeyHash)) {
                             ComposeRecomposer.updateCompoundKeyHash(bottomBarKeyHash, composer6, bottomBarKeyHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.set(composer6, materializedModifier6, setModifier);

@@ -2,7 +2,7 @@ package app.photo.confirm;
 
 import grid.DragGridScope;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -33,8 +33,8 @@ public final class DragGridItemRenderer implements ComposeLambda6 {
         int changed = ((Number) obj6).intValue();
 
         // Null item or scope throws before anything is composed; the Boolean argument is unused.
-        KotlinIntrinsics.checkNotNullParameter($this$DragLazyVerticalGrid, "$this$DragLazyVerticalGrid");
-        KotlinIntrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter($this$DragLazyVerticalGrid, "$this$DragLazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(item, "item");
         int recompositionChanged = changed;
         // If the caller left a parameter's bits unknown, the composer is asked. 32 and 256 mean
         // item and index differ, and 16 and 128 mean unchanged.

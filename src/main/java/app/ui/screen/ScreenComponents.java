@@ -137,7 +137,7 @@ import coroutines.CoroutineScopeRef;
 
 import unit.UnitValue;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -199,7 +199,7 @@ public abstract class ScreenComponents {
             ComposeRuntimeHelper.set(composer, boxLocals, setCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.SetModifier;
@@ -254,7 +254,7 @@ public abstract class ScreenComponents {
             }
             ComposeRuntimeHelper.set(composer, outerPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, outerLocals, setCompositionLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeHelper.set(composer, outerModifier, setModifier);
@@ -272,7 +272,7 @@ public abstract class ScreenComponents {
             }
             ComposeRuntimeHelper.set(composer, innerPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, innerLocals, setCompositionLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeHelper.set(composer, innerModifier, setModifier);
@@ -291,7 +291,7 @@ public abstract class ScreenComponents {
             }
             ComposeRuntimeHelper.set(composer, rowPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, rowLocals, setCompositionLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeHelper.set(composer, rowModifier, setModifier);
@@ -312,7 +312,7 @@ public abstract class ScreenComponents {
             }
             ComposeRuntimeHelper.set(composer, textPolicy, setMeasurePolicy);
             ComposeRuntimeHelper.set(composer, textLocals, setCompositionLocals);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeHelper.set(composer, textModifier, setModifier);
@@ -600,7 +600,7 @@ public abstract class ScreenComponents {
             ComposeRuntimeHelper.set(composer, rowPolicy, ComposeNodeLayout.SetMeasurePolicy);
             ComposeRuntimeHelper.set(composer, rowLocals, ComposeNodeLayout.SetCompositionLocals);
             ComposeNodeSetter setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposeRuntimeHelper.set(composer, materialized, ComposeNodeLayout.SetModifier);

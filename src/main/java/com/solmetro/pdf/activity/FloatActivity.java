@@ -54,7 +54,7 @@ import graphics.ColorPalette;
 
 import app.ui.compose.FloatActionHandler;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.AlignmentVertical;
 import modifier.Alignments;
@@ -140,7 +140,7 @@ public final class FloatActivity extends ComposeActivity {
             setter = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value.
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), int25)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), int25)) {
                 ComposeRecomposer.applyKeyHash(int25, $composer, int25, setter);
             }
             setter = ComposeNodeLayout.setModifier;
@@ -159,13 +159,13 @@ public final class FloatActivity extends ComposeActivity {
             // ContextStore.context has to be set before this composes; when it is null the call
             // throws and nothing below runs.
             if (context == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             Object[] resFormatArg = new Object[]{ResourceStringLookup.getString(resFormatArg2, 0, context, R.string.file_action_reward_video, "getString(...)")};
             Context context2 = ContextStore.context;
             if (context2 == null) {
-                KotlinIntrinsics.throwUninitializedPropertyAccessException("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             emptyText = ResourceStringLookup.getString(resFormatArg, 1, context2, resId, "getString(...)");
@@ -196,7 +196,7 @@ public final class FloatActivity extends ComposeActivity {
             rowSetter = ComposeNodeLayout.setLocalMap;
             ComposeRuntimeHelper.set($composer, slotTable, rowSetter);
             rowSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), nextInt)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), nextInt)) {
                 ComposeRecomposer.applyKeyHash(nextInt, $composer, nextInt, rowSetter);
             }
 
@@ -208,7 +208,7 @@ public final class FloatActivity extends ComposeActivity {
             // Same string resource as the description argument, but read from the activity instead
             // of ContextStore.
             String rewardText = getString(R.string.file_action_reward_video);
-            KotlinIntrinsics.checkNotNullExpressionValue(rewardText, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(rewardText, "getString(...)");
             TextStyle appNameFormat = ((ThemeHolder) $composer.consume(ThemeLocal.local)).textStyle;
             long systemMessage = ButtonShape.textColor;
             ComposeText.text(rewardText, PaddingKt.l(TopAppBarScope.fillRemaining(columnScope), offset, 0.0F, 2),

@@ -1,6 +1,6 @@
 package com.solmetro.pdf.activity;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import saveable.DocumentStore;
 
@@ -113,7 +113,7 @@ public final class MainActivity extends ComposeActivity {
             nav.navigatorProvider.addNavigator(arg);
         }
 
-        KotlinIntrinsics.checkNotNullParameter(nav, "<this>");
+        Intrinsics.checkNotNullParameter(nav, "<this>");
         // Two nested groups; the two end calls below close them in reverse order.
         recomposer.startReplaceGroup(1649868605);
         recomposer.startReplaceGroup(746779186);

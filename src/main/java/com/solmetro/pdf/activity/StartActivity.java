@@ -1,6 +1,6 @@
 package com.solmetro.pdf.activity;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.launch.ToolNavigationAction;
 
@@ -59,7 +59,7 @@ public final class StartActivity extends ComposeActivity {
     @Override
     public final void onInit() {
         Intent currentIntent = getIntent();
-        KotlinIntrinsics.checkNotNullExpressionValue(currentIntent, "getIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(currentIntent, "getIntent(...)");
         handleIntent(currentIntent);
         CoroutineScope scope = (CoroutineScope) GrimAdConfig.scope.getValue();
         CoroutineUtils.launch(scope, MainDispatcherLoader.dispatcher, null, new DemoPermissionCheckJob(2, null), 2);
@@ -75,7 +75,7 @@ public final class StartActivity extends ComposeActivity {
         }
 
         for (Activity element : (LinkedList<Activity>) cancelFlag) {
-            if (!KotlinIntrinsics.areEqual(element, this)) {
+            if (!Intrinsics.areEqual(element, this)) {
                 if (!element.getClass().equals(MainActivity.class)) {
                     if (!element.getClass().equals(GmsDocumentScanningDelegateActivity.class)) {
                         element.finish();
@@ -91,7 +91,7 @@ public final class StartActivity extends ComposeActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        KotlinIntrinsics.checkNotNullParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         handleIntent(intent);
     }

@@ -1,6 +1,6 @@
 package com.solmetro.pdf.smallWidget;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.analytics.AppContextHolder;
 import app.analytics.Analytics;
