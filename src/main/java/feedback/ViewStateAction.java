@@ -19,7 +19,7 @@ public final class ViewStateAction implements zd.a_2 {
 
     @Override
     public Object invoke() {
-        state.setCanUndo(false);
+        state.setTextDialogShown(false);
         return Unit.INSTANCE;
     }
 }

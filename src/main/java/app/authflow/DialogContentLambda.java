@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Dialog content of the edit panel under its second name: the same switch as
  * RateContentLambda(kind, receiver), which does the work (kind 1: the text dialog of the
- * controller, shown while its canRedo holds).
+ * controller, shown while its textDialogShown holds).
  */
 public final class DialogContentLambda implements Function2<Object, Object, Object> {
     private final RateContentLambda content;

@@ -313,9 +313,9 @@ public abstract class PanelUiKt {
                     $composer.q(false);
                     CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(composeModifierH3, false, null,
                             thirdClick, 7), iconInset, iconPadding), 2131624019, null, null, 0.0F, null, $composer, 0, 252);
-                    W.d0_2 state = controller.canUndo;
+                    W.d0_2 state = controller.iconRowSwitchOn;
                     long color;
-                    // canUndo drives both the tint here and the background below. Both reads
+                    // iconRowSwitchOn drives both the tint here and the background below. Both reads
                     // happen in the same pass.
                     if ((Boolean) state.getValue()) {
                         color = ButtonShape.accentColor;
@@ -438,8 +438,8 @@ public abstract class PanelUiKt {
             }
             $composer.q(false);
             $composer.S(-746685719);
-            // The dialog is shown while canRedo is true. Dismissing it runs controller action 5.
-            if ((Boolean) controller.canRedo.getValue()) {
+            // The dialog is shown while textDialogShown is true. Dismissing it runs controller action 5.
+            if ((Boolean) controller.textDialogShown.getValue()) {
                 $composer.S(-746685777);
                 boolean changedInstance4 = $composer.h(controller);
                 Object invoke3 = $composer.I();

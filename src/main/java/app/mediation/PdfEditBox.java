@@ -70,7 +70,7 @@ public final class PdfEditBox {
                             state.setSelectedAnnotation(annotation);
                             if (annotation.text != null && state.getMode() == 1001) {
                                 state.selectedAnnotation = annotation;
-                                state.setCanUndo(true);
+                                state.setTextDialogShown(true);
                             }
                             return kotlin.Unit.INSTANCE;
                         }));

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The edit panel's clicks on its controller (PanelUiKt.titledControllerPanel), by kind:
  * 0, 1 and 2 are the save dialog's choices (save the edits into the file, discard them, or go back
- * to editing), 3 toggles the icon row's switch (canUndo), 4 is the title bar's back (asks
+ * to editing), 3 toggles the icon row's switch (iconRowSwitchOn), 4 is the title bar's back (asks
  * to save when there is something to save, else closes the editor) and 5 dismisses the text
  * dialog.
  */
@@ -40,7 +40,7 @@ public final class ControllerActionLambda implements Function0<Object> {
                 state.isSaving.setValue(Boolean.FALSE);
                 break;
             case 3:
-                state.canUndo.setValue(!((Boolean) state.canUndo.getValue()));
+                state.iconRowSwitchOn.setValue(!((Boolean) state.iconRowSwitchOn.getValue()));
                 break;
             case 4:
                 if (state.hasChanges()) {
@@ -50,7 +50,7 @@ public final class ControllerActionLambda implements Function0<Object> {
                 }
                 break;
             default:
-                state.setCanUndo(false);
+                state.setTextDialogShown(false);
                 break;
         }
         return Unit.INSTANCE;

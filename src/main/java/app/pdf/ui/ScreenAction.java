@@ -124,7 +124,7 @@ public final class ScreenAction implements ActionCallback {
                     PageAnnotation action = state.selectedAnnotation;
                     KotlinIntrinsics.checkParameterIsNotNull(content, "text");
 
-                    state.setCanUndo(false);
+                    state.setTextDialogShown(false);
 
                     if (action != null) {
                         // replaces the bitmap of the selected annotation

@@ -52,8 +52,8 @@ public final class PdfViewState {
     public PageAnnotation selectedAnnotation;
     public final List<Long> colors;
     public final b0_2 selectedColor;
-    public final d0_2 canUndo;
-    public final d0_2 canRedo;
+    public final d0_2 iconRowSwitchOn;
+    public final d0_2 textDialogShown;
     public final d0_2 isSaving;
     public final PdfViewModel viewModel;
     public final Lazy bitmapSizeState;
@@ -86,8 +86,8 @@ public final class PdfViewState {
         this.stateHolder = (W.a0_2) (Object) this.selectedColor;
         this.mode = W.d_2.L(Integer.valueOf(i), policy);
         Boolean bool2 = Boolean.FALSE;
-        this.canUndo = W.d_2.L(bool2, policy);
-        this.canRedo = W.d_2.L(bool2, policy);
+        this.iconRowSwitchOn = W.d_2.L(bool2, policy);
+        this.textDialogShown = W.d_2.L(bool2, policy);
         this.isSaving = W.d_2.L(bool2, policy);
 
         this.bitmapSizeState = LazyKt.lazy(new ProviderFactory(24));
@@ -120,7 +120,7 @@ public final class PdfViewState {
         // Both the plain field and the state holder are cleared, so getSelectedAnnotation also
         // returns null.
         this.setSelectedAnnotation(null);
-        this.setCanUndo(false);
+        this.setTextDialogShown(false);
         this.isOpen.setValue(Boolean.FALSE);
     }
 
@@ -154,7 +154,7 @@ public final class PdfViewState {
     }
 
     /**
-     * 1001 clears the plain selectedAnnotation field and calls setCanUndo(true), while 1003
+     * 1001 clears the plain selectedAnnotation field and calls setTextDialogShown(true), while 1003
      * navigates to signature_list_page. Other values only update mode.
      */
     public final void setMode(ResultScreenAction navigator, int i) {
@@ -163,7 +163,7 @@ public final class PdfViewState {
         this.mode.setValue(integer);
         if (i == 1001) {
             this.selectedAnnotation = null;
-            this.setCanUndo(true);
+            this.setTextDialogShown(true);
         } else if (i == 1003) {
             navigator.navController.o("signature_list_page", null);
         }
@@ -233,8 +233,8 @@ public final class PdfViewState {
         this.selectedAnnotationHolder.setValue(value);
     }
 
-    public final void setCanUndo(boolean z) {
+    public final void setTextDialogShown(boolean z) {
         Boolean bool = Boolean.valueOf(z);
-        this.canRedo.setValue(bool);
+        this.textDialogShown.setValue(bool);
     }
 }
