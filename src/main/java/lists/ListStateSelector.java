@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The value of a PDF page list that the viewer watches with snapshotFlow: the index of the first
- * visible item (kind 4: the vertical list, kind 5: the horizontal list).
+ * visible item (kind 4: the horizontal list, kind 5: the vertical list).
  */
 public final class ListStateSelector implements Function0<Integer> {
     public final LazyListState listState;

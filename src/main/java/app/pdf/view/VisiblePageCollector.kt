@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns the first visible item index of a PDF page list into the current page number (from 1), as
- * PageScrollListener does for the list states of the Java screens: kind 0 is the vertical list,
- * kind 1 the horizontal one.
+ * PageScrollListener does for the list states of the Java screens: kind 0 is the horizontal list,
+ * kind 1 the vertical one.
  */
 class VisiblePageCollector(
     private val kind: Int,
