@@ -82,7 +82,7 @@ class LaunchViewModel : BaseViewModel() {
             delay(2000)
             PermissionHelper.requestNotifications(
                 8, "loading"
-            ) { activity ->
+            ) { _ ->
                 this@LaunchViewModel.launchActivity(app.mediation.ActivityHolder.currentActivity())
             }
 
