@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A1 (waterfall), A2 (show at a placement), A3 (revenue and clicks), A4 (inline slot), A5 (analytics
- * events), A6 (Mobile Ads initialisation), on the ad stand-in with the bundled ad config.
+ * The ad waterfall, showing an ad at a placement, revenue and clicks, the inline slot, analytics
+ * events and Mobile Ads initialisation, on the ad stand-in with the bundled ad config.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {

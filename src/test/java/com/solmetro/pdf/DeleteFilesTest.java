@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** F2 (delete files page: select, select all, share, remove with confirm). */
+/** The delete files page: select, select all, share, remove with confirm. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteFilesTest {
 

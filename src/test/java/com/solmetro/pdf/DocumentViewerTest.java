@@ -22,7 +22,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W2 (the document viewer), H4 for a PowerPoint row and for a VIEW intent on a workbook. */
+/** The document viewer, opened from a PowerPoint row and by a VIEW intent on a workbook. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentViewerTest {
 

@@ -41,8 +41,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * N1 (engagement notification and its rules), N4 (foreground and background), N5 (keep-alive
- * service, progress and widget-style notification), N6 (storage watcher and reporters).
+ * The engagement notification and its rules, foreground and background, the keep-alive service,
+ * progress and widget-style notification, the storage watcher and reporters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EngagementNotificationTest {

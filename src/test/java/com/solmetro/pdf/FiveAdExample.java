@@ -144,7 +144,7 @@ public class FiveAdExample {
         return parameters;
     }
 
-    /** A7 the LINE adapters: interstitial load and show, rewarded load and show, native assets, and their mistakes. */
+    /** The LINE adapters: interstitial load and show, rewarded load and show, native assets, and their mistakes. */
     static void line(Context context) {
         System.out.println("== line");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -179,7 +179,7 @@ public class FiveAdExample {
         System.out.println("rewarded given an image ad: " + imageForReward.events);
     }
 
-    /** L1 playback: the events of a rewarded ad's player, their beacons (deduplicated) and listeners, clicks. */
+    /** Playback: the events of a rewarded ad's player, their beacons (deduplicated) and listeners, clicks. */
     static void playback(Context context) {
         System.out.println("== playback");
         Told told = new Told();
@@ -298,7 +298,7 @@ public class FiveAdExample {
         return java.nio.file.Files.readAllBytes(new java.io.File((java.io.File) ((filestore.FileStore) entry.file.store).directory, (String) entry.file.fileName).toPath());
     }
 
-    /** L1 prefetch: playing requests before background ones, at most three groups, ranges, retries with back-off. */
+    /** Prefetch: playing requests before background ones, at most three groups, ranges, retries with back-off. */
     static void prefetch() throws Exception {
         System.out.println("== prefetch");
         try (Server server = new Server()) {
@@ -374,7 +374,7 @@ public class FiveAdExample {
         return String.join(", ", rows);
     }
 
-    /** L1 report sheet: the reasons and Cancel; a reason is reported, Cancel closes. */
+    /** The report sheet: the reasons and Cancel; a reason is reported, Cancel closes. */
     static void report() {
         System.out.println("== report");
         reports.ReportOption.Kind report = reports.ReportOption.Kind.REPORT;
@@ -387,7 +387,7 @@ public class FiveAdExample {
         }
     }
 
-    /** L1 overlay: the overlay's view at each of its anchors, sized from the base size. */
+    /** The overlay: the overlay's view at each of its anchors, sized from the base size. */
     static void overlay() {
         System.out.println("== overlay");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -444,7 +444,7 @@ public class FiveAdExample {
         return overlay;
     }
 
-    /** L1 loader and bid load: one loader per app id; each slot kind loads a bid, fails one, resets. */
+    /** The loader and bid load: one loader per app id; each slot kind loads a bid, fails one, resets. */
     static void loader(Context context) {
         System.out.println("== loader");
         AdLoader first = AdLoader.getOrCreate(context, new SlotBuffer("app-1"), false);

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-/** L1 FiveAd loader: AdLoader.getOrCreate, the bid load (BidLoadCallback, BidResponseRunnable), LoadStateHandler. */
+/** The FiveAd loader: AdLoader.getOrCreate, the bid load (BidLoadCallback, BidResponseRunnable), LoadStateHandler. */
 @RunWith(RobolectricTestRunner.class)
 public class FiveAdLoaderTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -22,7 +22,7 @@ import static com.solmetro.pdf.FiveAdExample.idle;
 import static com.solmetro.pdf.FiveAdExample.lineParameters;
 import static org.junit.Assert.assertEquals;
 
-/** L1 FiveAd playback: AdEventTask's events, BeaconDispatcher's beacons, ClickRunnable, AdEventRunnable, AdDisplayNotifier. */
+/** FiveAd playback: AdEventTask's events, BeaconDispatcher's beacons, ClickRunnable, AdEventRunnable, AdDisplayNotifier. */
 @RunWith(RobolectricTestRunner.class)
 public class FiveAdPlaybackTest {
     private final Context context = RuntimeEnvironment.getApplication();

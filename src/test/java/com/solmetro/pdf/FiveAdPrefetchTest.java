@@ -20,7 +20,7 @@ import static com.solmetro.pdf.FiveAdExample.runUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** L1 FiveAd prefetch: ResourceCacheDownloadManager and DownloadTask against a loopback server. */
+/** FiveAd prefetch: ResourceCacheDownloadManager and DownloadTask against a loopback server. */
 @RunWith(RobolectricTestRunner.class)
 public class FiveAdPrefetchTest {
 

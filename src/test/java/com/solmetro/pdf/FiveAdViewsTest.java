@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** L1 FiveAd views: the report sheet (ReportOptionsView) and the overlay (OverlayAdView). */
+/** FiveAd views: the report sheet (ReportOptionsView) and the overlay (OverlayAdView). */
 @RunWith(RobolectricTestRunner.class)
 public class FiveAdViewsTest {
 

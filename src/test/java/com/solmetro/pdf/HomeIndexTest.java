@@ -18,7 +18,7 @@ import java.util.zip.ZipOutputStream;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H1 (files tab), H2 (recent and bookmarks pages), H3 (document index). */
+/** The files tab, the recent and bookmarks pages, the document index. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeIndexTest {
 
@@ -57,7 +57,7 @@ public class HomeIndexTest {
     public void filesTabListsTheIndexedDocumentsUnderAllAndTheirTypeTabs() throws Exception {
         Launch.Host host = startWithFiles();
 
-        // H3: the scan stored one row per document, typed by its extension (0 pdf, 1 word).
+        // The index: the scan stored one row per document, typed by its extension (0 pdf, 1 word).
         assertEquals(0, dao().findByName("Invoice.pdf").get(0).type);
         assertEquals(1, dao().findByName("Letter.docx").get(0).type);
 

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** H10 (back and exit, the hidden mode dialog), S4 (every command, cold and warm), the bottom tabs' icons. */
+/** Back and exit, the hidden mode dialog, every command (cold and warm), the bottom tabs' icons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNavigationTest {
 

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** H4 (open a document from a home row), H5 (the row's card), H1's pull to refresh. */
+/** Opening a document from a home row, the row's card, the files tab's pull to refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H6 (the "+" button, its second action, the function sheet), H7 (home guides and sheets, default-app tip). */
+/** The "+" button, its second action, the function sheet, the home guides and sheets, the default-app tip. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSheetsTest {
 

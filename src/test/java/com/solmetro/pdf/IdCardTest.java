@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** I5 (ID card: types page, the convert page (ScreenContent 10), ConvertJob). */
+/** ID card: the types page, the convert page (ScreenContent 10), ConvertJob. */
 @RunWith(RobolectricTestRunner.class)
 public class IdCardTest {
     static final String TIP = "Lay the card flat";

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F3 (import documents from a folder picked in the system picker). */
+/** Importing documents from a folder picked in the system picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
 

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** L2-L7: the library parts that the tree carries, through their public calls (LibraryExamples). */
+/** The library parts that the tree carries, through their public calls (LibraryExamples). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPartsTest {
     private final Context context = RuntimeEnvironment.getApplication();

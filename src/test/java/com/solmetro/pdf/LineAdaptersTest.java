@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A7 the LINE adapters: interstitial, rewarded and native, alone and in AdManager's waterfall. */
+/** The LINE adapters: interstitial, rewarded and native, alone and in AdManager's waterfall. */
 @RunWith(RobolectricTestRunner.class)
 public class LineAdaptersTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W3: the office engine's parts as the document viewer reaches them. */
+/** The office engine's parts as the document viewer reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficeEngineTest {
 

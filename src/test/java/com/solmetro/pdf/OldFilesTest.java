@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
 
-/** F1 (old files page: age cutoff, search, retention sheet, delete icon). */
+/** The old files page: age cutoff, search, retention sheet, delete icon. */
 @RunWith(RobolectricTestRunner.class)
 public class OldFilesTest {
 

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** O1 (language page), O2 (allow-storage page), O3 (allow-notification page), O4 (guide review pager), S4 (commands). */
+/** The language page, the allow-storage and allow-notification pages, the guide review pager, commands. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
 

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** P5 (the PDF editor), P6 (signature list), P7 (add signature), P9 (print). */
+/** The PDF editor, the signature list, adding a signature, printing. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfEditorTest {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S3 (open a file from another app), P1 (PDF viewer), P2 (go to page, both orientations), P3 (share the PDF). */
+/** Opening a file from another app, the PDF viewer, go to page in both orientations, sharing the PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfViewerTest {
 

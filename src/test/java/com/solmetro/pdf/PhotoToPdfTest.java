@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** I1 (photo picker), I2 (create PDF), I3 (result page). */
+/** The photo picker, creating the PDF, the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoToPdfTest {
     /** Colours that RGB_565 (the config that the pages decode their images in) keeps as they are. */

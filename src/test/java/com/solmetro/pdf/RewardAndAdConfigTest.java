@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** N7 (reward popup), N8 (ad config by install day, remote update). */
+/** The reward popup, the ad config by install day and its remote update. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardAndAdConfigTest {
 

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** I4 (scan to PDF through the document scanner's stand-in). */
+/** Scan to PDF through the document scanner's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanToPdfTest {
 

@@ -8,7 +8,7 @@ import uinode.UiNode;
 
 import static org.junit.Assert.assertTrue;
 
-/** H9 (search page). */
+/** The search page. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 

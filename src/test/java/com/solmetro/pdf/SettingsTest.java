@@ -10,7 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** O5 (settings page). */
+/** The settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

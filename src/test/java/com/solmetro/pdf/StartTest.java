@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** S1 (splash, then MainActivity), S2 (MainActivity's first route) and S5 (the application's start). */
+/** The splash, then MainActivity, MainActivity's first route and the application's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

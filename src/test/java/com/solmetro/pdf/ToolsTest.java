@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** H8 (tools page), P8 (all-PDF picker). */
+/** The tools page and the all-PDF picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
     static final long DAY = 86_400_000L;

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** N2 (a dismissed notification is counted), N3 (home-screen widget), N9 (daily usage), P4 (bookmark, night colours). */
+/** A dismissed notification is counted, the home-screen widget, daily usage, bookmark and night colours. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetAndNotificationTest {
 

@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** W1 (the Word viewer), H4 for a Word row. */
+/** The Word viewer, also opened from a Word row. */
 @RunWith(RobolectricTestRunner.class)
 public class WordViewerTest {
 
