@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * The PDF editor's top-bar buttons in draw mode: 6 undo (one stroke fewer is shown), 7 redo (one
  * more), 8 clear (all strokes go), 9 done (the edits are drawn into the pages and saved).
- * selectedPage counts the strokes that are shown.
+ * shownStrokeCount counts the strokes that are shown.
  */
 public final class DelayAction implements zd.a_2 {
     public final PdfViewState state;
@@ -19,7 +19,7 @@ public final class DelayAction implements zd.a_2 {
 
     @Override
     public Object invoke() {
-        W.a0_2 shown = this.state.selectedPage;
+        W.a0_2 shown = this.state.shownStrokeCount;
         switch (this.kind) {
             case 6:
                 if (shown.j() > 0) {

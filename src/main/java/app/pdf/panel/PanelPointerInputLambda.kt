@@ -30,11 +30,11 @@ class PanelPointerInputLambda(
                 val position = event.changes[0].position
                 val strokes = controller.strokes
                 if (event.type == PointerEventType.Press) {
-                    while (strokes.size > controller.selectedPage.j()) strokes.removeAt(strokes.size - 1)
+                    while (strokes.size > controller.shownStrokeCount.j()) strokes.removeAt(strokes.size - 1)
                     val path = Path()
                     path.moveTo(position.x, position.y)
                     strokes.add(Stroke(path, controller.stateHolder.getIntValue()))
-                    controller.selectedPage.k(strokes.size)
+                    controller.shownStrokeCount.k(strokes.size)
                 } else if (event.type == PointerEventType.Move) {
                     (strokes.lastOrNull() as Stroke?)?.path?.a?.lineTo(position.x, position.y)
                 }

@@ -513,12 +513,12 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     // Undo, redo and clear are emitted only in mode 1002. The refresh icon below
                     // is shown in every mode.
                     if (mode == 1002) {
-                        // selectedPage.j() is compared with 1 for undo and with strokes.size() for
+                        // shownStrokeCount.j() is compared with 1 for undo and with strokes.size() for
                         // redo. With 3 strokes, index 0 greys undo, index 3 greys redo, and index
                         // 1 or 2 enables both.
-                        a0_2 selectedPage = viewState2.selectedPage;
+                        a0_2 shownStrokeCount = viewState2.shownStrokeCount;
                         // Undo is enabled once there is something to undo.
-                        p0.n_2 undoTint = ColorFactory.tint((selectedPage.j() < 1 ? 0 : 1) != 0 ? v_2.b : p0.q_2.d(4288191642L));
+                        p0.n_2 undoTint = ColorFactory.tint((shownStrokeCount.j() < 1 ? 0 : 1) != 0 ? v_2.b : p0.q_2.d(4288191642L));
                         float endPadding = 18;
                         i0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.n(columnScope3, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         float iconSize = 28;
@@ -540,7 +540,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(clickable2, iconPadding), 2131623979, null, null, 0.0F, undoTint,
                                 composer6, 0, 124);
                         // Redo is enabled while the index is behind the stroke history.
-                        p0.n_2 redoTint = ColorFactory.tint(selectedPage.j() < viewState2.strokes.size() ? v_2.b : p0.q_2.d(4288191642L));
+                        p0.n_2 redoTint = ColorFactory.tint(shownStrokeCount.j() < viewState2.strokes.size() ? v_2.b : p0.q_2.d(4288191642L));
                         i0.o_2 redoModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(columnScope3,
                                 0.0F, 0.0F, endPadding, 0.0F, 11), iconSize);
                         composer6.S(2092575871);

@@ -330,7 +330,7 @@ public final class ScreenAction implements ActionCallback {
 
                     if (pdfObj.getState().hasChanges()) {
                         PdfViewState state = pdfObj.getState();
-                        if (state.annotations.isEmpty() && state.selectedPage.getIntValue() <= 0) {
+                        if (state.annotations.isEmpty() && state.shownStrokeCount.getIntValue() <= 0) {
                             state.reset();
                         } else {
                             Boolean event = Boolean.TRUE;

@@ -57,7 +57,7 @@ public final class PdfViewState {
     public final d0_2 isSaving;
     public final PdfViewModel viewModel;
     public final Lazy bitmapSizeState;
-    public final a0_2 selectedPage;
+    public final a0_2 shownStrokeCount;
     public final q_2 strokes;
     public final h_2 eraserIcon;
     public final h_2 penIcon;
@@ -91,8 +91,8 @@ public final class PdfViewState {
         this.isSaving = W.d_2.L(bool2, policy);
 
         this.bitmapSizeState = LazyKt.lazy(new ProviderFactory(24));
-        // selectedPage starts at 0, so renderBitmap draws no strokes until it grows.
-        this.selectedPage = W.d_2.J(0);
+        // shownStrokeCount starts at 0, so renderBitmap draws no strokes until it grows.
+        this.shownStrokeCount = W.d_2.J(0);
         this.strokes = new q_2();
         PApp app = PApp.instance;
         Resources resources = AppContextHolder.getContext().getResources();
@@ -113,7 +113,7 @@ public final class PdfViewState {
     public final void reset() {
         this.annotations.clear();
         this.strokes.clear();
-        this.selectedPage.k(0);
+        this.shownStrokeCount.k(0);
         Integer num = 1002;
         this.mode.setValue(num);
         this.selectedAnnotation = null;
@@ -134,7 +134,7 @@ public final class PdfViewState {
 
     /** True when something was added: an annotation or a stroke. */
     public final boolean hasChanges() {
-        return !this.annotations.isEmpty() || this.selectedPage.j() > 0;
+        return !this.annotations.isEmpty() || this.shownStrokeCount.j() > 0;
     }
 
     public final PageAnnotation getSelectedAnnotation() {
@@ -183,9 +183,9 @@ public final class PdfViewState {
         for (Object item : this.strokes) {
             Stroke stroke = (Stroke) item;
             int i2 = i + 1;
-            // Only strokes with index below selectedPage are drawn. For example, selectedPage 3
+            // Only strokes with index below shownStrokeCount are drawn. For example, shownStrokeCount 3
             // draws strokes 0–2 and skips the rest.
-            if (i < this.selectedPage.j()) {
+            if (i < this.shownStrokeCount.j()) {
                 Path path = stroke.path.a;
                 paint.setColor(stroke.color);
                 // Every stroke gets width 20, whatever the Stroke holds.

@@ -109,7 +109,7 @@ public class PdfEditorTest {
         host.step("click ic_redo");
         PdfViewState editor = editorState();
         assertEquals(3, editor.strokes.size());
-        assertEquals(2, editor.selectedPage.j());
+        assertEquals(2, editor.shownStrokeCount.j());
         assertEquals(0xFF009FFA, ((Stroke) editor.strokes.get(0)).color);
         host.step("draw LazyColumn 20,200 300,200");
         assertEquals(3, editor.strokes.size());
