@@ -36,7 +36,7 @@ public final class DelayAction implements zd.a_2 {
                 shown.k(0);
                 break;
             default:
-                this.state.loadPdf();
+                this.state.saveEdits();
                 break;
         }
         return Unit.INSTANCE;

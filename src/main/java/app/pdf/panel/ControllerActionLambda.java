@@ -28,7 +28,7 @@ public final class ControllerActionLambda implements Function0<Object> {
             case 0:
                 // Save: the edits are drawn into the pages and written to the file.
                 state.isSaving.setValue(Boolean.FALSE);
-                state.loadPdf();
+                state.saveEdits();
                 break;
             case 1:
                 // Discard the edits.

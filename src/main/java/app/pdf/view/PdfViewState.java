@@ -222,7 +222,7 @@ public final class PdfViewState {
         return resultBitmap;
     }
 
-    public final void loadPdf() {
+    public final void saveEdits() {
         PdfViewModel pdfViewModel = this.viewModel;
         // Rendering is launched on Kd.I_2.b in the view model's scope. The handler passed to c is
         // PdfViewLazyLambda kind 0, which sets error to false.
