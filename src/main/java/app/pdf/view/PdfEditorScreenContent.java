@@ -380,11 +380,11 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     composer6.startReplaceableGroup(-1287758853);
                     // The panel always renders, even with no pages, and uses screenId 0 for its
                     // edit-box content.
-                    PanelUiKt.titledControllerPanel(fillElement, (String) viewModel.fileName.getValue(), viewModel.getPageCache(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), (W.p_2) composer6, 3078);
-                    // With an empty page cache, only the panel is shown. The title card, page
+                    PanelUiKt.titledControllerPanel(fillElement, (String) viewModel.fileName.getValue(), viewModel.getState(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), (W.p_2) composer6, 3078);
+                    // While the editor is open, only the panel is shown. The title card, page
                     // label, toolbar and arrow button are left out, and this branch closes the
                     // replaceable group on its own.
-                    if (viewModel.getPageCache().isEmpty()) {
+                    if (viewModel.getState().isOpen()) {
                         composer6.endGroup(false);
                     } else {
                         ComposeModifier topBarModifier = androidx.compose.foundation.layout.c_2.c(width, 1.0f);
@@ -491,9 +491,9 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     }
                     composer6.endGroup(false);
                     composer6.startReplaceableGroup(-2138351662);
-                    // The launch prompt needs both the flag and at least one cached page. With an
-                    // empty cache, it stays hidden even when showLaunchPrompt is true.
-                    if ((Boolean) viewModel.showLaunchPrompt.getValue() && !viewModel.getPageCache().isEmpty()) {
+                    // The launch prompt needs both the flag and a closed editor. While the editor
+                    // is open, it stays hidden even when showLaunchPrompt is true.
+                    if ((Boolean) viewModel.showLaunchPrompt.getValue() && !viewModel.getState().isOpen()) {
                         composer6.startReplaceableGroup(-2138347611);
                         boolean changed7 = composer6.changedInstance(viewModel);
                         Object rememberedValue9 = composer6.rememberedValue();

@@ -47,7 +47,7 @@ public final class PdfViewActions implements functions.ActionCallback {
                 prompt.setValue(!((Boolean) prompt.getValue()));
                 return unit;
             case 3:
-                pdfViewModel.getPageCache().isOpen.setValue(Boolean.TRUE);
+                pdfViewModel.getState().isOpen.setValue(Boolean.TRUE);
                 return unit;
             case 4:
                 pdfViewModel.loading.setValue(Boolean.FALSE);

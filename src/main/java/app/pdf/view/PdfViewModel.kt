@@ -97,8 +97,6 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The editor state of this document (modes, strokes, annotations). */
     fun getState(): PdfViewState = stateLazy.value
 
-    fun getPageCache(): PdfViewState = getState()
-
     fun requestPage(index: Int) = loadPage(index)
 
     fun invalidatePage(page: Int) = setCurrentPage(page)

@@ -124,14 +124,6 @@ public final class PdfViewState {
         this.isOpen.setValue(Boolean.FALSE);
     }
 
-    /**
-     * The viewer screen's name for "the editor is open": while it is, the editor's panel replaces
-     * the viewer's title card, page label, toolbar and launch prompt.
-     */
-    public final boolean isEmpty() {
-        return isOpen();
-    }
-
     /** True when something was added: an annotation or a stroke. */
     public final boolean hasChanges() {
         return !this.annotations.isEmpty() || this.shownStrokeCount.j() > 0;
