@@ -206,7 +206,7 @@ public class PdfToolbarButton {
     }
 
     /** The progress overlay while the PDF editor saves its edits. */
-    public static void errorMessage(int kind, Object composer) {
+    public static void savingOverlay(int kind, Object composer) {
         i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Progress").text("Saving..."));
     }
 }

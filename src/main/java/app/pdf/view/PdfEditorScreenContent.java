@@ -506,9 +506,9 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                         PdfToolbarButton.launchButton(launchAction, composer6, 6);
                     }
                     composer6.endGroup(false);
-                    // The error message is drawn last, so it is emitted after the other overlays.
-                    if ((Boolean) viewModel.error.getValue()) {
-                        PdfToolbarButton.errorMessage(0, composer6);
+                    // The saving overlay is drawn last, so it is emitted after the other overlays.
+                    if ((Boolean) viewModel.savingEdits.getValue()) {
+                        PdfToolbarButton.savingOverlay(0, composer6);
                     }
                 }
                 return unit;

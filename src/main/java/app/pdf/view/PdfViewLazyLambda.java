@@ -27,9 +27,9 @@ public final class PdfViewLazyLambda implements functions.ComposeLambda1 {
         switch (this.kind) {
             case 0:
                 Throwable th = (Throwable) obj;
-                // Completion handler. error is reset to false whatever th holds, since th is never
+                // Completion handler. savingEdits is reset to false whatever th holds, since th is never
                 // read.
-                this.viewModel.error.setValue(Boolean.FALSE);
+                this.viewModel.savingEdits.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 i_2 LazyRow = (i_2) obj;

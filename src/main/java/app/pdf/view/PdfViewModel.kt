@@ -89,7 +89,7 @@ class PdfViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField val bitmapCache: g0.q_2<Bitmap?> = g0.q_2(pageBitmaps)
     @JvmField val renderedPages: g0.q_2<Boolean> = g0.q_2(loadingPages)
     /** True while the edits are being saved (a progress overlay shows). */
-    @JvmField val error: W.a0_2 = runtime.StateValue.of(false)
+    @JvmField val savingEdits: W.a0_2 = runtime.StateValue.of(false)
     /** The size of the page area, set by the viewer screen. */
     @JvmField val layout: ViewerLayout = ViewerLayout()
     val stateLazy: Lazy<PdfViewState> = lazy { PdfViewState(this, flag, source) }

@@ -217,7 +217,7 @@ public final class PdfViewState {
     public final void saveEdits() {
         PdfViewModel pdfViewModel = this.viewModel;
         // Rendering is launched on Kd.I_2.b in the view model's scope. The handler passed to c is
-        // PdfViewLazyLambda kind 0, which sets error to false.
+        // PdfViewLazyLambda kind 0, which sets savingEdits to false.
         Kd.A_2.u(M_2.i(pdfViewModel), Kd.I_2.b, null, new RenderPreviewTask(pdfViewModel, this, null), 2).c(new PdfViewLazyLambda(pdfViewModel, 0));
     }
 

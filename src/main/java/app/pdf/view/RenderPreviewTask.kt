@@ -11,8 +11,8 @@ class RenderPreviewTask(
         preview()
     }
     suspend fun preview() {
-        // error is set to true before rendering, and this method never clears it.
-        viewer.error.value = true
+        // savingEdits is set to true before rendering, and this method never clears it.
+        viewer.savingEdits.value = true
         try {
             val bitmap = renderer.renderBitmap(viewer.layout.width, viewer.layout.height)
             PdfViewModel.renderPages(viewer, bitmap)
