@@ -124,7 +124,7 @@ public final class ScreenAction implements ActionCallback {
                     PageAnnotation action = state.selectedAnnotation;
                     Intrinsics.checkNotNullParameter(content, "text");
 
-                    state.setCanUndo(false);
+                    state.setTextDialogShown(false);
 
                     if (action != null) {
                         // replaces the bitmap of the selected annotation
@@ -330,7 +330,7 @@ public final class ScreenAction implements ActionCallback {
 
                     if (pdfObj.getState().hasChanges()) {
                         PdfViewState state = pdfObj.getState();
-                        if (state.annotations.isEmpty() && state.selectedPage.getIntValue() <= 0) {
+                        if (state.annotations.isEmpty() && state.shownStrokeCount.getIntValue() <= 0) {
                             state.reset();
                         } else {
                             Boolean event = Boolean.TRUE;

@@ -52,12 +52,12 @@ public final class PdfViewState {
     public PageAnnotation selectedAnnotation;
     public final List<Long> colors;
     public final b0_2 selectedColor;
-    public final d0_2 canUndo;
-    public final d0_2 canRedo;
+    public final d0_2 iconRowSwitchOn;
+    public final d0_2 textDialogShown;
     public final d0_2 isSaving;
     public final PdfViewModel viewModel;
     public final Lazy bitmapSizeState;
-    public final a0_2 selectedPage;
+    public final a0_2 shownStrokeCount;
     public final q_2 strokes;
     public final h_2 eraserIcon;
     public final h_2 penIcon;
@@ -86,13 +86,13 @@ public final class PdfViewState {
         this.stateHolder = (W.a0_2) (Object) this.selectedColor;
         this.mode = W.d_2.L(Integer.valueOf(i), policy);
         Boolean bool2 = Boolean.FALSE;
-        this.canUndo = W.d_2.L(bool2, policy);
-        this.canRedo = W.d_2.L(bool2, policy);
+        this.iconRowSwitchOn = W.d_2.L(bool2, policy);
+        this.textDialogShown = W.d_2.L(bool2, policy);
         this.isSaving = W.d_2.L(bool2, policy);
 
         this.bitmapSizeState = LazyKt.lazy(new ProviderFactory(24));
-        // selectedPage starts at 0, so renderBitmap draws no strokes until it grows.
-        this.selectedPage = W.d_2.J(0);
+        // shownStrokeCount starts at 0, so renderBitmap draws no strokes until it grows.
+        this.shownStrokeCount = W.d_2.J(0);
         this.strokes = new q_2();
         PApp app = PApp.instance;
         Resources resources = AppContextHolder.getContext().getResources();
@@ -113,28 +113,20 @@ public final class PdfViewState {
     public final void reset() {
         this.annotations.clear();
         this.strokes.clear();
-        this.selectedPage.k(0);
+        this.shownStrokeCount.k(0);
         Integer num = 1002;
         this.mode.setValue(num);
         this.selectedAnnotation = null;
         // Both the plain field and the state holder are cleared, so getSelectedAnnotation also
         // returns null.
         this.setSelectedAnnotation(null);
-        this.setCanUndo(false);
+        this.setTextDialogShown(false);
         this.isOpen.setValue(Boolean.FALSE);
-    }
-
-    /**
-     * The viewer screen's name for "the editor is open": while it is, the editor's panel replaces
-     * the viewer's title card, page label, toolbar and launch prompt.
-     */
-    public final boolean isEmpty() {
-        return isOpen();
     }
 
     /** True when something was added: an annotation or a stroke. */
     public final boolean hasChanges() {
-        return !this.annotations.isEmpty() || this.selectedPage.j() > 0;
+        return !this.annotations.isEmpty() || this.shownStrokeCount.j() > 0;
     }
 
     public final PageAnnotation getSelectedAnnotation() {
@@ -154,7 +146,7 @@ public final class PdfViewState {
     }
 
     /**
-     * 1001 clears the plain selectedAnnotation field and calls setCanUndo(true), while 1003
+     * 1001 clears the plain selectedAnnotation field and calls setTextDialogShown(true), while 1003
      * navigates to signature_list_page. Other values only update mode.
      */
     public final void setMode(ResultScreenAction navigator, int i) {
@@ -163,7 +155,7 @@ public final class PdfViewState {
         this.mode.setValue(integer);
         if (i == 1001) {
             this.selectedAnnotation = null;
-            this.setCanUndo(true);
+            this.setTextDialogShown(true);
         } else if (i == 1003) {
             navigator.navController.o("signature_list_page", null);
         }
@@ -183,9 +175,9 @@ public final class PdfViewState {
         for (Object item : this.strokes) {
             Stroke stroke = (Stroke) item;
             int i2 = i + 1;
-            // Only strokes with index below selectedPage are drawn. For example, selectedPage 3
+            // Only strokes with index below shownStrokeCount are drawn. For example, shownStrokeCount 3
             // draws strokes 0–2 and skips the rest.
-            if (i < this.selectedPage.j()) {
+            if (i < this.shownStrokeCount.j()) {
                 Path path = stroke.path.a;
                 paint.setColor(stroke.color);
                 // Every stroke gets width 20, whatever the Stroke holds.
@@ -222,10 +214,10 @@ public final class PdfViewState {
         return resultBitmap;
     }
 
-    public final void loadPdf() {
+    public final void saveEdits() {
         PdfViewModel pdfViewModel = this.viewModel;
         // Rendering is launched on Kd.I_2.b in the view model's scope. The handler passed to c is
-        // PdfViewLazyLambda kind 0, which sets error to false.
+        // PdfViewLazyLambda kind 0, which sets savingEdits to false.
         Kd.A_2.u(M_2.i(pdfViewModel), Kd.I_2.b, null, new RenderPreviewTask(pdfViewModel, this, null), 2).c(new PdfViewLazyLambda(pdfViewModel, 0));
     }
 
@@ -233,8 +225,8 @@ public final class PdfViewState {
         this.selectedAnnotationHolder.setValue(value);
     }
 
-    public final void setCanUndo(boolean z) {
+    public final void setTextDialogShown(boolean z) {
         Boolean bool = Boolean.valueOf(z);
-        this.canRedo.setValue(bool);
+        this.textDialogShown.setValue(bool);
     }
 }
