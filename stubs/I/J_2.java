@@ -3,10 +3,10 @@
 package I;
 
 public class J_2 implements kotlin.jvm.functions.Function0<Object> {
-    private final zd.a_2 callback;
+    private final kotlin.jvm.functions.Function0 callback;
     public final int kind;
 
-    public J_2(zd.a_2 callback, int kind) {
+    public J_2(kotlin.jvm.functions.Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

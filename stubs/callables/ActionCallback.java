@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed).
 package callables;
 
-public interface ActionCallback extends zd.a_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

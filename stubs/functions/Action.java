@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension.
 package functions;
 
-public interface Action extends zd.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension (through
-// zd.a_2, its obfuscated name, and app.function.ActionCallback). It extends every other Function0 name
+// app.function.ActionCallback). It extends every other Function0 name
 // too, so an own lambda that implements it passes wherever any of them is asked for.
 package functions;
 

@@ -1,6 +1,5 @@
-// Stand-in for a kotlin.jvm.functions interface (renamed): the real one, by extension (through
-// zd.a_2, its obfuscated name).
+// Stand-in for a kotlin.jvm.functions interface (renamed): the real one, by extension.
 package functions;
 
-public interface ComposeLambda0 extends zd.a_2 {
+public interface ComposeLambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension.
 package functions;
 
-public interface NoArgFunction extends zd.a_2 {
+public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension.
 package zd;
 
-public interface ActionCallback extends a_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

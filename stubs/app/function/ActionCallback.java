@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 (renamed): hands on to it.
 package app.function;
 
-public interface ActionCallback extends zd.a_2 {
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension (through
-// zd.a_2, its obfuscated name).
+// Stand-in for kotlin.jvm.functions.Function0 (renamed): the real interface, by extension.
 package app.ui;
 
-public interface ComposeLambda0 extends zd.a_2 {
+public interface ComposeLambda0 extends kotlin.jvm.functions.Function0<Object> {
 }

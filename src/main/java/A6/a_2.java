@@ -5,7 +5,7 @@ package A6;
  * an empty click: the document viewer's header takes clicks so that they do not reach the page
  * below, and the leave dialog's Cancel only closes the dialog (its onDismiss does that).
  */
-public final class a_2 implements zd.a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public a_2(int kind) {

@@ -2,7 +2,7 @@
 // as app.pdf.ui.SignatureListAction(viewModel, kind), which does the work.
 package B6;
 
-public final class j_2 implements zd.a_2 {
+public final class j_2 implements kotlin.jvm.functions.Function0 {
     private final app.pdf.ui.SignatureListAction action;
 
     public j_2(app.pdf.ui.SignatureViewModel viewModel, int kind) {

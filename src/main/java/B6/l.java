@@ -2,7 +2,7 @@
 // as app.pdf.ui.HomeNavAction(host, kind), which does the work.
 package B6;
 
-public final class l implements zd.a_2 {
+public final class l implements kotlin.jvm.functions.Function0 {
     private final app.pdf.ui.HomeNavAction action;
 
     public l(Object host, int kind) {

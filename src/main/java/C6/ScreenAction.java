@@ -2,7 +2,7 @@
 // screen's progress, 7 closes the reward popup's activity (a tap on its scrim).
 package C6;
 
-public final class ScreenAction implements zd.a_2 {
+public final class ScreenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

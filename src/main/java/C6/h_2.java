@@ -2,7 +2,7 @@
 // the back dispatcher, 17 counts a tap on the home title (the hidden mode dialog's count), 19 hides the soft keyboard.
 package C6;
 
-public final class h_2 implements zd.a_2 {
+public final class h_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
 

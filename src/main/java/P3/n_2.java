@@ -2,7 +2,7 @@
 // 3 the create screen's link, 5 the guide review pager's Continue, 6 the export screen's open button).
 package P3;
 
-public final class n_2 implements zd.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A click that runs one callback as it is (RateSheetContent's cancel: kind 9 dismisses the sheet).
  */
-public final class CallbackAction implements zd.a_2 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0 {
     public final Function0 callback;
     public final int kind;
 

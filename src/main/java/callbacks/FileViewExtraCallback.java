@@ -3,7 +3,7 @@ package callbacks;
 /**
  * Whether the file-view ad may show: the caller's showExtra flag.
  */
-public class FileViewExtraCallback implements zd.a_2 {
+public class FileViewExtraCallback implements kotlin.jvm.functions.Function0 {
     public final boolean showExtra;
 
     public FileViewExtraCallback(boolean showExtra) {

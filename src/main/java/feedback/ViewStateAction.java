@@ -8,7 +8,7 @@ import kotlin.Unit;
  * input (the same flag that ScreenAction kind 2 clears when the text is applied) and keeps the
  * annotation as it was.
  */
-public final class ViewStateAction implements zd.a_2 {
+public final class ViewStateAction implements kotlin.jvm.functions.Function0 {
     public final PdfViewState state;
     public final int kind;
 

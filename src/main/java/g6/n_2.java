@@ -5,7 +5,7 @@ package g6;
  * page's query init (a state of the empty text), 20 the ID-card scanner tip's second handler
  * (app.pdf.ProviderSwitch 20: sets the ShowCardScannerTip flag, so the tip no longer opens by itself).
  */
-public final class n_2 implements zd.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final Object kind;
 
     public n_2(Object kind) {

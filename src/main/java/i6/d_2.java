@@ -6,7 +6,7 @@ import app.render.Decoder;
  * The signature pad's clear (kind 0: every line goes), undo (1: one line fewer is shown) and redo
  * (2: one more).
  */
-public final class d_2 implements zd.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object kind;
 

@@ -4,7 +4,7 @@ package i6;
  * The signature pad's colour swatch: its colour (an ARGB int kept as a long) becomes the pen
  * colour.
  */
-public final class e_2 implements zd.a_2 {
+public final class e_2 implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object color;
 

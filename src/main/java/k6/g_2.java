@@ -3,7 +3,7 @@ package k6;
 /**
  * Back from the picker pages: hands the back press to the activity's back dispatcher.
  */
-public final class g_2 implements zd.a_2 {
+public final class g_2 implements kotlin.jvm.functions.Function0 {
     public final Object activity;
     public final Object kind;
 

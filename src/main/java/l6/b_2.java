@@ -5,7 +5,7 @@ package l6;
  * permission question, 1 the floating Allow button. Both ask for the notification permission and
  * then go on to the main page (CreateViewModel.onAllowClick).
  */
-public final class b_2 implements zd.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0 {
     public final Object state;
     public final Object navigator;
     public final Object kind;

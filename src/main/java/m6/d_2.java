@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Click handlers of the result pages' buttons (obfuscated lambda class). Kind 0 is the
  * allow-storage page's button.
  */
-public final class d_2 implements zd.a_2 {
+public final class d_2 implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object action;
     public final int kind;

@@ -17,7 +17,7 @@ public class ResultViewModel extends BaseViewModel {
 
     /** The page's button: request storage access, then go on when it is granted. */
     public final void onAllowClick(final ResultScreenAction action) {
-        PermissionHelper.requestStorage(null, new zd.a_2() {
+        PermissionHelper.requestStorage(null, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 goNext(action);

@@ -4,7 +4,7 @@ package w6;
  * Home tab click (the bottom bar of the home body): scrolls the home pager to the tab's page
  * (animateScrollToPage on the pager state).
  */
-public final class y_2 implements zd.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final Object pagerState;
     public final Object tab;

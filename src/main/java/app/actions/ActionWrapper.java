@@ -15,9 +15,9 @@ import md.q_2;
 
 public final class ActionWrapper implements functions.ActionCallback {
     public final int kind;
-    public final zd.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionWrapper(zd.a_2 action, int kind) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,7 +25,7 @@ public final class ActionWrapper implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         q_2 unit = q_2.a;
-        zd.a_2 callback = this.action;
+        kotlin.jvm.functions.Function0 callback = this.action;
         switch (this.kind) {
             case 0:
                 callback.invoke();

@@ -6,7 +6,7 @@ import W.W_2;
 import W.l;
 import W.p_2;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 import zd.g_2;
 
 import android.content.Context;
@@ -84,7 +84,7 @@ implements g_2 {
                 remembered = new MenuActionHandler(position, resultScreenAction, context, composeState);
                 composer.c0(remembered);
             }
-            a_2 onClick = (a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.q(false);
             ComposeScreens.LabeledItem(item, (app.function.ActionCallback) onClick, composer, 0);
             composer.q(false);

@@ -22,7 +22,7 @@ import app.menu.MenuItem;
 
 import navigation.ResultScreenAction;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
 import zd.c_2;
 
@@ -35,7 +35,7 @@ import com.bumptech.glide.d_2;
  * a menu click to two callbacks.
  */
 public final class MenuActionHandler
-implements a_2, app.function.ActionCallback {
+implements Function0<Object>, app.function.ActionCallback {
     public final int kind;
     public final int index;
     public final Object owner;
@@ -56,7 +56,7 @@ implements a_2, app.function.ActionCallback {
     /**
      * kind 1. The item's id decides which click flag, if any, is saved.
      */
-    public MenuActionHandler(a_2 actionCallback, c_2 indexCallback, int index, MenuItem menuItem) {
+    public MenuActionHandler(Function0 actionCallback, c_2 indexCallback, int index, MenuItem menuItem) {
         this.kind = 1;
         this.owner = actionCallback;
         this.context = indexCallback;
@@ -75,7 +75,7 @@ implements a_2, app.function.ActionCallback {
             // The plain callback runs before the index callback gets the boxed position, and both
             // run before any flag is saved.
             default: {
-                ((a_2) ownerValue).invoke();
+                ((Function0) ownerValue).invoke();
                 Integer boxedPosition = position;
                 ((c_2) contextValue).invoke(boxedPosition);
                 int menuId = ((MenuItem) stateValue).id;

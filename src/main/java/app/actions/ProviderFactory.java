@@ -32,7 +32,7 @@ import java.util.Calendar;
 
 import md.q_2;
 
-public final class ProviderFactory implements zd.a_2, functions.ComposeLambda0, functions.ActionCallback {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object>, functions.ComposeLambda0, functions.ActionCallback {
     public final int kind;
 
     public ProviderFactory(int kind) {

@@ -137,7 +137,7 @@ public final class ScreenContent implements zd.f_2 {
      */
     public final int kind;
     /**
-     * Most kinds cast this to ActionCallback, but kind 2 casts it to zd.a_2. The casts are
+     * Most kinds cast this to ActionCallback, but kind 2 casts it to Function0. The casts are
      * unchecked until the screen first draws, so a value of the wrong type fails with
      * ClassCastException then, not in the constructor.
      */
@@ -265,7 +265,7 @@ public final class ScreenContent implements zd.f_2 {
                 initSlot = new g6.n_2(18);
                 composer.c0(initSlot);
             }
-            zd.a_2 initQuery = (zd.a_2) initSlot;
+            kotlin.jvm.functions.Function0 initQuery = (kotlin.jvm.functions.Function0) initSlot;
             composer.q(false);
             // The query state is created with an empty argument array and the cached initQuery.
             // Its value feeds the text field, and the same state object is captured by the change
@@ -368,7 +368,7 @@ public final class ScreenContent implements zd.f_2 {
                 clickSlot = new app.photopick.PickerActionCallback(viewModel, (navigation.ResultScreenAction) action, 2);
                 composer.c0(clickSlot);
             }
-            zd.a_2 onClick = (zd.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.c(fullWidth,
                     false, null, onClick, 7), 0.8076923F), 2131624056, null, null, 0.0F, null, composer, 0, 252);
@@ -484,7 +484,7 @@ public final class ScreenContent implements zd.f_2 {
             linkSlot = new P3.n_2(viewModel, action, highlighted, 3);
             composer.c0(linkSlot);
         }
-        zd.a_2 onLinkClick = (zd.a_2) linkSlot;
+        kotlin.jvm.functions.Function0 onLinkClick = (kotlin.jvm.functions.Function0) linkSlot;
         composer.q(false);
         J0.b(linkText, androidx.compose.foundation.a_2.c(linkModifier, false, null, onLinkClick, 7), linkColor, linkSize,
                 linkWeight, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, composer, 100862976, 0, 130768);
@@ -560,7 +560,7 @@ public final class ScreenContent implements zd.f_2 {
             cardSlot = new l6.b_2(viewModel, action, 0);
             composer.c0(cardSlot);
         }
-        zd.a_2 onCardClick = (zd.a_2) cardSlot;
+        kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) cardSlot;
         composer.q(false);
         o_2 cardModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.c(card, false, null,
                 onCardClick, 7), Colors.cardBackground, K.e_2.a(side));
@@ -728,7 +728,7 @@ public final class ScreenContent implements zd.f_2 {
                 clickSlot = new m6.d_2(viewModel, action, 0);
                 composer.c0(clickSlot);
             }
-            zd.a_2 onClick = (zd.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             TextCompatKt.PrimaryButton(label, 0L, 0L, 0L, false, onClick,
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(
@@ -760,7 +760,7 @@ public final class ScreenContent implements zd.f_2 {
                     clickSlot = new app.photo.confirm.SaveDialogAction(viewModel, (navigation.ResultScreenAction) action);
                     composer.c0(clickSlot);
                 }
-                zd.a_2 onClick = (zd.a_2) clickSlot;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.q(false);
                 TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(iconSize, false, null, onClick, 7), 2131624053,
                         null, null, 0.0F, null, composer, 0, 252);
@@ -862,7 +862,7 @@ public final class ScreenContent implements zd.f_2 {
                 buttonSlot = new P3.n_2(scope, viewModel, action, 5);
                 composer.c0(buttonSlot);
             }
-            zd.a_2 onClick = (zd.a_2) buttonSlot;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) buttonSlot;
             composer.q(false);
             // The bottom padding is padding.a() + 20. With padding.a() = 24 the gap under the
             // button is 44, and the height is fixed at 56.
@@ -939,7 +939,7 @@ public final class ScreenContent implements zd.f_2 {
                 backSlot = new ShowCaptureAction(viewModel, (navigation.ResultScreenAction) action, 1);
                 composer.c0(backSlot);
             }
-            zd.a_2 onBack = (zd.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.q(false);
             TextCompatKt.TopBar("", 0L, null, false, onBack, 0.0F, e0.c_2.b(-1237787033, new B6.k_2(8, viewModel),
                     composer), composer, 1572870, 46);
@@ -1018,7 +1018,7 @@ public final class ScreenContent implements zd.f_2 {
                     templateSlot = new IdCardAction(viewModel, 2);
                     composer.c0(templateSlot);
                 }
-                zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
+                kotlin.jvm.functions.Function0 onTemplateClick = (kotlin.jvm.functions.Function0) templateSlot;
                 composer.q(false);
                 IdCardTemplatesKt.SingleTemplate(name, onTemplateClick, composer, 0);
                 composer.q(false);
@@ -1033,7 +1033,7 @@ public final class ScreenContent implements zd.f_2 {
                     templateSlot = new IdCardAction(viewModel, 3);
                     composer.c0(templateSlot);
                 }
-                zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
+                kotlin.jvm.functions.Function0 onTemplateClick = (kotlin.jvm.functions.Function0) templateSlot;
                 composer.q(false);
                 IdCardTemplatesKt.DoubleTemplate(name, secondText, onTemplateClick, composer, 0);
                 composer.q(false);
@@ -1047,7 +1047,7 @@ public final class ScreenContent implements zd.f_2 {
                     templateSlot = new IdCardAction(viewModel, 4);
                     composer.c0(templateSlot);
                 }
-                zd.a_2 onTemplateClick = (zd.a_2) templateSlot;
+                kotlin.jvm.functions.Function0 onTemplateClick = (kotlin.jvm.functions.Function0) templateSlot;
                 composer.q(false);
                 IdCardTemplatesKt.PhotoTemplate(name, onTemplateClick, composer, 0);
                 composer.q(false);
@@ -1090,7 +1090,7 @@ public final class ScreenContent implements zd.f_2 {
                 switchSlot = new IdCardAction(viewModel, 5);
                 composer.c0(switchSlot);
             }
-            zd.a_2 onSwitch = (zd.a_2) switchSlot;
+            kotlin.jvm.functions.Function0 onSwitch = (kotlin.jvm.functions.Function0) switchSlot;
             composer.q(false);
             o_2 switchClickable = androidx.compose.foundation.a_2.c(switchModifier, false, null, onSwitch, 7);
             i0.e_2 centerHorizontally = i0.b_2.n;
@@ -1135,7 +1135,7 @@ public final class ScreenContent implements zd.f_2 {
                 saveSlot = new IdCardAction(viewModel, 6);
                 composer.c0(saveSlot);
             }
-            zd.a_2 onSave = (zd.a_2) saveSlot;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
             composer.q(false);
             TextCompatKt.PrimaryButton(saveLabel, saveButtonColor, saveTextColor, 0L, false, onSave, saveModifier,
                     composer, 0, 24);
@@ -1153,7 +1153,7 @@ public final class ScreenContent implements zd.f_2 {
                     dismissSlot = new IdCardAction(viewModel, 7);
                     composer.c0(dismissSlot);
                 }
-                zd.a_2 onDismiss = (zd.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 composer.S(1068779548);
                 // The confirm handler needs the view model, the scope, the capture controller and
@@ -1184,7 +1184,7 @@ public final class ScreenContent implements zd.f_2 {
                     primarySlot = new IdCardAction(viewModel, 0);
                     composer.c0(primarySlot);
                 }
-                zd.a_2 onPrimary = (zd.a_2) primarySlot;
+                kotlin.jvm.functions.Function0 onPrimary = (kotlin.jvm.functions.Function0) primarySlot;
                 composer.q(false);
                 composer.S(-1189455821);
                 Object secondarySlot = composer.I();
@@ -1194,7 +1194,7 @@ public final class ScreenContent implements zd.f_2 {
                     secondarySlot = new g6.n_2(20);
                     composer.c0(secondarySlot);
                 }
-                zd.a_2 onSecondary = (zd.a_2) secondarySlot;
+                kotlin.jvm.functions.Function0 onSecondary = (kotlin.jvm.functions.Function0) secondarySlot;
                 composer.q(false);
                 IdCardTemplatesKt.TemplateDialog(onPrimary, onSecondary, composer, 48);
             }
@@ -1210,7 +1210,7 @@ public final class ScreenContent implements zd.f_2 {
                     dismissSlot = new IdCardAction(viewModel, 1);
                     composer.c0(dismissSlot);
                 }
-                zd.a_2 onDismiss = (zd.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.q(false);
                 composer.S(-1189444390);
                 Object cancelSlot = composer.I();
@@ -1218,7 +1218,7 @@ public final class ScreenContent implements zd.f_2 {
                     cancelSlot = new a_2(19);
                     composer.c0(cancelSlot);
                 }
-                zd.a_2 onCancel = (zd.a_2) cancelSlot;
+                kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) cancelSlot;
                 composer.q(false);
                 composer.S(-1189442848);
                 boolean actionChanged = composer.f(action);
@@ -1227,7 +1227,7 @@ public final class ScreenContent implements zd.f_2 {
                     leaveSlot = new B6.l(action, 5);
                     composer.c0(leaveSlot);
                 }
-                zd.a_2 onLeave = (zd.a_2) leaveSlot;
+                kotlin.jvm.functions.Function0 onLeave = (kotlin.jvm.functions.Function0) leaveSlot;
                 composer.q(false);
                 DialogsKt.ConfirmDialog(onDismiss, onCancel, onLeave, null, leaveTitle, composer, 48, 8);
             }
@@ -1287,7 +1287,7 @@ public final class ScreenContent implements zd.f_2 {
                 closeSlot = new B6.l(action, 6);
                 composer.c0(closeSlot);
             }
-            zd.a_2 onClose = (zd.a_2) closeSlot;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composer.q(false);
             TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), 2131624014,
                     null, null, 0.0F, null, composer, 0, 252);
@@ -1434,7 +1434,7 @@ public final class ScreenContent implements zd.f_2 {
                     chipSlot = new B6.h_2(5, filterState, filter);
                     composer.c0(chipSlot);
                 }
-                zd.a_2 onSelect = (zd.a_2) chipSlot;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) chipSlot;
                 composer.q(false);
                 o_2 chipModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.c(bordered,
                         false, null, onSelect, 7), 8, 0.0F, labelPadding, 0.0F, 10);
@@ -1503,7 +1503,7 @@ public final class ScreenContent implements zd.f_2 {
                 applySlot = new B6.h_2(6, filterState, action);
                 composer.c0(applySlot);
             }
-            zd.a_2 onApply = (zd.a_2) applySlot;
+            kotlin.jvm.functions.Function0 onApply = (kotlin.jvm.functions.Function0) applySlot;
             composer.q(false);
             HorizontalAlignElement alignCenter = new HorizontalAlignElement(centerHorizontally);
             float buttonSide = 58;
@@ -1578,7 +1578,7 @@ public final class ScreenContent implements zd.f_2 {
                 backSlot = new C6.h_2(13, backDispatcher);
                 composer.c0(backSlot);
             }
-            zd.a_2 onBack = (zd.a_2) backSlot;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.q(false);
             TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(backModifier, false, null, onBack, 7), 2131624013,
                     null, null, 0.0F, null, composer, 0, 252);
@@ -1630,7 +1630,7 @@ public final class ScreenContent implements zd.f_2 {
                     openSlot = new P3.n_2(viewModel, action, fileName, 6);
                     composer.c0(openSlot);
                 }
-                zd.a_2 onOpen = (zd.a_2) openSlot;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openSlot;
                 composer.q(false);
                 TextCompatKt.PrimaryButton(openLabel, 0L, 0L, 0L, false, onOpen,
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(modifier, 55,
@@ -1686,7 +1686,7 @@ public final class ScreenContent implements zd.f_2 {
                     optionSlot = new y_2(index, 2, viewModel, action);
                     composer.c0(optionSlot);
                 }
-                zd.a_2 onOption = (zd.a_2) optionSlot;
+                kotlin.jvm.functions.Function0 onOption = (kotlin.jvm.functions.Function0) optionSlot;
                 composer.q(false);
                 o_2 optionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(
                         optionBackground, false, null, onOption, 7), gap);
@@ -1886,7 +1886,7 @@ public final class ScreenContent implements zd.f_2 {
                             backSlot = new B6.h_2(0, viewModel, action);
                             composer.c0(backSlot);
                         }
-                        zd.a_2 onBack = (zd.a_2) backSlot;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composer.q(false);
                         TextCompatKt.TopBar(title, 0L, null, false, onBack, 0.0F, e0.c_2.b(473510787,
                                 new B6.k_2(0, viewModel), composer), composer, 1572864, 46);
@@ -1945,7 +1945,7 @@ public final class ScreenContent implements zd.f_2 {
                                 guideSlot = new B6.j_2(viewModel, 0);
                                 composer.c0(guideSlot);
                             }
-                            zd.a_2 onGuide = (zd.a_2) guideSlot;
+                            kotlin.jvm.functions.Function0 onGuide = (kotlin.jvm.functions.Function0) guideSlot;
                             composer.q(false);
                             float buttonSide = 58;
                             TextCompatKt.PrimaryButton(guideLabel, 0L, 0L, 0L, false, onGuide,
@@ -2026,9 +2026,9 @@ public final class ScreenContent implements zd.f_2 {
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                         composer.S(2113415186);
                         boolean itemsChanged = composer.h(items);
-                        // In this kind, callback is a zd.a_2 and state is a zd.c_2. Both are
+                        // In this kind, callback is a Function0 and state is a zd.c_2. Both are
                         // captured by the grid content handler and compared with composer.f.
-                        zd.a_2 onDismiss = (zd.a_2) callback;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                         boolean invalid = itemsChanged | composer.f(onDismiss);
                         zd.c_2 onSelect = (zd.c_2) this.state;
                         boolean contentInvalid = invalid | composer.f(onSelect);
@@ -2115,7 +2115,7 @@ public final class ScreenContent implements zd.f_2 {
                             closeSlot = new B6.l(action, 4);
                             composer.c0(closeSlot);
                         }
-                        zd.a_2 onClose = (zd.a_2) closeSlot;
+                        kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7),
                                 2131623990, null, null, 0.0F, blackTint, composer, 12582912, 124);
@@ -2131,7 +2131,7 @@ public final class ScreenContent implements zd.f_2 {
                             clearSlot = new i6.d_2(viewModel, 0);
                             composer.c0(clearSlot);
                         }
-                        zd.a_2 onClear = (zd.a_2) clearSlot;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(clearModifier, false, null, onClear, 7),
                                 2131623982, null, null, 0.0F, null, composer, 0, 252);
@@ -2147,7 +2147,7 @@ public final class ScreenContent implements zd.f_2 {
                             undoSlot = new i6.d_2(viewModel, 1);
                             composer.c0(undoSlot);
                         }
-                        zd.a_2 onUndo = (zd.a_2) undoSlot;
+                        kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) undoSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(undoModifier, false, null, onUndo, 7),
                                 2131623979, null, null, 0.0F, undoTint, composer, 0, 124);
@@ -2167,7 +2167,7 @@ public final class ScreenContent implements zd.f_2 {
                             redoSlot = new i6.d_2(viewModel, 2);
                             composer.c0(redoSlot);
                         }
-                        zd.a_2 onRedo = (zd.a_2) redoSlot;
+                        kotlin.jvm.functions.Function0 onRedo = (kotlin.jvm.functions.Function0) redoSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(redoModifier, false, null, onRedo, 7),
                                 2131623975, null, null, 0.0F, redoTint, composer, 0, 124);
@@ -2180,7 +2180,7 @@ public final class ScreenContent implements zd.f_2 {
                             doneSlot = new B6.h_2(3, viewModel, action);
                             composer.c0(doneSlot);
                         }
-                        zd.a_2 onDone = (zd.a_2) doneSlot;
+                        kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(doneModifier, false, null, onDone, 7),
                                 2131624020, null, null, 0.0F, null, composer, 0, 252);
@@ -2259,7 +2259,7 @@ public final class ScreenContent implements zd.f_2 {
                                 swatchSlot = new i6.e_2(viewModel, color);
                                 composer.c0(swatchSlot);
                             }
-                            zd.a_2 onPick = (zd.a_2) swatchSlot;
+                            kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) swatchSlot;
                             composer.q(false);
                             o_2 clickableSwatch = androidx.compose.foundation.a_2.c(swatchBase, false, null, onPick, 7);
                             float borderWidth = 1;
@@ -2387,7 +2387,7 @@ public final class ScreenContent implements zd.f_2 {
                             backSlot = new B6.l(action, 11);
                             composer.c0(backSlot);
                         }
-                        zd.a_2 onBack = (zd.a_2) backSlot;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(backModifier, false, null, onBack, 7),
                                 2131624013, null, null, 0.0F, null, composer, 0, 252);
@@ -2398,7 +2398,7 @@ public final class ScreenContent implements zd.f_2 {
                             initSlot = new app.home.H_2(11);
                             composer.c0(initSlot);
                         }
-                        zd.a_2 initQuery = (zd.a_2) initSlot;
+                        kotlin.jvm.functions.Function0 initQuery = (kotlin.jvm.functions.Function0) initSlot;
                         composer.q(false);
                         P0_2 query = (W_2) m.c(queryArgs, null, initQuery, composer, 3072, 6);
                         composer.S(-1722386615);
@@ -2463,7 +2463,7 @@ public final class ScreenContent implements zd.f_2 {
                             hideSlot = new C6.h_2(19, keyboard);
                             composer.c0(hideSlot);
                         }
-                        zd.a_2 onListClick = (zd.a_2) hideSlot;
+                        kotlin.jvm.functions.Function0 onListClick = (kotlin.jvm.functions.Function0) hideSlot;
                         composer.q(false);
                         o_2 listModifier = androidx.compose.foundation.a_2.c(listArea, false, null, onListClick, 7);
                         H_2 listPolicy = q_2.e(i0.b_2.a, false);

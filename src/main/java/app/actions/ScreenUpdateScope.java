@@ -28,7 +28,7 @@ public class ScreenUpdateScope implements kotlin.jvm.functions.Function2<Object,
             ComposeScreens.ViewModelScreen((navigation.ResultScreenAction) first, (app.photopick.PhotoSelectViewModel) second,
                     (W.p_2) composer, flags);
         } else if (kind == 13) {
-            ComposeScreens.LoadingItem((app.photopick.MediaItem) first, (zd.a_2) second, (W.p_2) composer, flags);
+            ComposeScreens.LoadingItem((app.photopick.MediaItem) first, (kotlin.jvm.functions.Function0) second, (W.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

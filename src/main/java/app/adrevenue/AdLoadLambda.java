@@ -30,7 +30,7 @@ public final class AdLoadLambda implements zd.e_2 {
     /**
      * changed is not stored. The render call always passes 1 instead.
      */
-    public AdLoadLambda(int index, zd.a_2 first, zd.a_2 second, zd.a_2 third, int changed) {
+    public AdLoadLambda(int index, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int changed) {
         this.kind = 1;
         this.index = index;
         this.first = first;

@@ -41,7 +41,7 @@ public final class AdPlaceholderView extends FrameLayout implements AdLifecycleO
         super.onDetachedFromWindow();
         AdRecord adRecord = this.adInstance;
         if (adRecord != null) {
-            zd.a_2 actionCallback = adRecord.destroy;
+            kotlin.jvm.functions.Function0 actionCallback = adRecord.destroy;
             if (actionCallback != null) {
                 actionCallback.invoke();
             }
@@ -82,7 +82,7 @@ public final class AdPlaceholderView extends FrameLayout implements AdLifecycleO
         post(new PostTask(20, this));
     }
 
-    public final zd.a_2 getAdFillCallback() {
+    public final kotlin.jvm.functions.Function0 getAdFillCallback() {
         return this.adFillCallback;
     }
 

@@ -12,7 +12,7 @@ public final class AdRecord {
     public int weight;
     public String type;
     public zd.e_2 onShow;
-    public zd.a_2 destroy;
+    public kotlin.jvm.functions.Function0 destroy;
     public AdCallbackWrapper onComplete;
     public ResultClickLambda onImpression;
     /**
@@ -62,7 +62,7 @@ public final class AdRecord {
         }
 
         hash = (hash + part) * 31;
-        zd.a_2 action = this.destroy;
+        kotlin.jvm.functions.Function0 action = this.destroy;
         if (action == null) {
             part = 0;
         } else {

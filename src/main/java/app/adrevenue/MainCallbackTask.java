@@ -5,9 +5,9 @@ package app.adrevenue;
  * main dispatcher once an ad has been shown.
  */
 public final class MainCallbackTask implements zd.e_2 {
-    public final zd.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public MainCallbackTask(zd.a_2 callback, Object continuation) {
+    public MainCallbackTask(kotlin.jvm.functions.Function0 callback, Object continuation) {
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package app.authflow;
 
-public final class IndexedClickAction implements zd.a_2 {
+public final class IndexedClickAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int index;
     public final W.a0_2 state;

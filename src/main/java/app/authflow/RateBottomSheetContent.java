@@ -15,13 +15,13 @@ import theme.ButtonShape;
  * image is added after the sheet column closes.
  */
 public final class RateBottomSheetContent implements zd.f_2 {
-    public final zd.a_2 onClose;
-    public final zd.a_2 onNegative;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onNegative;
     public final String negativeText;
-    public final zd.a_2 onPositive;
+    public final kotlin.jvm.functions.Function0 onPositive;
     public final String positiveText;
 
-    public RateBottomSheetContent(zd.a_2 actionCallback, zd.a_2 actionCallback2, String str, zd.a_2 actionCallback3, String str2) {
+    public RateBottomSheetContent(kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, String str, kotlin.jvm.functions.Function0 actionCallback3, String str2) {
         this.onClose = actionCallback;
         this.onNegative = actionCallback2;
         this.negativeText = str;
@@ -133,9 +133,9 @@ public final class RateBottomSheetContent implements zd.f_2 {
             K.d_2 roundedShape = K.e_2.a;
             i0.o_2 composeModifier4 = androidx.compose.foundation.a_2.b(negativeWeight, negativeColor, roundedShape);
             composer.S(-185256654);
-            zd.a_2 close = this.onClose;
+            kotlin.jvm.functions.Function0 close = this.onClose;
             boolean changed = composer.f(close);
-            zd.a_2 actionCallback = this.onNegative;
+            kotlin.jvm.functions.Function0 actionCallback = this.onNegative;
             boolean changed2 = changed | composer.f(actionCallback);
             Object rememberedValue = composer.I();
             W.P_2 empty = W.l.a;
@@ -145,7 +145,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
                 rememberedValue = new RefreshTask(close, actionCallback, 1);
                 composer.c0(rememberedValue);
             }
-            zd.a_2 onNegativeClick = (zd.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onNegativeClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.q(false);
             i0.o_2 negativeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(composeModifier4, false, null, onNegativeClick, 7), 0.0f, verticalPadding, 1);
             b1.g_2 textAlign = new b1.g_2(3);
@@ -154,7 +154,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
             i0.o_2 composeModifier5 = androidx.compose.foundation.a_2.b(E.Y_2.a(columnScopeHelper), ButtonShape.buttonAccent, roundedShape);
             composer.S(-185236206);
             boolean changed3 = composer.f(close);
-            zd.a_2 actionCallback2 = this.onPositive;
+            kotlin.jvm.functions.Function0 actionCallback2 = this.onPositive;
             boolean changed4 = changed3 | composer.f(actionCallback2);
             Object rememberedValue2 = composer.I();
             // Same pattern as the negative button, but with onPositive and mode 2.
@@ -162,7 +162,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
                 rememberedValue2 = new RefreshTask(close, actionCallback2, 2);
                 composer.c0(rememberedValue2);
             }
-            zd.a_2 onPositiveClick = (zd.a_2) rememberedValue2;
+            kotlin.jvm.functions.Function0 onPositiveClick = (kotlin.jvm.functions.Function0) rememberedValue2;
             composer.q(false);
             i0.o_2 positiveModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(composeModifier5, false, null, onPositiveClick, 7), 0.0f, verticalPadding, 1);
             b1.g_2 textAlign2 = new b1.g_2(3);

@@ -140,7 +140,7 @@ public final class RateContentLambda implements zd.e_2 {
                         rememberedValue4 = new ViewStateAction(viewStateHolder, 10);
                         composer2.c0(rememberedValue4);
                     }
-                    zd.a_2 leftClick = (zd.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(leftModifier, false, null, leftClick, 7), 2131623990, null, null, 0.0f, null, composer2, 0, 252);
                     i0.o_2 rightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(columnScopeHelper, i0.b_2.c), -20, topOffset), 25);
@@ -151,7 +151,7 @@ public final class RateContentLambda implements zd.e_2 {
                         rememberedValue5 = new ScreenAction(2, viewStateHolder, composeStateHolder);
                         composer2.c0(rememberedValue5);
                     }
-                    zd.a_2 rightClick = (zd.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 rightClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer2.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(rightModifier, false, null, rightClick, 7), 2131624000, null, null, 0.0f, null, composer2, 0, 252);
                     String str3 = (String) composeStateHolder.getValue();

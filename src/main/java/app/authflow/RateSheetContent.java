@@ -26,12 +26,12 @@ import theme.ScreenStyles;
  * buttons. The label reaches the field through RateContentLambda in mode 0.
  */
 public final class RateSheetContent implements zd.e_2 {
-    public final zd.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final zd.c_2 onSubmit;
     public final String initialText;
     public final String label;
 
-    public RateSheetContent(zd.c_2 onSubmit, String str, String str2, zd.a_2 onDismiss) {
+    public RateSheetContent(zd.c_2 onSubmit, String str, String str2, kotlin.jvm.functions.Function0 onDismiss) {
         this.onSubmit = onSubmit;
         this.initialText = str;
         this.label = str2;
@@ -171,7 +171,7 @@ public final class RateSheetContent implements zd.e_2 {
             K.d_2 roundedShape = K.e_2.a;
             i0.o_2 cancelBackground = androidx.compose.foundation.a_2.b(cancelWeight, cancelColor, roundedShape);
             composer.S(1062465820);
-            zd.a_2 dismiss = this.onDismiss;
+            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
             boolean changed5 = composer.f(dismiss);
             Object rememberedValue6 = composer.I();
             // Rebuilt only when onDismiss changes. Cancel never touches the field state.
@@ -179,7 +179,7 @@ public final class RateSheetContent implements zd.e_2 {
                 rememberedValue6 = new CallbackAction(dismiss, 9);
                 composer.c0(rememberedValue6);
             }
-            zd.a_2 onCancel = (zd.a_2) rememberedValue6;
+            kotlin.jvm.functions.Function0 onCancel = (kotlin.jvm.functions.Function0) rememberedValue6;
             composer.q(false);
             i0.o_2 cancelModifier = androidx.compose.foundation.a_2.c(cancelBackground, false, null, onCancel, 7);
             // Shared by cancel and confirm, so both buttons get the same vertical padding at the
@@ -198,7 +198,7 @@ public final class RateSheetContent implements zd.e_2 {
                 rememberedValue7 = new SubmitAction(submit, composeStateHolder, 0);
                 composer.c0(rememberedValue7);
             }
-            zd.a_2 onConfirm = (zd.a_2) rememberedValue7;
+            kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) rememberedValue7;
             composer.q(false);
             J0.b(localizedString2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(confirmBackground, false, null, onConfirm, 7), 0.0f, verticalPadding, 1), lightColor, sp, fontWeight, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
             // Balances the row's W(). The q(true) after the spacer balances the column's W(), so

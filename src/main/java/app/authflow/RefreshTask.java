@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A sheet's or dialog's button: runs first (closing the sheet) and then second (the button's
  * action), as SequentialAction does. mode tells the buttons apart; it does not change what runs.
  */
-public final class RefreshTask implements zd.a_2 {
+public final class RefreshTask implements kotlin.jvm.functions.Function0 {
     public final Function0 first;
     public final Function0 second;
     public final int mode;

@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements zd.f_2 {
     /**
      * The three slots hold different types per kind, and each body casts them without checks, so
      * callers must fill them in this order. Kind 0 takes a Pd.e_2 scope, an s0_2 sheet state and a
-     * zd.a_2 dismiss callback. Kind 1 takes an e.y_2 activity, a PhotoSelectViewModel and a ua.a_2
+     * Function0 dismiss callback. Kind 1 takes an e.y_2 activity, a PhotoSelectViewModel and a ua.a_2
      * navigator. Kind 2 takes an l6.a_2 state, a ua.a_2 navigator and an E.P_2. Kind 3 takes a
      * PhotoConfirmViewModel, a ua.a_2 navigator and an e.y_2 activity. A mismatch shows up as a
      * ClassCastException only when that body first composes.
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 onClick = new l6.b_2(screenState, navigator, 1);
                 $composer.c0(onClick);
             }
-            zd.a_2 onClickAction = (zd.a_2) onClick;
+            kotlin.jvm.functions.Function0 onClickAction = (kotlin.jvm.functions.Function0) onClick;
             $composer.q(false);
             // The value passed is third.a() + 29; for example, 53 when a() returns 24.
             Y7.d0_2.d(label, 0L, 0L, 0L, false, onClickAction,
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 onBack = new k6.g_2(activity, 1);
                 $composer.c0(onBack);
             }
-            zd.a_2 onBackAction = (zd.a_2) onBack;
+            kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBack;
             $composer.q(false);
             ua.a_2 navigator = (ua.a_2) second;
             app.photo.confirm.PhotoConfirmViewModel listViewModel = (app.photo.confirm.PhotoConfirmViewModel) first;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onIconClick = new app.photo.confirm.ClearSelectionAction(listViewModel, (navigation.ResultScreenAction) navigator, 2);
                     $composer.c0(onIconClick);
                 }
-                zd.a_2 onIconClickAction = (zd.a_2) onIconClick;
+                kotlin.jvm.functions.Function0 onIconClickAction = (kotlin.jvm.functions.Function0) onIconClick;
                 $composer.q(false);
                 Y7.d0_2.c(androidx.compose.foundation.a_2.c(iconModifier, false, null, onIconClickAction, 7), 2131623992, null, null, 0.0F,
                         null, $composer, 0, 252);
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onButtonClick = new app.photo.confirm.SaveDialogAction(listViewModel, 0);
                     $composer.c0(onButtonClick);
                 }
-                zd.a_2 onButtonClickAction = (zd.a_2) onButtonClick;
+                kotlin.jvm.functions.Function0 onButtonClickAction = (kotlin.jvm.functions.Function0) onButtonClick;
                 $composer.q(false);
                 // The button handler depends only on listViewModel, so a navigator change does not
                 // rebuild it.
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onDismiss = new app.photo.confirm.SaveDialogAction(listViewModel, 1);
                     $composer.c0(onDismiss);
                 }
-                zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                 $composer.q(false);
                 $composer.S(1796667866);
                 boolean confirmInvalid = $composer.h(listViewModel) | $composer.f(navigator);
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 onHeaderClick = new A6.a_2(19);
                 $composer.c0(onHeaderClick);
             }
-            zd.a_2 onHeaderClickAction = (zd.a_2) onHeaderClick;
+            kotlin.jvm.functions.Function0 onHeaderClickAction = (kotlin.jvm.functions.Function0) onHeaderClick;
             $composer.q(false);
             i0.o_2 clickableHeader = androidx.compose.foundation.a_2.c(headerModifier, false, null, onHeaderClickAction, 7);
             F0.H_2 boxPolicy = E.q_2.e(i0.b_2.a, false);
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onDismiss = new app.document3.ViewStateUpdater(detailViewModel, 0);
                     $composer.c0(onDismiss);
                 }
-                zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                 $composer.q(false);
                 $composer.S(1470405252);
                 boolean viewModelChanged = $composer.h(detailViewModel);
@@ -488,7 +488,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         onDismiss = new app.document3.ViewStateUpdater(detailViewModel, 1);
                         $composer.c0(onDismiss);
                     }
-                    zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                    kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                     $composer.q(false);
                     $composer.S(721615463);
                     boolean confirmInvalid = $composer.h(detailViewModel);
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         boolean scopeChanged = $composer.h(scope);
                         s0_2 sheetState = (s0_2) secondValue;
                         boolean sheetChanged = scopeChanged | $composer.f(sheetState);
-                        zd.a_2 onDismiss = (zd.a_2) thirdValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) thirdValue;
                         boolean closeInvalid = sheetChanged | $composer.f(onDismiss);
                         Object onClose = $composer.I();
                         // Close, confirm and skip build q_2 from the same three captures and
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onClose = new q_2(scope, sheetState, onDismiss, 0);
                             $composer.c0(onClose);
                         }
-                        zd.a_2 onCloseAction = (zd.a_2) onClose;
+                        kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) onClose;
                         $composer.q(false);
                         Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), 2131624057, null, null,
                                 0.0F, null, $composer, 0, 252);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onConfirm = new q_2(scope, sheetState, onDismiss, 1);
                             $composer.c0(onConfirm);
                         }
-                        zd.a_2 onConfirmAction = (zd.a_2) onConfirm;
+                        kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         $composer.q(false);
                         Y7.d0_2.d(confirmText, 0L, 0L, 0L, false, onConfirmAction, confirmModifier, $composer, 1572864, 30);
                         String skipText = M4_2.c(2131820834);
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onSkip = new q_2(scope, sheetState, onDismiss, 2);
                             $composer.c0(onSkip);
                         }
-                        zd.a_2 onSkipAction = (zd.a_2) onSkip;
+                        kotlin.jvm.functions.Function0 onSkipAction = (kotlin.jvm.functions.Function0) onSkip;
                         $composer.q(false);
                         J0.b(skipText, androidx.compose.foundation.a_2.c(skipModifier, false, null, onSkipAction, 7), skipColor, skipSize, skipWeight, 0L, null,
                                 new b1.g_2(3), 0L, 0, false, 0, 0, null, $composer, 200064, 0, 130512);
@@ -698,7 +698,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onBack = new k6.g_2(activity, 0);
                             $composer.c0(onBack);
                         }
-                        zd.a_2 onBackAction = (zd.a_2) onBack;
+                        kotlin.jvm.functions.Function0 onBackAction = (kotlin.jvm.functions.Function0) onBack;
                         $composer.q(false);
                         Y7.d0_2.e(title, 0L, null, false, onBackAction, 0.0F, null, $composer, 0, 110);
                         i0.o_2 boxModifier = E.x_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
@@ -781,7 +781,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         onLabelClick = new app.photopick.PickerActionCallback(pickerViewModel, (navigation.ResultScreenAction) navigator, 1);
                                         $composer.c0(onLabelClick);
                                     }
-                                    zd.a_2 onLabelClickAction = (zd.a_2) onLabelClick;
+                                    kotlin.jvm.functions.Function0 onLabelClickAction = (kotlin.jvm.functions.Function0) onLabelClick;
                                     $composer.q(false);
                                     float sidePadding = 58;
                                     Y7.d0_2.d(label, 0L, 0L, 0L, false, onLabelClickAction,
@@ -907,7 +907,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onFloatingClick = new app.home.G_2(homeViewModel, 9);
                             $composer.c0(onFloatingClick);
                         }
-                        zd.a_2 onFloatingClickAction = (zd.a_2) onFloatingClick;
+                        kotlin.jvm.functions.Function0 onFloatingClickAction = (kotlin.jvm.functions.Function0) onFloatingClick;
                         $composer.q(false);
                         $composer.S(2069638128);
                         boolean secondaryInvalid = $composer.h(homeViewModel) | $composer.f(navigator);
@@ -916,7 +916,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onSecondary = new B6.h_2(11, homeViewModel, navigator);
                             $composer.c0(onSecondary);
                         }
-                        zd.a_2 onSecondaryAction = (zd.a_2) onSecondary;
+                        kotlin.jvm.functions.Function0 onSecondaryAction = (kotlin.jvm.functions.Function0) onSecondary;
                         $composer.q(false);
                         z0.c_2.c(floatingButtonModifier, onFloatingClickAction, onSecondaryAction, $composer, 0);
                         i0.o_2 toolbarTop = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -995,7 +995,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onTitleTap = new B6.h_2(10, context, tapCount);
                             $composer.c0(onTitleTap);
                         }
-                        zd.a_2 onTitleTapAction = (zd.a_2) onTitleTap;
+                        kotlin.jvm.functions.Function0 onTitleTapAction = (kotlin.jvm.functions.Function0) onTitleTap;
                         $composer.q(false);
                         $composer.S(1453364771);
                         Object onTitleReset = $composer.I();
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onTitleReset = new C6.h_2(17, tapCount);
                             $composer.c0(onTitleReset);
                         }
-                        zd.a_2 onTitleResetAction = (zd.a_2) onTitleReset;
+                        kotlin.jvm.functions.Function0 onTitleResetAction = (kotlin.jvm.functions.Function0) onTitleReset;
                         $composer.q(false);
                         J0.b(pageTitle, i0.a_2.a(titleModifier, new A.u_2(6, onTitleTapAction, onTitleResetAction)), titleColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, $composer, 200064, 0, 131024);
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onFirstIcon = new B6.l(navigator, 8);
                             $composer.c0(onFirstIcon);
                         }
-                        zd.a_2 onFirstIconAction = (zd.a_2) onFirstIcon;
+                        kotlin.jvm.functions.Function0 onFirstIconAction = (kotlin.jvm.functions.Function0) onFirstIcon;
                         $composer.q(false);
                         Y7.d0_2.c(androidx.compose.foundation.a_2.c(firstIconModifier, false, null, onFirstIconAction, 7), 2131623966, null, null,
                                 0.0F, null, $composer, 0, 252);
@@ -1033,7 +1033,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onSecondIcon = new B6.l(navigator, 9);
                             $composer.c0(onSecondIcon);
                         }
-                        zd.a_2 onSecondIconAction = (zd.a_2) onSecondIcon;
+                        kotlin.jvm.functions.Function0 onSecondIconAction = (kotlin.jvm.functions.Function0) onSecondIcon;
                         $composer.q(false);
                         Y7.d0_2.c(androidx.compose.foundation.a_2.c(secondIconModifier, false, null, onSecondIconAction, 7), 2131623965, null, null,
                                 0.0F, null, $composer, 0, 252);
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onThirdIcon = new B6.l(navigator, 10);
                             $composer.c0(onThirdIcon);
                         }
-                        zd.a_2 onThirdIconAction = (zd.a_2) onThirdIcon;
+                        kotlin.jvm.functions.Function0 onThirdIconAction = (kotlin.jvm.functions.Function0) onThirdIcon;
                         $composer.q(false);
                         Y7.d0_2.c(androidx.compose.foundation.a_2.c(thirdIconModifier, false, null, onThirdIconAction, 7), 2131623964, null, null,
                                 0.0F, null, $composer, 0, 252);
@@ -1112,7 +1112,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onTabClick = new w6.y_2(scope, pagerState, tab, 1);
                                 $composer.c0(onTabClick);
                             }
-                            zd.a_2 onTabClickAction = (zd.a_2) onTabClick;
+                            kotlin.jvm.functions.Function0 onTabClickAction = (kotlin.jvm.functions.Function0) onTabClick;
                             $composer.q(false);
                             i0.o_2 clickableTab = androidx.compose.foundation.a_2.c(tabModifier, false, null, onTabClickAction, 7);
                             i0.e_2 centerHorizontally = i0.b_2.n;
@@ -1214,7 +1214,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onDismiss = new app.home.G_2(homeViewModel, 2);
                                 $composer.c0(onDismiss);
                             }
-                            zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             $composer.q(false);
                             $composer.S(-117684973);
                             boolean primaryInvalid = $composer.h(homeViewModel);
@@ -1223,7 +1223,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onPrimary = new app.home.G_2(homeViewModel, 3);
                                 $composer.c0(onPrimary);
                             }
-                            zd.a_2 onPrimaryAction = (zd.a_2) onPrimary;
+                            kotlin.jvm.functions.Function0 onPrimaryAction = (kotlin.jvm.functions.Function0) onPrimary;
                             $composer.q(false);
                             $composer.S(-117682010);
                             boolean secondaryOptionInvalid = $composer.h(homeViewModel);
@@ -1232,7 +1232,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onSecondaryOption = new app.home.G_2(homeViewModel, 4);
                                 $composer.c0(onSecondaryOption);
                             }
-                            zd.a_2 onSecondaryOptionAction = (zd.a_2) onSecondaryOption;
+                            kotlin.jvm.functions.Function0 onSecondaryOptionAction = (kotlin.jvm.functions.Function0) onSecondaryOption;
                             $composer.q(false);
                             z0.c_2.a(height, onDismissAction, onPrimaryAction, onSecondaryOptionAction, $composer, 0);
                         }
@@ -1246,7 +1246,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onDismiss = new app.home.G_2(homeViewModel, 5);
                                 $composer.c0(onDismiss);
                             }
-                            zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             $composer.q(false);
                             Y7.e0_2.a(onDismissAction, $composer, 0);
                         }
@@ -1260,7 +1260,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onDismiss = new app.home.G_2(homeViewModel, 6);
                                 $composer.c0(onDismiss);
                             }
-                            zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             $composer.q(false);
                             $composer.S(-117659809);
                             // The confirm handler is keyed on the view model and the navigator,
@@ -1285,7 +1285,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onDismiss = new app.home.G_2(homeViewModel, 7);
                                 $composer.c0(onDismiss);
                             }
-                            zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             $composer.q(false);
                             Y7.e0_2.j(onDismissAction, $composer, 0);
                         }
@@ -1298,7 +1298,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onDismiss = new app.home.G_2(homeViewModel, 8);
                                 $composer.c0(onDismiss);
                             }
-                            zd.a_2 onDismissAction = (zd.a_2) onDismiss;
+                            kotlin.jvm.functions.Function0 onDismissAction = (kotlin.jvm.functions.Function0) onDismiss;
                             $composer.q(false);
                             Y7.e0_2.b(onDismissAction, $composer, 0);
                         }

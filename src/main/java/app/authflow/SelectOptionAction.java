@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A row of the single-choice sheet: makes the row the selected one.
  */
-public final class SelectOptionAction implements zd.a_2 {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final W.a0_2 selection;
     public final int kind;

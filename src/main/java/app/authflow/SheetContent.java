@@ -31,14 +31,14 @@ public final class SheetContent implements zd.f_2 {
     public final int kind;
     public final List items;
     public final Object payload;
-    public final zd.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final zd.c_2 onSelect;
 
     /**
      * Builds the choice sheet (kind 1). Items must be md.i_2 values whose a field holds a String
      * label, and selectionState supplies the selected index through j().
      */
-    public SheetContent(List list, W.a0_2 selectionState, zd.a_2 actionCallback, zd.c_2 selectCallback) {
+    public SheetContent(List list, W.a0_2 selectionState, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback) {
         this.kind = 1;
         this.items = list;
         this.payload = selectionState;
@@ -47,7 +47,7 @@ public final class SheetContent implements zd.f_2 {
     }
 
     /** The choice sheet for callers that hold the selection state under its other name. */
-    public SheetContent(List list, app.runtime.ComposeSlotValue selectionState, zd.a_2 actionCallback, zd.c_2 selectCallback) {
+    public SheetContent(List list, app.runtime.ComposeSlotValue selectionState, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback) {
         this(list, (W.a0_2) (Object) selectionState, actionCallback, selectCallback);
     }
 
@@ -55,7 +55,7 @@ public final class SheetContent implements zd.f_2 {
      * Builds the file action sheet (kind 0). Items must be Numbers used as action codes, and the
      * document supplies the icon, name, date and size.
      */
-    public SheetContent(List list, zd.a_2 actionCallback, zd.c_2 selectCallback, DocumentRecord document) {
+    public SheetContent(List list, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback, DocumentRecord document) {
         this.kind = 0;
         this.items = list;
         this.onDismiss = actionCallback;
@@ -219,7 +219,7 @@ public final class SheetContent implements zd.f_2 {
                             int action = number.intValue();
                             i0.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c(columnScopeHelper, 1.0f);
                             composer.S(-533952385);
-                            zd.a_2 dismiss = this.onDismiss;
+                            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
                             boolean dismissChanged = composer.f(dismiss);
                             zd.c_2 select = this.onSelect;
                             // The click handler is rebuilt only when dismiss, select or the action
@@ -232,7 +232,7 @@ public final class SheetContent implements zd.f_2 {
                                 I = new SyncState(action, 0, dismiss, select);
                                 composer.c0(I);
                             }
-                            zd.a_2 clickable = (zd.a_2) I;
+                            kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) I;
                             composer.q(false);
                             i0.o_2 verticalPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(fillMaxSize,
                                     false, null, clickable, 7), padding, 10);
@@ -447,7 +447,7 @@ public final class SheetContent implements zd.f_2 {
                                 I = new SelectOptionAction(index, selection, 1);
                                 composer.c0(I);
                             }
-                            zd.a_2 clickable = (zd.a_2) I;
+                            kotlin.jvm.functions.Function0 clickable = (kotlin.jvm.functions.Function0) I;
                             composer.q(false);
                             i0.o_2 rowPadding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(rowBackground,
                                     false, null, clickable, 7), padding, 14);
@@ -526,7 +526,7 @@ public final class SheetContent implements zd.f_2 {
                         K.d_2 buttonShape = K.e_2.a;
                         i0.o_2 cancelBackground = androidx.compose.foundation.a_2.b(cancelWeight, cancelColor, buttonShape);
                         composer.S(-484770951);
-                        zd.a_2 dismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
                         boolean dismissChanged = composer.f(dismiss);
                         Object cancelSaved = composer.I();
                         // Rebuilt only when dismiss changes or nothing is stored yet.
@@ -534,7 +534,7 @@ public final class SheetContent implements zd.f_2 {
                             cancelSaved = new ActionWrapper(dismiss, 21);
                             composer.c0(cancelSaved);
                         }
-                        zd.a_2 cancelClick = (zd.a_2) cancelSaved;
+                        kotlin.jvm.functions.Function0 cancelClick = (kotlin.jvm.functions.Function0) cancelSaved;
                         composer.q(false);
                         J0.b(cancelText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(cancelBackground, false,
                                 null, cancelClick, 7), 0.0f, buttonPadding, 1), buttonTextColor, cancelSize, buttonWeight, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
@@ -559,7 +559,7 @@ public final class SheetContent implements zd.f_2 {
                             confirmSaved = new DialogAction(options, dismiss, select, selection, 3);
                             composer.c0(confirmSaved);
                         }
-                        zd.a_2 confirmClick = (zd.a_2) confirmSaved;
+                        kotlin.jvm.functions.Function0 confirmClick = (kotlin.jvm.functions.Function0) confirmSaved;
                         composer.q(false);
                         J0.b(confirmText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(confirmBackground, false,
                                 null, confirmClick, 7), 0.0f, buttonPadding, 1), buttonTextColor, confirmSize, buttonWeight, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,

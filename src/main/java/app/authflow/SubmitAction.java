@@ -4,7 +4,7 @@ package app.authflow;
  * Kind 0 passes the current input text unchanged, and any other kind passes it through Id.p_2.n
  * before calling onSubmit.
  */
-public final class SubmitAction implements zd.a_2 {
+public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final zd.c_2 onSubmit;
     public final W.W_2 input;

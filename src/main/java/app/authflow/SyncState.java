@@ -6,13 +6,13 @@ import kotlin.Unit;
  * A row of a file's action sheet: closes the sheet, then hands the row's code to the sheet's
  * select callback.
  */
-public final class SyncState implements zd.a_2 {
+public final class SyncState implements kotlin.jvm.functions.Function0 {
     public final int code;
     public final int kind;
-    public final zd.a_2 dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final zd.c_2 select;
 
-    public SyncState(int code, int kind, zd.a_2 dismiss, zd.c_2 select) {
+    public SyncState(int code, int kind, kotlin.jvm.functions.Function0 dismiss, zd.c_2 select) {
         this.code = code;
         this.kind = kind;
         this.dismiss = dismiss;

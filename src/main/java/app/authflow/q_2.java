@@ -11,7 +11,7 @@ import kotlin.Unit;
  * permission, 2 ("later") logs the click and closes. The sheet's hide animation is not run here;
  * closing goes straight to onDismiss.
  */
-public final class q_2 implements zd.a_2 {
+public final class q_2 implements kotlin.jvm.functions.Function0 {
     public final Object scope;
     public final Object sheetState;
     public final Object onDismiss;

@@ -5,7 +5,7 @@ package app.authflow;
  * obfuscated name (same arguments), whose default kind does the save page's options: 0 images to
  * PDF (after the CONNECTION_SCREEN ad), 1 edit a PDF, 2 print one (the all-PDF picker).
  */
-public final class y_2 implements zd.a_2 {
+public final class y_2 implements kotlin.jvm.functions.Function0 {
     public final OptionClickAction action;
 
     public y_2(int index, int kind, Object viewModel, Object action) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * more), 8 clear (all strokes go), 9 done (the edits are drawn into the pages and saved).
  * selectedPage counts the strokes that are shown.
  */
-public final class DelayAction implements zd.a_2 {
+public final class DelayAction implements kotlin.jvm.functions.Function0 {
     public final PdfViewState state;
     public final int kind;
 

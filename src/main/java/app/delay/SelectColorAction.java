@@ -6,7 +6,7 @@ import app.pdf.view.PdfViewState;
  * Picks an annotation colour in the PDF editor: the swatch's colour becomes the selected one (the
  * colour of new strokes and texts).
  */
-public final class SelectColorAction implements zd.a_2 {
+public final class SelectColorAction implements kotlin.jvm.functions.Function0 {
     public final Object viewState;
     public final long color;
 

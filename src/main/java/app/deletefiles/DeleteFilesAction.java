@@ -33,7 +33,7 @@ import md.q_2;
  * One click handler per kind: 0 opens the confirm dialog, 1 shares, 2 closes the dialog and 3
  * deletes. Any other value toggles select-all, and the screen uses 4 for that.
  */
-public final class DeleteFilesAction implements zd.a_2 {
+public final class DeleteFilesAction implements kotlin.jvm.functions.Function0 {
     public final DeleteFilesViewModel viewModel;
 
     public DeleteFilesAction(DeleteFilesViewModel deleteFilesViewModel, int i) {

@@ -74,7 +74,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                         selectAllAction = new DeleteFilesAction(viewModel, 4);
                         composer.c0(selectAllAction);
                     }
-                    zd.a_2 onSelectAll = (zd.a_2) selectAllAction;
+                    kotlin.jvm.functions.Function0 onSelectAll = (kotlin.jvm.functions.Function0) selectAllAction;
                     composer.q(false);
                     TextCompatKt.ResourceImage(
                         androidx.compose.foundation.a_2.c(
@@ -274,7 +274,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                                 removeAction = new DeleteFilesAction(viewModel, 0);
                                 composer.c0(removeAction);
                             }
-                            zd.a_2 onRemove = (zd.a_2) removeAction;
+                            kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) removeAction;
                             composer.q(false);
                             o_2 removeClickable = androidx.compose.foundation.a_2.c(
                                 removeButtonModifier,
@@ -376,7 +376,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                                 shareAction = new DeleteFilesAction(viewModel, 1);
                                 composer.c0(shareAction);
                             }
-                            zd.a_2 onShare = (zd.a_2) shareAction;
+                            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) shareAction;
                             composer.q(false);
                             o_2 shareClickable = androidx.compose.foundation.a_2.c(
                                 shareButtonModifier,
@@ -485,7 +485,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                             dismissAction = new DeleteFilesAction(viewModel, 2);
                             composer.c0(dismissAction);
                         }
-                        zd.a_2 onDismiss = (zd.a_2) dismissAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                         composer.q(false);
                         composer.S(-543950813);
                         boolean changedConfirm = composer.f(viewModel);
@@ -496,7 +496,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                             confirmAction = new DeleteFilesAction(viewModel, 3);
                             composer.c0(confirmAction);
                         }
-                        zd.a_2 onConfirm = (zd.a_2) confirmAction;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmAction;
                         composer.q(false);
                         PdfToolbarButton.ConfirmDialog(
                             onDismiss,

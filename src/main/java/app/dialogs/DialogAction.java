@@ -7,10 +7,10 @@ import app.tools.BackgroundJob;
  * arguments does the work (its default kind closes the sheet, then hands the chosen option's value
  * to the select callback).
  */
-public class DialogAction implements zd.a_2 {
+public class DialogAction implements kotlin.jvm.functions.Function0 {
     private final BackgroundJob job;
 
-    public DialogAction(java.util.List options, zd.a_2 dismiss, zd.c_2 select, W.a0_2 selection, int kind) {
+    public DialogAction(java.util.List options, kotlin.jvm.functions.Function0 dismiss, zd.c_2 select, W.a0_2 selection, int kind) {
         this.job = new BackgroundJob(options, dismiss, select, selection, kind);
     }
 

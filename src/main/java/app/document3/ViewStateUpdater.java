@@ -2,9 +2,9 @@ package app.document3;
 
 import md.q_2;
 
-import zd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewStateUpdater implements a_2 {
+public final class ViewStateUpdater implements Function0 {
     public final int action;
     public final DocumentViewModel viewModel;
 

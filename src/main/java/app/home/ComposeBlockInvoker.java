@@ -41,10 +41,10 @@ public final class ComposeBlockInvoker implements zd.e_2 {
                 DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
             default:
-                // In the default mode, content must be an e0.b_2 and data a zd.a_2, or the casts
+                // In the default mode, content must be an e0.b_2 and data a Function0, or the casts
                 // throw ClassCastException.
                 final e0.b_2 composableLambda = (e0.b_2)this.content;
-                TextCompatKt.ActionButton(this.action, (zd.a_2)this.data, composableLambda, (W.p_2)composer, updateChangedFlags, defaults);
+                TextCompatKt.ActionButton(this.action, (kotlin.jvm.functions.Function0)this.data, composableLambda, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
         }
     }

@@ -9,11 +9,11 @@ import app.document.ui.DocumentUiKt;
 public final class ComposeTimeInvoker implements zd.e_2 {
     public final long time;
     public final DocumentRecord record;
-    public final zd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final zd.c_2 onSelect;
     public final int changed;
 
-    public ComposeTimeInvoker(final long time, final DocumentRecord record, final zd.a_2 onClick, final zd.c_2 onSelect, final int changed) {
+    public ComposeTimeInvoker(final long time, final DocumentRecord record, final kotlin.jvm.functions.Function0 onClick, final zd.c_2 onSelect, final int changed) {
         this.time = time;
         this.record = record;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package app.home;
  * Initial values of remembered states (obfuscated name app.home.H_2, by kind); kind 11 is the
  * search page's query: a state of the empty text.
  */
-public final class H_2 implements zd.a_2 {
+public final class H_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public H_2(int kind) {

@@ -4,7 +4,7 @@ package app.home;
  * Launches a job on scope for pagerState and page; mode 0 uses ScheduledCallWithState and any
  * other mode uses ScheduledCall.
  */
-public final class LaunchInitAction implements zd.a_2 {
+public final class LaunchInitAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final Pd.e_2 scope;
     public final I.d_2 pagerState;

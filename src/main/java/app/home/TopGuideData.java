@@ -7,10 +7,10 @@ public final class TopGuideData {
     public final int btn;
     public final int desc;
     public final int icon;
-    public final zd.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int title;
 
-    public TopGuideData(final int icon, final int title, final int desc, final int btn, final zd.a_2 onClick) {
+    public TopGuideData(final int icon, final int title, final int desc, final int btn, final kotlin.jvm.functions.Function0 onClick) {
         this.icon = icon;
         this.title = title;
         this.desc = desc;

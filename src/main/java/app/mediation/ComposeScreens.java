@@ -71,7 +71,7 @@ public abstract class ComposeScreens {
                 o = new PickerActionCallback(viewModel, onImagesSelected, 0);
                 composer.c0(o);
             }
-            zd.a_2 tracker = (zd.a_2) o;
+            kotlin.jvm.functions.Function0 tracker = (kotlin.jvm.functions.Function0) o;
             composer.q(false);
 
             ComposeSpacerHelper.scaffold(onImagesSelected, tracker, e0.c_2.b(-1358461747, new ScreenContentLambda(progressUpdater, viewModel, onImagesSelected, 1), composer), composer, i & 14 | 0x180, 0);
@@ -85,7 +85,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void LoadingItem(MediaItem mediaItem, zd.a_2 onClick, W.p_2 composer, int params) {
+    public static final void LoadingItem(MediaItem mediaItem, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int params) {
         composer.U(1386375616);
         // mediaItem uses bits 4/2 and onClick bits 32/16.
         int i = params | (composer.f(mediaItem) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -104,7 +104,7 @@ public abstract class ComposeScreens {
                 o = new ActionWrapper(onClick, 14);
                 composer.c0(o);
             }
-            zd.a_2 tracker = (zd.a_2) o;
+            kotlin.jvm.functions.Function0 tracker = (kotlin.jvm.functions.Function0) o;
             composer.q(false);
 
             i0.o_2 click = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.c(zIndex, false, null, tracker, 7), 0.8076923f);
@@ -262,7 +262,7 @@ public abstract class ComposeScreens {
                 o = new PermissionGrantAction(viewModel, 1);
                 composer.c0(o);
             }
-            zd.a_2 requestPermission = (zd.a_2) o;
+            kotlin.jvm.functions.Function0 requestPermission = (kotlin.jvm.functions.Function0) o;
             composer.q(false);
 
             i0.o_2 btnMod = androidx.compose.foundation.layout.a_2.n(columnScope, 0.0f, 24, 0.0f, 0.0f, 13);
@@ -367,7 +367,7 @@ public abstract class ComposeScreens {
     }
 
     /** LoadingItem under the name the picker grid calls it by. */
-    public static final void mediaItem(MediaItem mediaItem, zd.a_2 onClick, W.p_2 composer, int params) {
+    public static final void mediaItem(MediaItem mediaItem, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int params) {
         LoadingItem(mediaItem, onClick, composer, params);
     }
 }

@@ -47,7 +47,7 @@ public final class LanguageComposables {
     }
 
     /** One row: the language's flag and name; the picked language's row is selected, a tap runs onClick. */
-    public static void languageItem(LanguageBean language, boolean selected, zd.a_2 onClick, Composer composer, int changed) {
+    public static void languageItem(LanguageBean language, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1218290415);
         final Composer c = composer;
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Row").selected(selected).click(onClick), () -> {

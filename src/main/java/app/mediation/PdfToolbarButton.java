@@ -33,17 +33,17 @@ public class PdfToolbarButton {
         }
         W.a0_2 stage = (W.a0_2) slot;
         c.q(false);
-        zd.a_2 dismiss = zd.a_2.of(onDismiss);
+        kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
         if (stage.j() == 0) {
-            zd.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 stage.k(2);
                 return kotlin.Unit.INSTANCE;
             };
-            zd.a_2 openFeedback = () -> {
+            kotlin.jvm.functions.Function0 openFeedback = () -> {
                 stage.k(1);
                 return kotlin.Unit.INSTANCE;
             };
-            zd.a_2 review = () -> {
+            kotlin.jvm.functions.Function0 review = () -> {
                 dismiss.invoke();
                 feedback.RatingSubmitAction.requestReview();
                 return kotlin.Unit.INSTANCE;

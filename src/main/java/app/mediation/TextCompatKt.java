@@ -674,7 +674,7 @@ public abstract class TextCompatKt {
         if (f == null || f instanceof Action) {
             return (Action) f;
         }
-        final zd.a_2 function = zd.a_2.of(f);
+        final kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
         return function::invoke;
     }
 

@@ -48,12 +48,7 @@ public final class PermissionHelper {
       requestNotifications(mask, location, callback);
    }
 
-   /** The same for a scope under kotlinx's own name (the Kotlin callers). */
-   public static Kd.D_2 launchPermissionCheck(kotlinx.coroutines.CoroutineScope coroutineScope, zd.a_2 first, zd.a_2 second, Class activityClass) {
-      return launchPermissionCheck(new Pd.e_2(coroutineScope.getCoroutineContext()), first, second, activityClass);
-   }
-
-   public static Kd.D_2 launchPermissionCheck(Kd.x_2 coroutineScope, zd.a_2 first, zd.a_2 second, Class activityClass) {
+   public static Kd.D_2 launchPermissionCheck(Kd.x_2 coroutineScope, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Class activityClass) {
       Rd.e_2 dispatcher = Kd.I_2.a;
       Kd.D_2 job = Kd.A_2.u(coroutineScope, Pd.n_2.a, null, new ActivityRestarter(activityClass, null), 2);
       job.c(new SwitchAction(9, first, second));
@@ -128,8 +123,8 @@ public final class PermissionHelper {
     * Mask bit 1 drops only the denial callback. The grant callback is always kept and runs
     * synchronously when permission is already held.
     */
-   public static void requestStorage(zd.a_2 onDenied, zd.a_2 onGranted, int mask) {
-      zd.a_2 deniedCallback;
+   public static void requestStorage(kotlin.jvm.functions.Function0 onDenied, kotlin.jvm.functions.Function0 onGranted, int mask) {
+      kotlin.jvm.functions.Function0 deniedCallback;
       if ((mask & 1) != 0) {
          deniedCallback = null;
       } else {

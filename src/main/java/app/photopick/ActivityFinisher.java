@@ -7,7 +7,7 @@ import md.q_2;
 /**
  * kind is stored but never read. A null activity makes invoke a no-op.
  */
-public final class ActivityFinisher implements zd.a_2 {
+public final class ActivityFinisher implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final y_2 activity;
 

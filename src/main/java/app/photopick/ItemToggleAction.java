@@ -17,7 +17,7 @@ import md.q_2;
  * kind 0 toggles a MediaItem in a PhotoSelectViewModel. Any other kind sets the language code on a
  * LanguagePickViewModel.
  */
-public final class ItemToggleAction implements zd.a_2 {
+public final class ItemToggleAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final BaseViewModel owner;
 	public final Object payload;

@@ -12,7 +12,7 @@ import md.q_2;
  * kind 0 is the grant-success path. Any other kind logs the click and requests storage access,
  * passing a kind-0 action to run after a grant.
  */
-public final class PermissionGrantAction implements zd.a_2 {
+public final class PermissionGrantAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final PhotoSelectViewModel viewModel;
 

@@ -28,7 +28,7 @@ import nd.o_2;
  * kind 0 handles back, kind 1 confirms the selection, and any other kind launches the scanner in
  * PDF mode.
  */
-public final class PickerActionCallback implements zd.a_2 {
+public final class PickerActionCallback implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final PhotoSelectViewModel viewModel;
 	public final ResultScreenAction owner;

@@ -37,7 +37,7 @@ import md.q_2;
 /**
  * Zero-argument callback. kind decides what the four untyped slots hold and which job runs.
  */
-public final class BackgroundJob implements zd.a_2 {
+public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -128,7 +128,7 @@ public final class BackgroundJob implements zd.a_2 {
                 int index = ((a0_2) this.fourth).j();
                 Object obj = ((md.i_2) list.get(index)).b;
                 long longValue = ((Number) obj).longValue();
-                ((zd.a_2) this.second).invoke();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
                 ((zd.c_2) this.third).invoke(Long.valueOf(longValue));
                 return q_2.a;
         }

@@ -146,7 +146,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                         rememberedValue = new SelectColorAction(pdfViewState, longValue);
                         composer2.c0(rememberedValue);
                     }
-                    zd.a_2 onClick = (zd.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer2.q(false);
                     o_2 b10 = androidx.compose.foundation.a_2.c(composeModifier$default, false, null, onClick, 7);
                     float f2 = 1;
@@ -183,7 +183,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                         rememberedValue2 = new ItemToggleAction(viewModel, mediaItem, 0);
                         composer3.c0(rememberedValue2);
                     }
-                    zd.a_2 actionCallback = (zd.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composer3.q(false);
                     ComposeScreens.mediaItem(mediaItem, actionCallback, composer3, 0);
                     composer3.q(false);
@@ -245,7 +245,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                         rememberedValue4 = new ItemToggleAction(languagePickViewModel, languageBean, 1);
                         composer5.c0(rememberedValue4);
                     }
-                    zd.a_2 actionCallback2 = (zd.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer5.q(false);
                     LanguageItem.render(languageBean, areEqual, actionCallback2, composer5, 0);
                     composer5.q(false);

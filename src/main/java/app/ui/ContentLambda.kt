@@ -35,7 +35,7 @@ internal class ContentLambda public constructor(
 
                 else -> {
                     p1 as O0.i_2
-                    p1.b(O0.h_2.t, O0.a_2(flowSheet as String, I.J_2(flowState as zd.a_2, 1)))
+                    p1.b(O0.h_2.t, O0.a_2(flowSheet as String, I.J_2(flowState as () -> Any?, 1)))
                     val layoutSheet = flowScope as S.s0_2
                     val sheetScope = sheetValue as Pd.e_2
                     // Action r is added when the sheet is PartiallyExpanded. Otherwise, action s

@@ -8,7 +8,7 @@ import app.mediation.LanguageComposables;
  * renderer calls): the language's flag and name; the chosen row is selected, and a tap runs onClick.
  */
 public class LanguageItem {
-    public static void render(LanguageBean bean, boolean selected, zd.a_2 onClick, W.p_2 composer, int changed) {
+    public static void render(LanguageBean bean, boolean selected, kotlin.jvm.functions.Function0 onClick, W.p_2 composer, int changed) {
         LanguageComposables.languageItem(bean, selected, onClick, composer, changed);
     }
 }

@@ -136,7 +136,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                                 rememberedValue = new SignatureListAction(vm, 1);
                                 composer.c0(rememberedValue);
                             }
-                            zd.a_2 onClick = (zd.a_2) rememberedValue;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                             composer.q(false);
                             TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7), selectIcon, null, null, 0.0F,
                                     null, composer, 0, 252);
@@ -151,7 +151,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                                 rememberedValue2 = new SignatureListAction(vm, 2);
                                 composer.c0(rememberedValue2);
                             }
-                            zd.a_2 onClick2 = (zd.a_2) rememberedValue2;
+                            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
                             TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier2, false, null, onClick2, 7), 2131624006, null,
                                     null, 0.0F, null, composer, 0, 252);
@@ -335,7 +335,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedProgress = new ScreenAction(0, screenState);
                         composer3.c0(rememberedProgress);
                     }
-                    zd.a_2 progressProvider = (zd.a_2) rememberedProgress;
+                    kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
                     composer3.q(false);
                     composer3.S(-1562125414);
                     Object rememberedStopIndicator = composer3.I();
@@ -446,7 +446,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedValue = new ScreenAction(7, activity);
                         composer4.c0(rememberedValue);
                     }
-                    zd.a_2 onClick = (zd.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer4.q(false);
                     // Half-transparent scrim over the whole screen.
                     i0.o_2 scrimModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.c(fillMaxSize, false, null,
@@ -533,7 +533,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                             rememberedValue9 = new DelayAction(viewState2, 6);
                             composer6.c0(rememberedValue9);
                         }
-                        zd.a_2 onClick3 = (zd.a_2) rememberedValue9;
+                        kotlin.jvm.functions.Function0 onClick3 = (kotlin.jvm.functions.Function0) rememberedValue9;
                         composer6.q(false);
                         i0.o_2 clickable2 = androidx.compose.foundation.a_2.c(undoModifier, false, null, onClick3, 7);
                         float iconPadding = 4;
@@ -550,7 +550,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                             rememberedValue10 = new DelayAction(viewState2, 7);
                             composer6.c0(rememberedValue10);
                         }
-                        zd.a_2 onClick4 = (zd.a_2) rememberedValue10;
+                        kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue10;
                         composer6.q(false);
                         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(redoModifier,
                                 false, null, onClick4, 7), iconPadding), 2131623975, null, null, 0.0F, redoTint, composer6, 0, 124);
@@ -562,7 +562,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                             rememberedValue11 = new DelayAction(viewState2, 8);
                             composer6.c0(rememberedValue11);
                         }
-                        zd.a_2 onClick5 = (zd.a_2) rememberedValue11;
+                        kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) rememberedValue11;
                         composer6.q(false);
                         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(clearModifier,
                                 false, null, onClick5, 7), iconPadding), 2131623982, null, null, 0.0F, null, composer6, 0, 252);
@@ -577,7 +577,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedValue12 = new DelayAction(viewState2, 9);
                         composer6.c0(rememberedValue12);
                     }
-                    zd.a_2 onClick6 = (zd.a_2) rememberedValue12;
+                    kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer6.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(refreshModifier, false,
                             null, onClick6, 7), 4), 2131623976, null, null, 0.0F, null, composer6, 0, 252);
@@ -619,7 +619,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedValue13 = new ViewStateUpdater(vm2, 2);
                         composer8.c0(rememberedValue13);
                     }
-                    zd.a_2 onClick7 = (zd.a_2) rememberedValue13;
+                    kotlin.jvm.functions.Function0 onClick7 = (kotlin.jvm.functions.Function0) rememberedValue13;
                     composer8.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier9, false, null, onClick7, 7), 2131624035, null, null, 0.0F,
                             null, composer8, 0, 252);
@@ -644,7 +644,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedValue14 = new IdCardAction(vm3, 8);
                         composer9.c0(rememberedValue14);
                     }
-                    zd.a_2 onClick8 = (zd.a_2) rememberedValue14;
+                    kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue14;
                     composer9.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier10, false, null, onClick8, 7), 2131624011, null, null, 0.0F,
                             null, composer9, 0, 252);

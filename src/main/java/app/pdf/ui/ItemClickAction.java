@@ -12,7 +12,7 @@ import g0.q_2;
  * In edit mode a click flips the item's check mark and recomputes allSelected. Otherwise it starts
  * a SignatureItemJob for the item and then passes onAction to Y7.f5_2.b.
  */
-public final class ItemClickAction implements zd.a_2 {
+public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
     public final SignatureViewModel state;
     public final SignatureItem item;
     public final ua.a_2 onAction;

@@ -111,7 +111,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                         composer.c0(nextSlot);
                     }
 
-                    zd.a_2 onClick = (zd.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.q(false);
 
                     modifier = androidx.compose.foundation.a_2.c(modifier,
@@ -204,7 +204,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     modifier = androidx.compose.ui.draw.a_2.d(0.0f, 54, F0.i_2.f, null, modifier, null, painter);
 
                     composer.S(-1691752057);
-                    zd.a_2 holder = (zd.a_2) this.holder;
+                    kotlin.jvm.functions.Function0 holder = (kotlin.jvm.functions.Function0) this.holder;
                     zd.c_2 clickCallback = (zd.c_2) this.callback;
 
                     boolean changed = composer.f(holder);
@@ -230,7 +230,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                         composer.c0(nextSlot);
                     }
 
-                    zd.a_2 onClick = (zd.a_2) nextSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
                     composer.q(false);
 
                     modifier = androidx.compose.foundation.a_2.c(modifier,

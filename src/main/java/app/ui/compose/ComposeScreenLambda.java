@@ -287,7 +287,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean dismissChanged = composer.f(onDismiss);
                         Object dismissValue = composer.I();
                         if (dismissChanged || dismissValue == empty) {
-                            dismissValue = new ActionWrapper(zd.a_2.of(onDismiss), 10);
+                            dismissValue = new ActionWrapper(onDismiss, 10);
                             composer.c0(dismissValue);
                         }
                         Function0 dismissClick = (Function0) dismissValue;
