@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (renamed): a suspend lambda of one argument.
 package callables;
 
-public interface SuspendCallback extends zd.e_2 {
+public interface SuspendCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

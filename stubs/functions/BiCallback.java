@@ -1,6 +1,5 @@
-// Stand-in for a kotlin.jvm.functions interface (renamed): the real one, by extension (through
-// zd.e_2, its obfuscated name).
+// Stand-in for a kotlin.jvm.functions interface (renamed): the real one, by extension.
 package functions;
 
-public interface BiCallback extends zd.e_2 {
+public interface BiCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 // SettingsReader): saves a controller's state into a Bundle.
 package navhost;
 
-public final class SettingsReader implements zd.e_2 {
+public final class SettingsReader implements kotlin.jvm.functions.Function2 {
     public static final SettingsReader INSTANCE = new SettingsReader();
 
     private SettingsReader() {

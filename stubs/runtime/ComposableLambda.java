@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements zd.e_2, zd.f_2, zd.g_2, Function5<Object, Object, Object, Object, Object, Object>,
+public class ComposableLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, zd.f_2, zd.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object>, Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     /** Weak both ways: a wrapper holds its real lambda, so a strong value would keep the key alive. */
     private static final Map<androidx.compose.runtime.internal.ComposableLambda, WeakReference<e0.b_2>> WRAPPERS =

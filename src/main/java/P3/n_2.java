@@ -25,7 +25,7 @@ public final class n_2 implements kotlin.jvm.functions.Function0 {
             case 5:
                 // The guide's Continue, in the screen's scope: logs guideN_button_click and advances
                 // (on the last page: the review, then the language page).
-                Kd.A_2.u(this.first, null, null, (zd.e_2) (scope, continuation) -> new guide.GuideButtonClickCoroutine(
+                Kd.A_2.u(this.first, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new guide.GuideButtonClickCoroutine(
                         (guide.GuideViewModel) this.second, (navigation.ResultScreenAction) this.third).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 6:

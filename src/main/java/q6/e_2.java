@@ -5,7 +5,7 @@ package q6;
  * in progress): guide.AutoAdvanceCoroutine, which does the work in the screen's scope (three
  * seconds after a scroll ends, the next page, the first after the last).
  */
-public final class e_2 implements zd.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final Object scope;
     public final Object continuation;

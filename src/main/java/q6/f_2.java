@@ -5,7 +5,7 @@ package q6;
  * that the page was shown, guideN_pageshow as the app's pages log theirs (N as in the page's
  * guideN_button_click).
  */
-public final class f_2 implements zd.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final Object continuation;
 

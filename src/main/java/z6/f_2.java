@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The search field's start effect: after its pause (DelayedCleanupJob) the field takes the focus and
  * the keyboard shows.
  */
-public final class f_2 implements zd.e_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     public final Object focusRequester;
     public final Object keyboard;
     public final Object continuation;

@@ -34,7 +34,7 @@ import java.util.NoSuchElementException;
 
 import md.q_2;
 
-public final class ActionHandler implements zd.e_2 {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 

@@ -459,7 +459,7 @@ public final class ScreenContent implements zd.f_2 {
             effectSlot = new l6.c_2(highlighted, null);
             composer.c0(effectSlot);
         }
-        zd.e_2 highlightEffect = (zd.e_2) effectSlot;
+        kotlin.jvm.functions.Function2 highlightEffect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.q(false);
         W.d_2.f(composer, unit, highlightEffect);
         String linkText = LocaleUtils.getString(2131820834);
@@ -825,7 +825,7 @@ public final class ScreenContent implements zd.f_2 {
                     syncSlot = new q6.e_2(viewModel, scope, null);
                     composer.c0(syncSlot);
                 }
-                zd.e_2 syncEffect = (zd.e_2) syncSlot;
+                kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) syncSlot;
                 composer.q(false);
                 W.d_2.f(composer, syncKey, syncEffect);
             }
@@ -840,7 +840,7 @@ public final class ScreenContent implements zd.f_2 {
                 pageSlot = new q6.f_2(viewModel, null);
                 composer.c0(pageSlot);
             }
-            zd.e_2 pageEffect = (zd.e_2) pageSlot;
+            kotlin.jvm.functions.Function2 pageEffect = (kotlin.jvm.functions.Function2) pageSlot;
             composer.q(false);
             W.d_2.f(composer, currentPage, pageEffect);
             Object[] labelArgs = new Object[0];
@@ -2408,7 +2408,7 @@ public final class ScreenContent implements zd.f_2 {
                             focusEffectSlot = new z6.f_2(focusRequester, keyboard, null);
                             composer.c0(focusEffectSlot);
                         }
-                        zd.e_2 focusEffect = (zd.e_2) focusEffectSlot;
+                        kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
                         composer.q(false);
                         W.d_2.f(composer, unit, focusEffect);
                         String value = (String) query.getValue();

@@ -12,7 +12,7 @@ import java.util.List;
  * Two-argument callback with two modes. Kind 0 handles a failed ad load for one record. Kind 1
  * renders the welcome screen with three actions.
  */
-public final class AdLoadLambda implements zd.e_2 {
+public final class AdLoadLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int index;
     public final Object first;

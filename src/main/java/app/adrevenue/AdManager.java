@@ -395,7 +395,7 @@ public final class AdManager {
                 AdRecord request = (AdRecord) chosen;
                 request.onImpression = new ResultClickLambda(best, adScreen, tempString, 1);
                 request.onComplete = new AdCallbackWrapper(adScreen, canShowCallback);
-                zd.e_2 onShow = request.onShow;
+                kotlin.jvm.functions.Function2 onShow = request.onShow;
                 // With no onShow handler nothing is displayed, but the ad is still cleared and
                 // reloaded below.
                 if (onShow != null) {

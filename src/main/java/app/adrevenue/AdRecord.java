@@ -11,7 +11,7 @@ public final class AdRecord {
     public String adapterName;
     public int weight;
     public String type;
-    public zd.e_2 onShow;
+    public kotlin.jvm.functions.Function2 onShow;
     public kotlin.jvm.functions.Function0 destroy;
     public AdCallbackWrapper onComplete;
     public ResultClickLambda onImpression;
@@ -52,7 +52,7 @@ public final class AdRecord {
         // the same as the one equals compares.
         int hash = A9.d_2.c(A9.d_2.c(this.siteKey.hashCode() * 31, 31, this.adUnitId), 31, this.adapterName);
         hash = A9.d_2.c(y.j_2.c(this.weight, hash, 31), 31, this.type);
-        zd.e_2 show = this.onShow;
+        kotlin.jvm.functions.Function2 show = this.onShow;
         int part;
         // A null callback contributes 0.
         if (show == null) {

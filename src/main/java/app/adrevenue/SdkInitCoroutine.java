@@ -17,7 +17,7 @@ import k7.s_2;
 /**
  * Coroutine body that initializes the mobile ads setting manager for the app.
  */
-public final class SdkInitCoroutine extends sd.i_2 implements zd.e_2 {
+public final class SdkInitCoroutine extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PApp app;
 
     public SdkInitCoroutine(PApp pApp, qd.d_2 continuation) {

@@ -9,10 +9,10 @@ import i0.o_2;
 
 import md.q_2;
 
-import zd.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda that renders the site screen again with the captured arguments. */
-public final class SiteLoader implements e_2 {
+public final class SiteLoader implements Function2 {
     /**
      * kind picks the branch in invoke; both branches make the same render call, so every value
      * behaves alike.

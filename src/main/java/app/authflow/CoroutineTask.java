@@ -2,7 +2,7 @@ package app.authflow;
 
 import app.mediation.Results;
 
-public final class CoroutineTask extends sd.i_2 implements zd.e_2 {
+public final class CoroutineTask extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final n0.n_2 scope;
     public final I0.U0_2 uiState;
 

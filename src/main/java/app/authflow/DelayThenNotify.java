@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The text-input dialog's focus effect (LaunchedEffect block): waits 100 ms, then requests focus and
  * shows the keyboard. The body is delayThenNotify in DelayThenNotify.kt.
  */
-public final class DelayThenNotify extends SuspendLambda implements Function2<Object, Object, Object>, zd.e_2 {
+public final class DelayThenNotify extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n0.n_2 focusRequester;
     public final I0.U0_2 keyboardController;
     public int label;

@@ -7,7 +7,7 @@ import app.document.DocumentStore;
  * Loads whether the document of the file action sheet (SheetContent kind 0, which nothing shows) is
  * bookmarked, into the state that picks its bookmark row's icon.
  */
-public final class LoadResourceCoroutine implements zd.e_2 {
+public final class LoadResourceCoroutine implements kotlin.jvm.functions.Function2 {
     public final Object document;
     public final Object state;
 

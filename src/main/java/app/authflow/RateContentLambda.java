@@ -29,7 +29,7 @@ import theme.ButtonShape;
  * sp. Any other mode builds an input screen from arg as a ViewStateHolder. The arg type must match
  * the mode, or the cast throws ClassCastException.
  */
-public final class RateContentLambda implements zd.e_2 {
+public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object arg;
 
@@ -102,7 +102,7 @@ public final class RateContentLambda implements zd.e_2 {
                         rememberedValue3 = new DelayThenNotify(coroutineHolder, focusManager, null);
                         composer2.c0(rememberedValue3);
                     }
-                    zd.e_2 effect = (zd.e_2) rememberedValue3;
+                    kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
                     composer2.q(false);
                     W.d_2.f(composer2, unit, effect);
                     i0.l columnScopeHelper = i0.l.a;

@@ -25,7 +25,7 @@ import theme.ScreenStyles;
  * Sheet body with a title, a text field seeded from initialText, and a row of cancel and confirm
  * buttons. The label reaches the field through RateContentLambda in mode 0.
  */
-public final class RateSheetContent implements zd.e_2 {
+public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final zd.c_2 onSubmit;
     public final String initialText;
@@ -108,7 +108,7 @@ public final class RateSheetContent implements zd.e_2 {
                 rememberedValue3 = new DelayThenNotify(coroutineHolder, focusManager, null);
                 composer.c0(rememberedValue3);
             }
-            zd.e_2 effect = (zd.e_2) rememberedValue3;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.q(false);
             W.d_2.f(composer, unit, effect);
             String str = (String) composeStateHolder.getValue();

@@ -882,7 +882,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onPageChange = new app.home.V_2(homeViewModel, pagerState, null);
                             $composer.c0(onPageChange);
                         }
-                        zd.e_2 onPageChangeEffect = (zd.e_2) onPageChange;
+                        kotlin.jvm.functions.Function2 onPageChangeEffect = (kotlin.jvm.functions.Function2) onPageChange;
                         $composer.q(false);
                         W.d_2.f($composer, currentPage, onPageChangeEffect);
                         // The positioning callback is rebuilt only on a density change.

@@ -63,7 +63,7 @@ public final class SelectionState {
     // The names the grid's drag handler (ActionHandler kind 10) reads this state by.
     public final W.d0_2 offsetState;
     public final G.A_2 gridState;
-    public final zd.e_2 onMove;
+    public final kotlin.jvm.functions.Function2 onMove;
     public final StateValue draggedIndex;
     public final SelectionChannel scrollChannel;
 

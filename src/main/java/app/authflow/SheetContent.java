@@ -281,7 +281,7 @@ public final class SheetContent implements zd.f_2 {
                                     I2 = new LoadResourceCoroutine(document, state, null);
                                     composer.c0(I2);
                                 }
-                                zd.e_2 suspendCallback = (zd.e_2) I2;
+                                kotlin.jvm.functions.Function2 suspendCallback = (kotlin.jvm.functions.Function2) I2;
                                 composer.q(false);
                                 W.d_2.f(composer, unit, suspendCallback);
                                 if ((Boolean) state.getValue()) {

@@ -7,7 +7,7 @@ import app.pdf.AnalyticsTracker;
 /**
  * Coroutine body that logs the goodrate_popup_show event each time it runs.
  */
-public final class ShowPopupEventCoroutine extends sd.i_2 implements zd.e_2 {
+public final class ShowPopupEventCoroutine extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     public final qd.d_2 create(Object obj, qd.d_2 continuation) {
         return new ShowPopupEventCoroutine(2, continuation);

@@ -12,7 +12,7 @@ import md.q_2;
  * Both kind values render the same file list, so kind only picks a switch branch and never changes
  * the output.
  */
-public final class DeleteFilesContent implements zd.e_2 {
+public final class DeleteFilesContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final DeleteFilesViewModel viewModel;
 

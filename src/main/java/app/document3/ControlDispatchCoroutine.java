@@ -10,9 +10,9 @@ import md.q_2;
 
 import sd.i_2;
 
-import zd.e_2;
+import kotlin.jvm.functions.Function2;
 
-public final class ControlDispatchCoroutine extends i_2 implements e_2 {
+public final class ControlDispatchCoroutine extends i_2 implements Function2<Object, Object, Object> {
     public final DocumentViewModel viewModel;
     public final Integer value;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Calls one composable again with the stored arguments; modes 0 and 1 both call documentList, any
  * other mode calls ActionButton.
  */
-public final class ComposeBlockInvoker implements zd.e_2 {
+public final class ComposeBlockInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ResultScreenAction action;
     public final Object data;

@@ -6,7 +6,7 @@ import app.document.ui.DocumentUiKt;
 /**
  * Calls documentItem again with the stored record, selection, content, callback and flags.
  */
-public final class ComposeSwitchInvoker implements zd.e_2 {
+public final class ComposeSwitchInvoker implements kotlin.jvm.functions.Function2 {
     public final DocumentRecord record;
     public final boolean selected;
     public final e0.b_2 content;

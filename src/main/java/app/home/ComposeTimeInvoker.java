@@ -6,7 +6,7 @@ import app.document.ui.DocumentUiKt;
 /**
  * Calls showDocumentMenu again with the stored time, record and callbacks.
  */
-public final class ComposeTimeInvoker implements zd.e_2 {
+public final class ComposeTimeInvoker implements kotlin.jvm.functions.Function2 {
     public final long time;
     public final DocumentRecord record;
     public final kotlin.jvm.functions.Function0 onClick;

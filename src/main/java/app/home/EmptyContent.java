@@ -1,6 +1,6 @@
 package app.home;
 
-public final class EmptyContent implements zd.e_2 {
+public final class EmptyContent implements kotlin.jvm.functions.Function2 {
     public static final EmptyContent INSTANCE;
     static {
         INSTANCE = new EmptyContent();

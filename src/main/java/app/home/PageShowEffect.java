@@ -10,7 +10,7 @@ import app.signal.SignalHolder;
  * Starts the collectors for the page the pager currently shows, at most once per page index; later
  * shows of the same page do nothing.
  */
-public final class PageShowEffect extends sd.i_2 implements zd.e_2 {
+public final class PageShowEffect extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
     public final I.d_2 pagerState;
 

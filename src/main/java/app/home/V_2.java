@@ -4,7 +4,7 @@ package app.home;
  * The home page-change effect (LaunchedEffect on the current page) under the name the home body
  * uses: runs PageShowEffect, which starts the page's list-sync jobs the first time it shows.
  */
-public final class V_2 implements zd.e_2 {
+public final class V_2 implements kotlin.jvm.functions.Function2 {
     public final Object viewModel;
     public final Object pagerState;
     public final Object continuation;

@@ -12,7 +12,7 @@ import java.io.InputStream;
  * Coroutine body that copies the named asset into the destination file and returns the number of
  * bytes copied as a Long.
  */
-public final class AssetCopier extends sd.i_2 implements zd.e_2 {
+public final class AssetCopier extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final PApp app;
    public final String assetName;
    public final File destination;

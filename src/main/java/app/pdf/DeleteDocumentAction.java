@@ -18,7 +18,7 @@ import java.io.File;
  * Coroutine body that deletes one document; content URIs resolve to a Boolean result, plain paths
  * to the unit value.
  */
-public final class DeleteDocumentAction extends sd.i_2 implements zd.e_2 {
+public final class DeleteDocumentAction extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DocumentRecord document;
 
     public DeleteDocumentAction(DocumentRecord documentRecord, qd.d_2 continuation) {

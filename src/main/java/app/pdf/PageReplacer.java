@@ -15,7 +15,7 @@ import java.util.List;
  * Coroutine body that draws each (index, bitmap) pair over the whole media box of that page. It
  * then writes the document to the output once, after the loop.
  */
-public final class PageReplacer extends sd.i_2 implements zd.e_2 {
+public final class PageReplacer extends sd.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final List pages;
    public final Ia.a_2 document;
    public final OutputStream output;

@@ -16,7 +16,7 @@ import qd.i_2;
 /**
  * Two-argument function whose kind picks the job.
  */
-public final class ListReducer implements zd.e_2 {
+public final class ListReducer implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
 
