@@ -2,7 +2,7 @@
 // 3 the create screen's link, 5 the guide review pager's Continue, 6 the export screen's open button).
 package P3;
 
-public final class n_2 implements zd.a_2 {
+public final class n_2 implements kotlin.jvm.functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -25,7 +25,7 @@ public final class n_2 implements zd.a_2 {
             case 5:
                 // The guide's Continue, in the screen's scope: logs guideN_button_click and advances
                 // (on the last page: the review, then the language page).
-                Kd.A_2.u(this.first, null, null, (zd.e_2) (scope, continuation) -> new guide.GuideButtonClickCoroutine(
+                Kd.A_2.u(this.first, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new guide.GuideButtonClickCoroutine(
                         (guide.GuideViewModel) this.second, (navigation.ResultScreenAction) this.third).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 6:

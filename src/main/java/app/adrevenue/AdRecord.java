@@ -12,8 +12,8 @@ public final class AdRecord {
     public String adapterName;
     public int weight;
     public String type;
-    public zd.e_2 onShow;
-    public zd.a_2 destroy;
+    public kotlin.jvm.functions.Function2 onShow;
+    public kotlin.jvm.functions.Function0 destroy;
     public AdCallbackWrapper onComplete;
     public ResultClickLambda onImpression;
     /**
@@ -53,7 +53,7 @@ public final class AdRecord {
         // the same as the one equals compares.
         int hash = A9.d_2.c(A9.d_2.c(this.siteKey.hashCode() * 31, 31, this.adUnitId), 31, this.adapterName);
         hash = A9.d_2.c(y.j_2.c(this.weight, hash, 31), 31, this.type);
-        zd.e_2 show = this.onShow;
+        kotlin.jvm.functions.Function2 show = this.onShow;
         int part;
         // A null callback contributes 0.
         if (show == null) {
@@ -63,7 +63,7 @@ public final class AdRecord {
         }
 
         hash = (hash + part) * 31;
-        zd.a_2 action = this.destroy;
+        kotlin.jvm.functions.Function0 action = this.destroy;
         if (action == null) {
             part = 0;
         } else {

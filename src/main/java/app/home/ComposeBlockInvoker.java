@@ -9,7 +9,7 @@ import java.util.List;
  * Calls one composable again with the stored arguments; modes 0 and 1 both call documentList, any
  * other mode calls ActionButton.
  */
-public final class ComposeBlockInvoker implements zd.e_2 {
+public final class ComposeBlockInvoker implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final ResultScreenAction action;
     public final Object data;
@@ -41,10 +41,10 @@ public final class ComposeBlockInvoker implements zd.e_2 {
                 DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
             default:
-                // In the default mode, content must be an e0.b_2 and data a zd.a_2, or the casts
+                // In the default mode, content must be an e0.b_2 and data a Function0, or the casts
                 // throw ClassCastException.
                 final e0.b_2 composableLambda = (e0.b_2)this.content;
-                TextCompatKt.ActionButton(this.action, (zd.a_2)this.data, composableLambda, (W.p_2)composer, updateChangedFlags, defaults);
+                TextCompatKt.ActionButton(this.action, (kotlin.jvm.functions.Function0)this.data, composableLambda, (W.p_2)composer, updateChangedFlags, defaults);
                 return md.q_2.a;
         }
     }
