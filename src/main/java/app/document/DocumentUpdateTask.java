@@ -6,7 +6,7 @@ import com.solmetro.pdf.room.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.database.RoomDatabase;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeStateHolder;
 import app.compose.FloatState;
 import app.compose.KeyboardActionScope;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.drawing.Stroke;
 import app.filewatch.GrimSettings;
@@ -64,7 +64,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				if (toolNavigationAction != null) {
 					toolNavigationAction.invoke(bundle);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
 				Bundle bundle2 = (Bundle) obj;
 				Intrinsics.checkNotNullParameter(bundle2, Strings.join(Strings.decode(""), Strings.decode("")));
@@ -72,7 +72,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				bundle2.putString(GrimSettings.sessionId, Analytics.getSessionId());
 				bundle2.putString(GrimSettings.arg, (String) this.second);
 				((ToolNavigationAction) this.third).invoke(bundle2);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 2:
 				Bundle bundle3 = (Bundle) obj;
 				Intrinsics.checkNotNullParameter(bundle3, Strings.join(Strings.decode(""), Strings.decode("")));
@@ -81,7 +81,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				bundle3.putString(GrimSettings.userId, Analytics.getUserId());
 				bundle3.putString(GrimSettings.sessionId, Analytics.getSessionId());
 				bundle3.putString(GrimSettings.defaultParam, Strings.join(Strings.decode(""), Strings.decode("")));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 3:
 				LazyGridScope lazyGridScope = (LazyGridScope) obj;
 				Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -92,7 +92,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
 				ItemRowContent itemRowContent = new ItemRowContent(list, actionCallback, composeLambda1, 1);
 				lazyGridScope.items(size, null, null, itemGetter, new RestartableLambda(1229287273, itemRowContent, true));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 4:
 				LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
 				Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
@@ -102,7 +102,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				ZoomState zoomState = (ZoomState) this.first;
 				zoomState.width = (int) (layoutCoordinates.getSize() >> 32);
 				zoomState.height = (int) (layoutCoordinates.getSize() & 0xffffffffL);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 5:
 				DrawScope drawScope = (DrawScope) obj;
 				Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
@@ -121,7 +121,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 						i = i2;
 					}
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 6:
 				LazyListScope lazyListScope = (LazyListScope) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
@@ -132,7 +132,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				DocumentSearch documentSearch = (DocumentSearch) this.second;
 				ItemRowContent itemRowContent2 = new ItemRowContent(list2, documentSearch, resultScreenAction, 3);
 				lazyListScope.items(size2, itemGetter2, new RestartableLambda(-1091073711, itemRowContent2, true));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 7:
 				int intValue = ((Integer) obj).intValue();
 				ComposeStateHolder mutableState = (ComposeStateHolder) this.second;
@@ -149,7 +149,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 					mutableState.setValue(null);
 					composeLambda12.invoke(Boolean.TRUE);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			case 8:
 				LazyListScope lazyListScope2 = (LazyListScope) obj;
 				Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
@@ -160,7 +160,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				OldFilesViewModel oldFilesViewModel = (OldFilesViewModel) this.second;
 				ItemRowContent itemRowContent3 = new ItemRowContent(list3, oldFilesViewModel, resultScreenAction2, 4);
 				lazyListScope2.items(size3, itemGetter3, new RestartableLambda(-1091073711, itemRowContent3, true));
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
 				FocusManager focusManager = (FocusManager) this.first;
@@ -168,7 +168,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 					((FocusManagerImpl) focusManager).clearFocus();
 				}
 				((SearchState) this.second).search((String) ((ComposeStateHolder) this.third).getValue());
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

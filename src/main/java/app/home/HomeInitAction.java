@@ -8,7 +8,7 @@ import app.analytics.AppContextHolder;
 
 import app.core.CollectionsHelper;
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.analytics.Analytics;
 import app.authflow.ZoomState;
-import app.core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.mediation.ScreenMetrics;
 import app.runtime.ComposeRuntimeHelper;

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.document.ui.DocumentUiKt;
 

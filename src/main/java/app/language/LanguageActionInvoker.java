@@ -5,7 +5,7 @@ import app.runtime.ComposeRuntimeHelper;
 
 import app.mediation.LanguageComposables;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 

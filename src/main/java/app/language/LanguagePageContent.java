@@ -38,7 +38,7 @@ import app.modifier.ComposeModifier;
 
 import app.recompose.ComposeRecomposer;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import app.routing.Navigator;
 
 import app.core.Lazy;
-import app.core.Unit;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 

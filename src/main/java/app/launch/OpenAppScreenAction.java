@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl2;
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsHelper;
 

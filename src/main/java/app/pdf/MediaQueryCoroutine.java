@@ -4,7 +4,7 @@ import app.mediation.Results;
 import android.net.Uri;
 
 import kotlin.Result.Failure;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import dispatch.ScreenState;

@@ -13,7 +13,7 @@ import com.solmetro.pdf.PApp;
 
 import runtime.Lazy;
 import runtime.Outcome;
-import runtime.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
