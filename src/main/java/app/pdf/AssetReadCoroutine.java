@@ -4,7 +4,7 @@ import app.analytics.AppContextHolder;
 import app.mediation.Closeables;
 import app.mediation.Results;
 import base.FailedResult;
-import base.NoResult;
+import kotlin.Unit;
 import callables.SuspendCallback;
 import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeHandle;
@@ -58,7 +58,7 @@ public final class AssetReadCoroutine extends SuspendBlock implements SuspendCal
     {
         // Each call runs a fresh copy, so one instance can be launched repeatedly. There is no
         // suspension point, so the result comes back directly.
-        return ((AssetReadCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((AssetReadCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

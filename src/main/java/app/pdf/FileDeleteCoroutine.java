@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.mediation.Results;
-import base.NoResult;
+import kotlin.Unit;
 import callables.SuspendCallback;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
@@ -34,7 +34,7 @@ public final class FileDeleteCoroutine extends SuspendBlock implements SuspendCa
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((app.pdf.FileDeleteCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((app.pdf.FileDeleteCoroutine) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.pdf;
 
-import base.NoResult;
+import kotlin.Unit;
 import lists.ListUtils;
 import records.Entry;
 import records.Token;
@@ -41,6 +41,6 @@ public final class LatestTokenCollector implements ValueCollector
             // Passes suspension up when the channel cannot take the value at once.
             return sent;
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

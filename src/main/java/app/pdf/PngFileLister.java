@@ -1,7 +1,7 @@
 package app.pdf;
 
 import app.mediation.Results;
-import base.NoResult;
+import kotlin.Unit;
 import callables.SuspendCallback;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
@@ -35,7 +35,7 @@ public final class PngFileLister extends SuspendBlock implements SuspendCallback
     @Override
     public final Object invoke(Object scope, Object continuation)
     {
-        return ((app.pdf.PngFileLister) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(NoResult.INSTANCE);
+        return ((app.pdf.PngFileLister) create((TaskScope) scope, (ResumeHandle) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

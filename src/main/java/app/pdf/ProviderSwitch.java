@@ -5,7 +5,7 @@ import app.analytics.Analytics;
 import app.analytics.AppContextHolder;
 import app.mediation.Screen;
 import base.LazyValue;
-import base.NoResult;
+import kotlin.Unit;
 import callables.ActionCallback;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComponentRegistry;
@@ -226,7 +226,7 @@ public final class ProviderSwitch implements ActionCallback
 
             case 20:
             {
-                NoResult unit = NoResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Sets the ShowCardScannerTip flag to true and returns no value.
                 AppContextHolder.setFlag(Boolean.TRUE, "ShowCardScannerTip");
                 return unit;
@@ -278,7 +278,7 @@ public final class ProviderSwitch implements ActionCallback
                 // The click is logged before notification permission is requested, both tagged
                 // "topguide".
                 PermissionHelper.requestNotifications$default(14, "topguide", null);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 28:
@@ -288,7 +288,7 @@ public final class ProviderSwitch implements ActionCallback
                 PApp ctxVal = AppContextHolder.context();
                 // Requests a widget pin from the application context, also tagged "topguide".
                 WidgetPinHelper.requestPinWidget(ctxVal, "topguide");
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -300,7 +300,7 @@ public final class ProviderSwitch implements ActionCallback
                 bundle3.putString("otherlocation", "topguide");
                 String venus30Val = "file_grant_success";
                 AnalyticsTracker.logEvent(bundle3, venus30Val);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
