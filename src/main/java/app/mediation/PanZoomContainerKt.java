@@ -12,7 +12,7 @@ import app.authflow.ZoomState;
 import async.TaskScope;
 import app.ui.BoxLayout;
 import app.events.ActionCallback;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
@@ -173,7 +173,7 @@ public abstract class PanZoomContainerKt {
             // zoomState.
             ComposeModifier zoomedModifier = androidx.compose.ui.graphics.a_2.b(sizedModifier, scale.getFloat(), scale.getFloat(),
                     0.0F, 0.0F, ((TransformOriginValue) zoomState.transformOrigin.getValue()).packed, null, false, 130044);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-1726947529);
             // The gesture handler is rebuilt when zoomState or the scope changes, or when the
             // vertical or listState slot holds the changed code. 16384 and 2048 are value 4 in

@@ -23,7 +23,7 @@ import app.result.ResultClickLambda;
 import collections.ListFactory;
 import collections.ListOps;
 import composablelambdas.ComposableLambdas;
-import core.EmptyValue;
+import kotlin.Unit;
 import creationextras.EmptyExtras;
 import creationextras.ViewModelExtras;
 import fonts.FontWeightHelper;
@@ -215,7 +215,7 @@ public abstract class ResultScreenUtils {
             $composer.endGroup(false);
             // A constant key means the effect starts once when entering composition and is not
             // restarted by recomposition.
-            EmptyValue effectKey = EmptyValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             $composer.startReplaceGroup(-212485933);
             Object effectBlockSlot = $composer.rememberedValue();
             if (effectBlockSlot == empty) {

@@ -135,7 +135,7 @@ import textutil.Strings;
 
 import coroutines.CoroutineScopeRef;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -430,7 +430,7 @@ public abstract class ScreenComponents {
             // animates over 500 ms.
             ComposeStateSnapshot rotation = FloatAnimationHelper.animateFloat(page.getIntValue() % 2 == 0 ? 0.0F : 180.0F,
                     AnimationHelper.tween(500, 6, null), composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceableGroup(-1033752097);
             boolean pageChanged = composer.changed(page);
             Object effectValue = composer.rememberedValue();
