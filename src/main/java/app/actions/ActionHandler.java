@@ -33,7 +33,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import md.q_2;
+import kotlin.Unit;
 
 public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -58,7 +58,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(1);
                 ResultScreenKt.ResultScreen((ResultScreenAction) this.owner, composer, changed);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(1);
                 ComposeScreens.EmptyState((app.photopick.PhotoSelectViewModel) this.owner, composer, changed);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -74,7 +74,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(1);
                 PairContentKt.PairContent((md.i_2) this.owner, composer, changed);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -225,7 +225,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(7);
                 TextCompatKt.TextCompat((e0.b_2) this.owner, composer, changed);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -233,7 +233,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 int to = (Integer) obj2;
                 g0.q_2 items = (g0.q_2) this.owner;
                 items.add(to, items.remove(from));
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 9:
@@ -334,7 +334,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                         break;
                     }
                 }
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -342,7 +342,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 int changed = W.d_2.W(1);
                 ItemScreenKt.ItemScreen((ItemModel) this.owner, composer, changed);
-                result = q_2.a;
+                result = Unit.INSTANCE;
                 break;
             }
         }

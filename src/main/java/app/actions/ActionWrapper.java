@@ -11,7 +11,7 @@ import app.pdf.OpenDemoPdfJob;
 
 import com.solmetro.pdf.PApp;
 
-import md.q_2;
+import kotlin.Unit;
 
 public final class ActionWrapper implements functions.ActionCallback {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ActionWrapper implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function0 callback = this.action;
         switch (this.kind) {
             case 0:

@@ -17,7 +17,7 @@ import F.c_2;
 
 import md.i_2;
 
-import md.q_2;
+import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
@@ -89,6 +89,6 @@ implements g_2 {
             ComposeScreens.LabeledItem(item, (app.function.ActionCallback) onClick, composer, 0);
             composer.q(false);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.toast.ToastUtil;
 
 import java.util.List;
 
-import md.q_2;
+import kotlin.Unit;
 
 public final class ListBuilder implements zd.c_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class ListBuilder implements zd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 F.i_2 listScope = (F.i_2) obj;

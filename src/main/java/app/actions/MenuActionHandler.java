@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import app.pdf.WidgetPinHelper;
 
-import md.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +66,7 @@ implements Function0<Object>, app.function.ActionCallback {
 
     @Override
     public final Object invoke() {
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object contextValue = this.context;
         int position = this.index;

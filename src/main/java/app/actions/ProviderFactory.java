@@ -31,7 +31,7 @@ import com.solmetro.pdf.grim.AppGrim;
 
 import java.util.Calendar;
 
-import md.q_2;
+import kotlin.Unit;
 
 public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object>, functions.ComposeLambda0, functions.ActionCallback {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
     @Override
     public final Object invoke() {
         try {
-            q_2 unit = q_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return W.d_2.L(Boolean.FALSE, P_2.f);

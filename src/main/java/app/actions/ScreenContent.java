@@ -342,7 +342,7 @@ public final class ScreenContent implements zd.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object photoItem(Object receiver, Object composerArg, Object changedArg) {
@@ -374,7 +374,7 @@ public final class ScreenContent implements zd.f_2 {
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.c(fullWidth,
                     false, null, onClick, 7), 0.8076923F), 2131624056, null, null, 0.0F, null, composer, 0, 252);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object createContent(Object receiver, Object composerArg, Object changedArg) {
@@ -387,14 +387,14 @@ public final class ScreenContent implements zd.f_2 {
         // changed = 0x10 and no change, 0x10 | 2 = 18. With a change, 0x10 | 4 = 20, masked to 16,
         // so the body draws.
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13;
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Only a mask of exactly 18 (bits 0x10 and 0x2 set, 0x1 clear) consults composer.z().
         // Because of && short-circuiting, any other mask draws the body without calling z() at
         // all.
         if (dirty == 18 && composer.z()) {
             composer.N();
             // Returns early, unlike the other layouts, which fall through to one shared return.
-            // Both paths return the same md.q_2.a instance.
+            // Both paths return the same kotlin.Unit.INSTANCE instance.
             return unit;
         }
         l modifier = l.a;
@@ -736,7 +736,7 @@ public final class ScreenContent implements zd.f_2 {
                     androidx.compose.foundation.layout.a_2.n(l.a, 0.0F, 20, 0.0F, 0.0F, 13), 0.6933333F), width, 0.0F, 2),
                     composer, 0, 30);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object confirmActions(Object receiver, Object composerArg, Object changedArg) {
@@ -767,7 +767,7 @@ public final class ScreenContent implements zd.f_2 {
                         null, null, 0.0F, null, composer, 0, 252);
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object viewerContent(Object receiver, Object composerArg, Object changedArg) {
@@ -873,7 +873,7 @@ public final class ScreenContent implements zd.f_2 {
                     0.6933333F), 56), composer, 0, 14);
             composer.q(true);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object idCardContent(Object receiver, Object composerArg, Object changedArg) {
@@ -1233,7 +1233,7 @@ public final class ScreenContent implements zd.f_2 {
                 DialogsKt.ConfirmDialog(onDismiss, onCancel, onLeave, null, leaveTitle, composer, 48, 8);
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object filterContent(Object receiver, Object composerArg, Object changedArg) {
@@ -1513,7 +1513,7 @@ public final class ScreenContent implements zd.f_2 {
                     buttonSide, titleBottom, buttonSide, 60), 1.0F), composer, 0, 30);
             composer.q(true);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object exportContent(Object receiver, Object composerArg, Object changedArg) {
@@ -1740,13 +1740,13 @@ public final class ScreenContent implements zd.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Casts receiver, composer and flags per kind. The receiver is padding values for most kinds,
      * an item scope for 5, a c1.e_2 for 7, a row scope for 8 and an x_2 for 2. Every branch
-     * returns md.q_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object receiver, Object composerArg, Object changedArg) {
@@ -1834,7 +1834,7 @@ public final class ScreenContent implements zd.f_2 {
                                 1.0F), padding.a()));
                         composer.q(true);
                     }
-                    return md.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -1958,7 +1958,7 @@ public final class ScreenContent implements zd.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return md.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -2044,7 +2044,7 @@ public final class ScreenContent implements zd.f_2 {
                                 gridContent, composer, 1772592, 404);
                         composer.q(true);
                     }
-                    return md.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -2285,7 +2285,7 @@ public final class ScreenContent implements zd.f_2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return md.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 return filesContent(receiver, composerArg, changedArg);
@@ -2315,7 +2315,7 @@ public final class ScreenContent implements zd.f_2 {
                     // composer.f(padding) only when the caller left both clear. A mask of 18 is
                     // the one value that lets composer.z() skip the body.
                     int dirty = ((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13;
-                    md.q_2 unit = md.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (dirty == 18 && composer.z()) {
                         composer.N();
                     } else {

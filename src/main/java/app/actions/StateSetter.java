@@ -2,7 +2,7 @@ package app.actions;
 
 import W.W_2;
 
-import md.q_2;
+import kotlin.Unit;
 
 public final class StateSetter implements functions.ActionCallback {
     public final int kind;
@@ -18,20 +18,20 @@ public final class StateSetter implements functions.ActionCallback {
         switch (this.kind) {
             case 0:
                 this.state.setValue(Boolean.FALSE);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W_2 composeStateHolder = this.state;
                 composeStateHolder.setValue(Boolean.TRUE);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class AdCallbackWrapper implements zd.c_2 {
                     }
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h3.G_2 navOptions = (h3.G_2) value;
@@ -54,7 +54,7 @@ public final class AdCallbackWrapper implements zd.c_2 {
                 // Unlike kind 0, there is no null check here, so callback must be set for this
                 // mode.
                 this.callback.invoke(navArgs);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class AdLoadLambda implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object firstArg, Object secondArg) {
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object rest = this.third;
         switch (this.kind) {
             case 0: {

@@ -32,7 +32,7 @@ public final class SdkInitCoroutine extends sd.i_2 implements kotlin.jvm.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SdkInitCoroutine) create(obj, qd.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(md.q_2.a);
+        return ((SdkInitCoroutine) create(obj, qd.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -97,6 +97,6 @@ public final class SdkInitCoroutine extends sd.i_2 implements kotlin.jvm.functio
                 new G0_2(app);
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

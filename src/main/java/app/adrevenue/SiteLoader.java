@@ -7,7 +7,7 @@ import app.site.SiteScreenRenderer;
 
 import i0.o_2;
 
-import md.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -41,12 +41,12 @@ public final class SiteLoader implements Function2 {
                 // The low bit of the captured changed flags is forced on before they are passed to
                 // d_2.W, whatever value was captured.
                 SiteScreenRenderer.render(this.modifier, this.adSite, this.bigView, composer, d_2.W(this.changed | 1), this.defaults);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
                 SiteScreenRenderer.render(this.modifier, this.adSite, this.bigView, composer, d_2.W(this.changed | 1), this.defaults);
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

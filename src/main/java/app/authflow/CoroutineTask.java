@@ -22,7 +22,7 @@ public final class CoroutineTask extends sd.i_2 implements kotlin.jvm.functions.
         // Each call builds a new task through create, so no state carries over from an earlier
         // run. Unit is always returned.
         CoroutineTask task = (CoroutineTask) create(Kd.x_2.of(obj), qd.d_2.of((kotlin.coroutines.Continuation) obj2));
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class CoroutineTask extends sd.i_2 implements kotlin.jvm.functions.
         // Throws if the resumed value holds a failure, and otherwise completes at once without
         // suspending.
         Results.throwOnFailure(obj);
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class IndexedClickAction implements kotlin.jvm.functions.Function0 
 
     @Override
     public final Object invoke() {
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.k(this.index);

@@ -24,12 +24,12 @@ public final class KeyboardSubmitAction implements zd.c_2 {
                 L.Y_2 KeyboardActions = (L.Y_2) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions, "$this$KeyboardActions");
                 this.onSubmit.invoke((String) this.input.getValue());
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L.Y_2 KeyboardActions2 = (L.Y_2) obj;
                 Intrinsics.checkNotNullParameter(KeyboardActions2, "$this$KeyboardActions");
                 this.onSubmit.invoke(Id.p_2.n((String) this.input.getValue()));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

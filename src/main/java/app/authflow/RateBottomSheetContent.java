@@ -178,6 +178,6 @@ public final class RateBottomSheetContent implements zd.f_2 {
             TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 110), 2131624058, null, null, 0.0f, null, composer, 6, 252);
             composer.q(true);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

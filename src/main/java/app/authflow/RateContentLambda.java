@@ -55,11 +55,11 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                     String str = (String) this.arg;
                     J0.b(str, null, textColor, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 W.p_2 composer2 = (W.p_2) obj;
                 int changedFlags = ((Number) obj2).intValue() & 3;
-                md.q_2 unit = md.q_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (changedFlags == 2 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -43,7 +43,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         W.p_2 composer = (W.p_2) obj;
         int any = ((Number) obj2).intValue();
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((any & 3) == 2 && composer.z()) {
             composer.N();
         } else {

@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(i0.l.a,
                     0.0F, 10, 0.0F, ((E.P_2) third).a() + 29, 5), 0.6933333F), horizontalPadding, 0.0F, 2), $composer, 0, 30);
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -332,7 +332,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 Y7.e0_2.e(message, confirmText, 0, onDismissAction, onConfirmAction, $composer, 0);
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -504,7 +504,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -514,7 +514,7 @@ public final class ScreenContentLambda implements zd.f_2 {
      */
     @Override
     public final Object b(Object o, Object o1, Object o2) {
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = first;
         Object thirdValue = third;
         Object secondValue = second;

@@ -75,7 +75,7 @@ public final class SheetContent implements zd.f_2 {
                     W.p_2 composer = (W.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(columnScopeModifier, "$this$ModalBottomSheet");
-                    md.q_2 unit = md.q_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // When these flag bits give 16 and composer.z() holds, only composer.N() runs
                     // and nothing below is built. Any other combination builds the whole sheet.
                     if ((intValue & 17) == 16 && composer.z()) {
@@ -570,7 +570,7 @@ public final class SheetContent implements zd.f_2 {
                     } else {
                         composer.N();
                     }
-                    return md.q_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class ShowPopupEventCoroutine extends sd.i_2 implements kotlin.jvm.
         // Each call creates a fresh instance and runs it directly. The result is dropped and unit
         // is returned.
         final ShowPopupEventCoroutine showPopupEventCoroutine = (ShowPopupEventCoroutine) create(Kd.x_2.of(obj), qd.d_2.of((kotlin.coroutines.Continuation) obj2));
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         showPopupEventCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -29,7 +29,7 @@ public final class ShowPopupEventCoroutine extends sd.i_2 implements kotlin.jvm.
         W5_2.c(obj);
         md.n_2 lazy = AnalyticsTracker.analytics;
         AnalyticsTracker.logEvent(null, "goodrate_popup_show");
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowPopupEventCoroutine(int i, qd.d_2 continuation) {

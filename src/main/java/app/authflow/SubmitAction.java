@@ -20,10 +20,10 @@ public final class SubmitAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 this.onSubmit.invoke((String) this.input.getValue());
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSubmit.invoke(Id.p_2.n((String) this.input.getValue()));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

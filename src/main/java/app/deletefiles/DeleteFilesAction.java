@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import md.l;
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * One click handler per kind: 0 opens the confirm dialog, 1 shares, 2 closes the dialog and 3
@@ -44,7 +44,7 @@ public final class DeleteFilesAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         int i = 0;
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         DeleteFilesViewModel deleteFilesViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.mediation.FileListKt;
 
 import java.util.List;
 
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * Both kind values render the same file list, so kind only picks a switch branch and never changes
@@ -31,11 +31,11 @@ public final class DeleteFilesContent implements kotlin.jvm.functions.Function2 
             case 0:
                 int changed = W.d_2.W(1);
                 FileListKt.FileList(this.items, this.viewModel, composer, changed);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = W.d_2.W(1);
                 FileListKt.FileList(this.items, this.viewModel, composer, changed2);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

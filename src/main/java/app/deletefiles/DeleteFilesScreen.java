@@ -37,7 +37,7 @@ import app.dispatch.A_2;
 import i0.l;
 import i0.o_2;
 
-import md.q_2;
+import kotlin.Unit;
 
 import graphics.v_2;
 
@@ -96,7 +96,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P_2 paddingValues = (P_2) scopeArg;
@@ -508,7 +508,7 @@ public final class DeleteFilesScreen implements zd.f_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

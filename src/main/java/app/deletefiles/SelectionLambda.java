@@ -8,7 +8,7 @@ import app.document.DocumentRecord;
 import app.mediation.FileViewNavigation;
 import navigation.ResultScreenAction;
 
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 toggles one item on the delete-files view model. Any other kind opens a document from a
@@ -46,7 +46,7 @@ public final class SelectionLambda implements zd.c_2 {
                 // Recomputed from the count rather than flipped. With 3 of 3 selected it becomes
                 // true; with 2 of 3 it becomes false.
                 deleteFilesViewModel.allSelected.setValue(Boolean.valueOf(deleteFilesViewModel.selectedCount.j() == deleteFilesViewModel.items.size()));
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean checked = ((Boolean) p0).booleanValue();
                 FileViewNavigation.openFileViewWithDefaults$default(
@@ -55,7 +55,7 @@ public final class SelectionLambda implements zd.c_2 {
                     checked,
                     null, 20
                 );
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,7 +6,7 @@ import Y7.W5_2;
 
 import app.document2.DocumentHost;
 
-import md.q_2;
+import kotlin.Unit;
 
 import sd.i_2;
 
@@ -34,7 +34,7 @@ public final class ControlDispatchCoroutine extends i_2 implements Function2<Obj
     public final Object invoke(Object obj, Object obj2) {
         // The body never suspends, so invoke runs it to completion and returns Unit directly.
         ControlDispatchCoroutine controlDispatchCoroutine = (ControlDispatchCoroutine) create((x_2) obj, (qd.d_2) obj2);
-        q_2 unit = q_2.a;
+        Unit unit = Unit.INSTANCE;
         controlDispatchCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class ControlDispatchCoroutine extends i_2 implements Function2<Obj
         } catch (Throwable th) {
             W5_2.b(th);
         }
-        return q_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.document3;
 
-import md.q_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,13 +16,13 @@ public final class ViewStateUpdater implements Function0 {
         switch (i) {
             case 0:
                 documentViewModel.isDialogShown.setValue(Boolean.FALSE);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 documentViewModel.isPanelShown.setValue(Boolean.FALSE);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 documentViewModel.isPanelShown.setValue(Boolean.TRUE);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -36,16 +36,16 @@ public final class ComposeBlockInvoker implements kotlin.jvm.functions.Function2
             case 0:
                 // In modes 0 and 1, data must be a List or the cast throws.
                 DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 DocumentUiKt.documentList(this.action, (List)this.data, (functions.ComposeLambda3)this.content, (W.p_2)composer, updateChangedFlags, defaults);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In the default mode, content must be an e0.b_2 and data a Function0, or the casts
                 // throw ClassCastException.
                 final e0.b_2 composableLambda = (e0.b_2)this.content;
                 TextCompatKt.ActionButton(this.action, (kotlin.jvm.functions.Function0)this.data, composableLambda, (W.p_2)composer, updateChangedFlags, defaults);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,6 +30,6 @@ public final class ComposeSwitchInvoker implements kotlin.jvm.functions.Function
         final int updateChangedFlags = W.d_2.W(this.changed | 0x1);
         final int defaults = this.defaults;
         DocumentUiKt.documentItem(this.record, this.selected, this.content, this.onAction, (W.p_2)composer, updateChangedFlags, defaults);
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

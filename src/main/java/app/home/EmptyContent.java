@@ -15,11 +15,11 @@ public final class EmptyContent implements kotlin.jvm.functions.Function2 {
         if ((0x3 & ((Number)changedArg).intValue()) == 0x2) {
             if (composer.z()) {
                 composer.N();
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
         }
 
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class FavoriteListUpdater implements Nd.i_2 {
                 // simply inserted at index 0.
                 observableList.removeIf(new PredicateAdapter(new EqualityPredicate(documentRecord, 15), 16));
                 ((g0.q_2) holder.data).add(0, documentRecord);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final String path = (String) value;
@@ -41,13 +41,13 @@ public final class FavoriteListUpdater implements Nd.i_2 {
                 // Every entry the path predicate matches is removed; no match leaves the list
                 // unchanged.
                 observableList.removeIf(new PredicateAdapter(new ActionFunction(13, path), 17));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final DocumentRecord documentRecord = (DocumentRecord) value;
                 final Collection observableList = (g0.q_2) holder.data;
                 observableList.removeIf(new PredicateAdapter(new EqualityPredicate(documentRecord, 16), 18));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Replaces the record with the same id in place
@@ -69,7 +69,7 @@ public final class FavoriteListUpdater implements Nd.i_2 {
                 if (index >= 0) {
                     ((g0.q_2) holder.data).set(index, documentRecord);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,20 +29,20 @@ public final class HistoryListUpdater implements Nd.i_2 {
                 final Collection observableList = (g0.q_2) repository.items;
                 // Every record the predicate matches is removed, not only the first.
                 observableList.removeIf(new PredicateAdapter(new EqualityPredicate(documentRecord, 8), 9));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Nothing is removed before inserting, so adding a record already present leaves
                 // two copies.
                 final DocumentRecord documentRecord = (DocumentRecord) value;
                 ((g0.q_2) repository.items).add(0, documentRecord);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final DocumentRecord documentRecord = (DocumentRecord) value;
                 final Collection observableList = (g0.q_2) repository.items;
                 observableList.removeIf(new PredicateAdapter(new EqualityPredicate(documentRecord, 9), 10));
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Replaces the record with the same id in place
@@ -64,7 +64,7 @@ public final class HistoryListUpdater implements Nd.i_2 {
                 if (index >= 0) {
                     ((g0.q_2) repository.items).set(index, documentRecord);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

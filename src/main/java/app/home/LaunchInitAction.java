@@ -22,10 +22,10 @@ public final class LaunchInitAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 Kd.A_2.u(this.scope, null, null, new ScheduledCallWithState(this.pagerState, this.page, null), 3);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Kd.A_2.u(this.scope, null, null, new ScheduledCall(this.pagerState, this.page, null), 3);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

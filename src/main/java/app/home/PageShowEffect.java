@@ -28,9 +28,9 @@ public final class PageShowEffect extends sd.i_2 implements kotlin.jvm.functions
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         // Builds a fresh copy with the same view model and pager state, runs it right away,
-        // ignores its result and returns md.q_2.a.
+        // ignores its result and returns kotlin.Unit.INSTANCE.
         PageShowEffect effect = (PageShowEffect) this.create(scope, (qd.d_2) continuation);
-        md.q_2 unit = md.q_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -116,6 +116,6 @@ public final class PageShowEffect extends sd.i_2 implements kotlin.jvm.functions
 
             }
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

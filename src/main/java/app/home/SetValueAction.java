@@ -21,19 +21,19 @@ public final class SetValueAction implements kotlin.jvm.functions.Function0<Obje
         switch (this.mode) {
             case 0:
                 this.callback.invoke(Boolean.FALSE);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 value = 3;
                 this.callback.invoke(value);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 value = 1;
                 this.callback.invoke(value);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 value = 2;
                 this.callback.invoke(value);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

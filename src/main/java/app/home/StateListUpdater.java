@@ -33,7 +33,7 @@ public final class StateListUpdater implements Nd.i_2 {
                     ((g0.q_2)repositoryState.all).clear();
                     ((g0.q_2)repositoryState.all).addAll((Collection)list);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final List list = (List)value;
@@ -42,7 +42,7 @@ public final class StateListUpdater implements Nd.i_2 {
                     ((g0.q_2)repositoryState.docs).clear();
                     ((g0.q_2)repositoryState.docs).addAll((Collection)list);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final List list = (List)value;
@@ -50,7 +50,7 @@ public final class StateListUpdater implements Nd.i_2 {
                     ((g0.q_2)repositoryState.media).clear();
                     ((g0.q_2)repositoryState.media).addAll((Collection)list);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final List list = (List)value;
@@ -58,7 +58,7 @@ public final class StateListUpdater implements Nd.i_2 {
                     ((g0.q_2)repositoryState.files).clear();
                     ((g0.q_2)repositoryState.files).addAll((Collection)list);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final List list = (List)value;
@@ -66,14 +66,14 @@ public final class StateListUpdater implements Nd.i_2 {
                     ((g0.q_2)repositoryState.other).clear();
                     ((g0.q_2)repositoryState.other).addAll((Collection)list);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 // Unlike the list modes, a null value is not filtered out here and goes to
                 // setValue as is.
                 final Boolean loading = (Boolean)value;
                 ((W.d0_2)repositoryState.loading).setValue(loading);
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 // Removes the record from the full list and from the list of its type
@@ -105,7 +105,7 @@ public final class StateListUpdater implements Nd.i_2 {
                     final PredicateAdapter predicate = new PredicateAdapter(new EqualityPredicate(documentRecord, 14), 15);
                     ((g0.q_2)repositoryState.docs).removeIf(predicate);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // Adds the record to the top of the full list and of the list of its type
@@ -130,7 +130,7 @@ public final class StateListUpdater implements Nd.i_2 {
                 else {
                     ((g0.q_2)repositoryState.docs).add(0, documentRecord);
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Replaces the record with the same id in the list of its type
@@ -194,7 +194,7 @@ public final class StateListUpdater implements Nd.i_2 {
                         ((g0.q_2)repositoryState.other).set(index, documentRecord);
                     }
                 }
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

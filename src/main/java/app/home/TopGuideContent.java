@@ -40,10 +40,10 @@ public final class TopGuideContent implements zd.f_2 {
         if ((dirty & 0x13) == 0x12) {
             if (composer.z()) {
                 composer.N();
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.h(boxScope.a(i0.l.a, i0.b_2.e), 155, 137), 2131623955, null, null, 0.0f, null, composer, 0, 252);
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AssetCopier extends sd.i_2 implements kotlin.jvm.functions.Fu
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((AssetCopier)this.create((Kd.x_2)scope, (qd.d_2)continuation)).invokeSuspend(md.q_2.a);
+      return ((AssetCopier)this.create((Kd.x_2)scope, (qd.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

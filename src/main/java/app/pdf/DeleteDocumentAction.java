@@ -33,7 +33,7 @@ public final class DeleteDocumentAction extends sd.i_2 implements kotlin.jvm.fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeleteDocumentAction) create((Kd.x_2) obj, (qd.d_2) obj2)).invokeSuspend(md.q_2.a);
+        return ((DeleteDocumentAction) create((Kd.x_2) obj, (qd.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class DeleteDocumentAction extends sd.i_2 implements kotlin.jvm.fun
             // Rescans the path after the delete.
             MediaStoreHelper.scanFile(new String[]{path});
         }
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,7 +145,7 @@ public final class DocumentUtils {
             intent.addFlags(268435456);
             intent.addFlags(1);
             activity.startActivity(Intent.createChooser(intent, "share document"));
-            result = md.q_2.a;
+            result = kotlin.Unit.INSTANCE;
         } catch (Throwable th) {
             result = W5_2.b(th);
         }

@@ -34,7 +34,7 @@ public final class PageReplacer extends sd.i_2 implements kotlin.jvm.functions.F
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((PageReplacer)this.create((Kd.x_2)scope, (qd.d_2)continuation)).invokeSuspend(md.q_2.a);
+      return ((PageReplacer)this.create((Kd.x_2)scope, (qd.d_2)continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
    }
 
    @Override

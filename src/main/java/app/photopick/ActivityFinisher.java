@@ -2,7 +2,7 @@ package app.photopick;
 
 import e.y_2;
 
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * kind is stored but never read. A null activity makes invoke a no-op.
@@ -25,6 +25,6 @@ public final class ActivityFinisher implements kotlin.jvm.functions.Function0 {
 			target.c();
 		}
 
-		return q_2.a;
+		return Unit.INSTANCE;
 	}
 }

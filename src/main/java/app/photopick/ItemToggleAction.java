@@ -11,7 +11,7 @@ import app.language.LanguagePickViewModel;
 
 import java.util.LinkedList;
 
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * kind 0 toggles a MediaItem in a PhotoSelectViewModel. Any other kind sets the language code on a
@@ -54,14 +54,14 @@ public final class ItemToggleAction implements kotlin.jvm.functions.Function0 {
 					selState.setValue(true);
 					list.add(item);
 				}
-				return q_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				String code = ((LanguageBean) payload).code;
 				LanguagePickViewModel languageModel = (LanguagePickViewModel) owner;
 				languageModel.getClass();
 				languageModel.selectedLanguage.setValue(code);
-				return q_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,7 +6,7 @@ import app.pdf.AnalyticsTracker;
 import app.pdf.PermissionHelper;
 
 import md.n_2;
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * kind 0 is the grant-success path. Any other kind logs the click and requests storage access,
@@ -25,7 +25,7 @@ public final class PermissionGrantAction implements kotlin.jvm.functions.Functio
 	@Override
 			public final Object
 	invoke () {
-		q_2 unit = q_2.a;
+		Unit unit = Unit.INSTANCE;
 		PhotoSelectViewModel model = this.viewModel;
 		switch (this.kind) {
 			case 0: {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import md.q_2;
+import kotlin.Unit;
 
 import nd.o_2;
 
@@ -78,7 +78,7 @@ public final class PhotoPickCallback implements zd.c_2 {
 					navigator.o("create_pdf_page", null);
 				}
 
-				return q_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				G.h_2 gridScope = (G.h_2) value;
@@ -95,7 +95,7 @@ public final class PhotoPickCallback implements zd.c_2 {
 				// The item count is read once here, and itemKey and itemCell index into the same
 				// mediaItems list.
 				gridScope.o(size, null, null, itemKey, new e0.b_2(1229287273, itemCell, true));
-				return q_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import md.n_2;
-import md.q_2;
+import kotlin.Unit;
 
 import nd.o_2;
 
@@ -43,7 +43,7 @@ public final class PickerActionCallback implements kotlin.jvm.functions.Function
 	@Override
 			public final Object
 	invoke () {
-		q_2 unit = q_2.a;
+		Unit unit = Unit.INSTANCE;
 		ResultScreenAction screen = this.owner;
 		PhotoSelectViewModel model = this.viewModel;
 		switch (this.kind) {

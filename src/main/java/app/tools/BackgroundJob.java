@@ -32,7 +32,7 @@ import app.tracking.ToolTracker;
 import java.util.List;
 import java.util.UUID;
 
-import md.q_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback. kind decides what the four untyped slots hold and which job runs.
@@ -69,7 +69,7 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
                 String str = toolItem.name;
                 ToolTracker.track((String) this.second, str);
                 toolItem.onClick.invoke((ResultScreenAction) this.third);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 m documentStore = (m) this.first;
                 UUID uuid = (UUID) this.second;
@@ -120,7 +120,7 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
             case 2:
                 zd.c_2 composeLambda1 = (zd.c_2) this.third;
                 A_2.u((Pd.e_2) this.first, null, null, new ToggleTimer((DocumentRecord) this.second, composeLambda1, (W_2) this.fourth, null), 3);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 // Default reads the Long at the index from fourth, which must be within the list.
                 // It runs the second callback before passing the value to the third.
@@ -130,7 +130,7 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
                 long longValue = ((Number) obj).longValue();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 ((zd.c_2) this.third).invoke(Long.valueOf(longValue));
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

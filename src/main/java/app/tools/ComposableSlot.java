@@ -39,7 +39,7 @@ import i0.o_2;
 
 import java.util.List;
 
-import md.q_2;
+import kotlin.Unit;
 
 import graphics.V_2;
 import graphics.v_2;
@@ -120,7 +120,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 F.c_2 $receiver2 = (F.c_2) scope;
                 int intValue4 = ((Number) obj).intValue();
@@ -160,7 +160,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer2.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G.k_2 $receiver3 = (G.k_2) scope;
                 int intValue6 = ((Number) obj).intValue();
@@ -190,7 +190,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer3.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 F.c_2 $receiver4 = (F.c_2) scope;
                 int intValue8 = ((Number) obj).intValue();
@@ -221,7 +221,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer4.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 F.c_2 $receiver5 = (F.c_2) scope;
                 int intValue10 = ((Number) obj).intValue();
@@ -252,7 +252,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer5.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 F.c_2 $receiver6 = (F.c_2) scope;
                 int intValue12 = ((Number) obj).intValue();
@@ -281,7 +281,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                 } else {
                     composer6.N();
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import W.p_2;
 
 import app.views.ScreenContent;
 
-import md.q_2;
+import kotlin.Unit;
 
 import qd.i_2;
 
@@ -51,7 +51,7 @@ public final class ListReducer implements kotlin.jvm.functions.Function2 {
                 p_2 composer = (p_2) acc;
                 ((Integer) obj).getClass();
                 ScreenContent.render(W.d_2.W(1), composer);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String acc2 = (String) acc;
                 qd.g_2 element = (qd.g_2) obj;

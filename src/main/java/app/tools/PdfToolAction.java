@@ -14,13 +14,13 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import md.q_2;
+import kotlin.Unit;
 
 import nd.o_2;
 
 /**
  * One callback for several tool actions. kind picks the branch, p0 is read only by case 2 and the
- * default, and every branch returns q_2.a.
+ * default, and every branch returns Unit.INSTANCE.
  */
 public final class PdfToolAction implements zd.c_2 {
 
@@ -42,12 +42,12 @@ public final class PdfToolAction implements zd.c_2 {
                 // before navController is touched.
                 resultScreenAction.getClass();
                 resultScreenAction.navController.o("id_card_types_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultScreenAction resultScreenAction2 = this.navigator;
                 resultScreenAction2.getClass();
                 resultScreenAction2.navController.o("old_files_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Case 2 and the default branch do the same work: they collect one path per Uri,
                 // fill the holder, then open create_pdf_page.
@@ -71,7 +71,7 @@ public final class PdfToolAction implements zd.c_2 {
                 ResultScreenAction resultScreenAction3 = this.navigator;
                 resultScreenAction3.getClass();
                 resultScreenAction3.navController.o("create_pdf_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Only case 3 goes through navigator.navigate. The others call navController.o
                 // directly or go through FileViewNavigation.
@@ -79,16 +79,16 @@ public final class PdfToolAction implements zd.c_2 {
                 final NavActionLambda navActionLambda = new NavActionLambda(23);
                 ResultScreenAction resultScreenAction4 = this.navigator;
                 resultScreenAction4.navigate(destination, navActionLambda);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 4:
                 FileViewNavigation.reset(this.navigator);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.navController.o("old_files_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.navigator.navController.o("id_card_types_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
             default:
                 final List<? extends Uri> list3 = (List) p0;
                 List<? extends Uri> list4 = list3;
@@ -104,7 +104,7 @@ public final class PdfToolAction implements zd.c_2 {
                 itemHolder2.getClass();
                 itemHolder2.j(null, arrayList2);
                 this.navigator.navController.o("create_pdf_page", null);
-                return q_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

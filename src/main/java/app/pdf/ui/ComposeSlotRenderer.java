@@ -59,7 +59,7 @@ import k4.DateFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import m1.ComposeRecomposer;
 
-import md.q_2;
+import kotlin.Unit;
 
 import graphics.v_2;
 
@@ -97,7 +97,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
     }
 
     /**
-     * Takes a scope or padding value, a p_2 and an int of change flags, and always returns q_2.a.
+     * Takes a scope or padding value, a p_2 and an int of change flags, and always returns Unit.INSTANCE.
      * Each S(...) below is closed by q(false), and each W() node by q(true), on the same path.
      * Keep that pairing when adding branches or early exits.
      */
@@ -160,7 +160,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         }
                     }
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 E.P_2 paddingValues = (E.P_2) first;
@@ -354,7 +354,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 E.P_2 paddingValues2 = (E.P_2) first;
@@ -424,7 +424,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     m4_2.a(gridColumns, gridModifier, null, null, null, null, null, false, gridContent, composer2, 0, 508);
                     composer2.q(true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 E.P_2 paddingValues3 = (E.P_2) first;
@@ -474,7 +474,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     activity.buildContent(activity.activityType, 6, composer4);
                     composer4.q(true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.P_2 paddingValues4 = (E.P_2) first;
@@ -494,7 +494,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     Integer changed = flags5 & 0xe;
                     ((e0.b_2) this.target).b(paddingValues4, composer5, changed);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Y_2 SuperTopBar2 = (Y_2) first;
@@ -583,7 +583,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(refreshModifier, false,
                             null, onClick6, 7), 4), 2131623976, null, null, 0.0F, null, composer6, 0, 252);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y_2 HomeItemList = (Y_2) first;
@@ -599,7 +599,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(i0.l.a,
                             0.0F, 0.0F, 20, 0.0F, 11), 22), selectIcon2, null, null, 0.0F, null, composer7, 6, 252);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y_2 SuperTopBar3 = (Y_2) first;
@@ -625,7 +625,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier9, false, null, onClick7, 7), 2131624035, null, null, 0.0F,
                             null, composer8, 0, 252);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Y_2 SuperTopBar4 = (Y_2) first;
@@ -650,7 +650,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier10, false, null, onClick8, 7), 2131624011, null, null, 0.0F,
                             null, composer9, 0, 252);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 E.P_2 paddingValues5 = (E.P_2) first;
@@ -729,7 +729,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     // no longer inside the column.
                     composer10.q(true);
                 }
-                return q_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

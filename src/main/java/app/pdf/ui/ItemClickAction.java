@@ -70,6 +70,6 @@ public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
             Y7.f5_2.b(onAction);
         }
 
-        return md.q_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -175,7 +175,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     composer.q(false);
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G.k_2 items = (G.k_2) p1;
@@ -299,7 +299,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     composer.q(false);
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G.k_2 items = (G.k_2) p1;
@@ -348,7 +348,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     composer.q(false);
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 F.c_2 items = (F.c_2) p1;
@@ -395,7 +395,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     composer.q(false);
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind outside 0 to 3 lands here, so such callers must pass an OldFilesViewModel
             // holder and a list of DocumentRecord.
@@ -439,7 +439,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     composer.q(false);
                 }
 
-                return md.q_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
