@@ -20,7 +20,6 @@ import android.os.CancellationSignal;
 import androidx.core.content.FileProvider;
 
 import com.solmetro.pdf.room.AppDatabase;
-import com.solmetro.pdf.room.AppDatabase_Impl;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
@@ -87,7 +86,7 @@ public final class DocumentUtils {
         query.b(1, name);
         CancellationSignal cancellationSignal = new CancellationSignal();
         DocumentQuery documentQuery = new DocumentQuery(documentDao, query, 6);
-        return r3.g_2.c((AppDatabase_Impl) documentDao.database, cancellationSignal, documentQuery, continuation);
+        return r3.g_2.c(documentDao.database, cancellationSignal, documentQuery, continuation);
     }
 
     public static Object findDocumentByPath(String path, kotlin.coroutines.Continuation<? super DocumentRecord> continuation) {
@@ -102,7 +101,7 @@ public final class DocumentUtils {
         query.b(1, path);
         CancellationSignal cancellationSignal = new CancellationSignal();
         DocumentQuery documentQuery = new DocumentQuery(documentDao, query, 7);
-        return r3.g_2.c((AppDatabase_Impl) documentDao.database, cancellationSignal, documentQuery, continuation);
+        return r3.g_2.c(documentDao.database, cancellationSignal, documentQuery, continuation);
     }
 
     public static void refreshDocuments() {

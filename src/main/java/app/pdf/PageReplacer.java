@@ -78,7 +78,7 @@ public final class PageReplacer extends sd.i_2 implements kotlin.jvm.functions.F
 
             Ia.b_2 catalog = document.h();
             // The tree is rebuilt from the catalog on every pass, not from the wrapped root above.
-            Ia.f_2 pageTree = new Ia.f_2((Da.d_2)catalog.b.y(Da.j_2.O0), (Ia.a_2)catalog.c);
+            Ia.f_2 pageTree = new Ia.f_2((Da.d_2)catalog.b.y(Da.j_2.O0), catalog.c);
             Da.d_2 pageDictionary = pageTree.a(pageIndex + 1, pageTree.a, 0);
             Ia.f_2.f(pageDictionary);
             Ia.a_2 treeDocument = pageTree.b;

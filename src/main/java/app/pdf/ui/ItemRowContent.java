@@ -326,7 +326,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                     // Unlike kinds 0, 1 and 3, this toggle content is built on every pass and is
                     // not kept in a slot.
                     BooleanToggleContent toggleContent = new BooleanToggleContent(
-                            (e0.b_2) contentHolder,
+                            contentHolder,
                             items,
                             item,
                             index);

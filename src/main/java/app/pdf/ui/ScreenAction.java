@@ -204,7 +204,7 @@ public final class ScreenAction implements ActionCallback {
                     int idCard = 2131624002;
                     char c
 
-                    = value == idCard ? '\u0001' : (char) ((value == 2131624007) ? '\u0002' : '\u0000');
+                    = value == idCard ? '\u0001' : ((value == 2131624007) ? '\u0002' : '\u0000');
                     LazyHolder tracker = AnalyticsTracker.lazyInstance;
                     Bundle bundle = new Bundle();
                     String locationType;

@@ -216,7 +216,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                 ComposeRuntimeHelper.set(composer4, materializedModifier, ComposeNodeLayout.setModifier);
                 // The card's trailing content is this same class with screenId 1, which draws the
                 // top-bar icons.
-                TextCompatKt.TitledCard((String) viewModel.fileName.getValue(), 0L, null, false, null, 0.0f, ComposableLambdaFactory.composableLambda(1564340619, new PdfEditorScreenContent(viewModel, 1), composer4), composer4, 1572864, 62);
+                TextCompatKt.TitledCard(viewModel.fileName.getValue(), 0L, null, false, null, 0.0f, ComposableLambdaFactory.composableLambda(1564340619, new PdfEditorScreenContent(viewModel, 1), composer4), composer4, 1572864, 62);
                 composer4.endGroup(true);
                 return unit;
 
@@ -380,7 +380,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     composer6.startReplaceableGroup(-1287758853);
                     // The panel always renders, even with no pages, and uses screenId 0 for its
                     // edit-box content.
-                    PanelUiKt.titledControllerPanel(fillElement, (String) viewModel.fileName.getValue(), viewModel.getState(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), (W.p_2) composer6, 3078);
+                    PanelUiKt.titledControllerPanel(fillElement, viewModel.fileName.getValue(), viewModel.getState(), ComposableLambdaFactory.composableLambda(1426427881, new PdfEditorScreenContent(viewModel, 0), composer6), (W.p_2) composer6, 3078);
                     // While the editor is open, only the panel is shown. The title card, page
                     // label, toolbar and arrow button are left out, and this branch closes the
                     // replaceable group on its own.
@@ -465,7 +465,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     // The loading dialog gets a dismiss callback and a switch callback. The switch
                     // callback also captures screenState, so it is rebuilt when either object
                     // changes.
-                    if ((Boolean) viewModel.loading.getValue()) {
+                    if (viewModel.loading.getValue()) {
                         composer6.startReplaceableGroup(-2138368209);
                         boolean changed5 = composer6.changedInstance(viewModel);
                         Object rememberedValue7 = composer6.rememberedValue();
