@@ -99,8 +99,7 @@ public final class ScreenAction implements ActionCallback {
                 {
                     SignatureViewModel vm = (SignatureViewModel) obj;
                     if (vm.isEditMode()) {
-                        Boolean event = Boolean.FALSE;
-                        vm.editMode.setValue(event);
+                        vm.editMode.setValue(Boolean.FALSE);
                     } else {
                         FileViewNavigation.reset((ResultScreenAction) arg);
                     }
@@ -129,8 +128,7 @@ public final class ScreenAction implements ActionCallback {
                     if (action != null) {
                         // replaces the bitmap of the selected annotation
                         Bitmap bitmap = TextBitmapRenderer.renderText((int) action.fontSize, content);
-                        BitmapHolder holderList = new BitmapHolder(bitmap);
-                        action.bitmapState.setValue(holderList);
+                        action.bitmapState.setValue(new BitmapHolder(bitmap));
                     }
                     else {
                         // creates a new annotation centered on the screen
@@ -222,8 +220,7 @@ public final class ScreenAction implements ActionCallback {
 
                     AnalyticsTracker.logEvent(bundle, "IDCard_make_button_click");
                     IdCardConvertPageDestination destination = IdCardConvertPageDestination.INSTANCE;
-                    Integer value_1 = Integer.valueOf(c);
-                    String fileExtension = value_1.toString();
+                    String fileExtension = Integer.valueOf(c).toString();
                     String fileDotExtension = "id_card_convert_page";
 
                     com.bumptech.glide.d_2.a(action, RouteEncoder.encode(fileDotExtension + "/"
@@ -269,8 +266,7 @@ public final class ScreenAction implements ActionCallback {
                     ((IndexedAction) obj).invoke();
 
                     HomeViewModel vm = (HomeViewModel) arg;
-                    Boolean event = Boolean.TRUE;
-                    vm.closed.setValue(event);
+                    vm.closed.setValue(Boolean.TRUE);
                     break;
                 }
             case 10:
@@ -333,8 +329,7 @@ public final class ScreenAction implements ActionCallback {
                         if (state.annotations.isEmpty() && state.shownStrokeCount.getIntValue() <= 0) {
                             state.reset();
                         } else {
-                            Boolean event = Boolean.TRUE;
-                            state.isSaving.setValue(event);
+                            state.isSaving.setValue(Boolean.TRUE);
                         }
                     } else {
                         FileViewNavigation.reset((ResultScreenAction) arg);

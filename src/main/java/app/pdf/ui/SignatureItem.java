@@ -36,8 +36,7 @@ public final class SignatureItem {
     @Override
     public final int hashCode() {
         // path hash times 31 plus the check hash, over the same two fields equals compares
-        int r = path.hashCode() * 31;
-        return r + check.hashCode();
+        return path.hashCode() * 31 + check.hashCode();
     }
 
     @Override

@@ -52,9 +52,8 @@ public final class SignatureListAction implements ActionCallback {
                 // deletion runs in a fresh scope on Dispatchers.IO rather than the view model's
                 // scope; an empty list still launches the task
                 CoroutineUtils.launch(CoroutineUtils.createScope(Dispatchers.IO), null, null, new DeleteSignaturesTask(list, null), 3);
-                Boolean updatedEvent = Boolean.FALSE;
                 // edit mode is left only after the checked items are removed from the list
-                vm.editMode.setValue(updatedEvent);
+                vm.editMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -85,8 +84,7 @@ public final class SignatureListAction implements ActionCallback {
                     holder.setValue(Boolean.FALSE);
                 }
                 vm.allSelected.setValue(Boolean.FALSE);
-                Boolean sets = Boolean.TRUE;
-                vm.editMode.setValue(sets);
+                vm.editMode.setValue(Boolean.TRUE);
             }
         }
         return Unit.INSTANCE;
