@@ -32,8 +32,7 @@ public final class PdfViewNavArgs {
             return false;
         }
         PdfViewNavArgs pdfViewNavArgs = (PdfViewNavArgs) obj;
-        String str = pdfViewNavArgs.path;
-        if (!Intrinsics.areEqual(this.path, str)) {
+        if (!Intrinsics.areEqual(this.path, pdfViewNavArgs.path)) {
             return false;
         }
         if (this.edit != pdfViewNavArgs.edit) {

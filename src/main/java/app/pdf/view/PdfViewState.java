@@ -114,8 +114,7 @@ public final class PdfViewState {
         this.annotations.clear();
         this.strokes.clear();
         this.shownStrokeCount.k(0);
-        Integer num = 1002;
-        this.mode.setValue(num);
+        this.mode.setValue(1002);
         this.selectedAnnotation = null;
         // Both the plain field and the state holder are cleared, so getSelectedAnnotation also
         // returns null.
@@ -151,8 +150,7 @@ public final class PdfViewState {
      */
     public final void setMode(ResultScreenAction navigator, int i) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
-        Integer integer = i;
-        this.mode.setValue(integer);
+        this.mode.setValue(i);
         if (i == 1001) {
             this.selectedAnnotation = null;
             this.setTextDialogShown(true);
@@ -226,7 +224,6 @@ public final class PdfViewState {
     }
 
     public final void setTextDialogShown(boolean z) {
-        Boolean bool = Boolean.valueOf(z);
-        this.textDialogShown.setValue(bool);
+        this.textDialogShown.setValue(Boolean.valueOf(z));
     }
 }

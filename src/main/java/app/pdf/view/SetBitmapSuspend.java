@@ -32,9 +32,7 @@ public final class SetBitmapSuspend extends SuspendLambda implements Function2<O
     public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each created instance carries the same index and bitmap, so rerunning writes the same
         // slot.
-        i_2 indexed = this.indexed;
-        Bitmap bitmap = this.bitmap;
-        return new SetBitmapSuspend(this.viewModel, indexed, bitmap, continuation);
+        return new SetBitmapSuspend(this.viewModel, this.indexed, this.bitmap, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
