@@ -159,8 +159,7 @@ public abstract class DocScanLauncher {
         optionsBuilder.config = config.clientConfig;
         requestBuilder.options = new ScanOptionsWrapper(optionsBuilder);
         RequestWrapper request = new RequestWrapper(requestBuilder);
-        ScanEvent event = ScanEvent.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE;
-        config.eventLogger.log(request, event);
+        config.eventLogger.log(request, ScanEvent.ON_DEVICE_DOCUMENT_SCANNER_UI_CREATE);
 
         ActivityManager systemService = (ActivityManager) applicationContext.getSystemService("activity");
         Task task;
@@ -187,8 +186,7 @@ public abstract class DocScanLauncher {
                 ScanApi api = ScanApiHolder.api;
 
                 ArrayList<ApiRequirement> apiList = new ArrayList<>();
-                ScanApi[] apis = config.apis;
-                apiList.add(new ScanApiList(apis));
+                apiList.add(new ScanApiList(config.apis));
                 Preconditions.checkArgument("APIs must not be empty.", !apiList.isEmpty());
 
                 ApiOptions serializer = Codecs.serializer;

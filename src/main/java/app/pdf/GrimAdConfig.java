@@ -39,8 +39,7 @@ public final class GrimAdConfig
     }
 
     public static RemoteConfigInstance getRemoteConfig() {
-        Object inst = remoteConfigLazy.getValue();
-        return (RemoteConfigInstance) inst;
+        return (RemoteConfigInstance) remoteConfigLazy.getValue();
     }
 
     public static void fetchRemoteConfig() {
@@ -62,8 +61,7 @@ public final class GrimAdConfig
         if (daysSinceInstall < 0 || daysSinceInstall >= slots.size()) {
             return (String) ListUtils.last(slots);
         } else {
-            String slot = (String) slots.get(daysSinceInstall);
-            return slot;
+            return (String) slots.get(daysSinceInstall);
         }
     }
 }

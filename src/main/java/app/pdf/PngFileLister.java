@@ -47,8 +47,7 @@ public final class PngFileLister extends SuspendBlock implements SuspendCallback
         // A missing directory gives an empty list rather than an error.
         if (!dir.exists())
         {
-            Object empty = NoItems.INSTANCE;
-            return empty;
+            return NoItems.INSTANCE;
         }
         ArrayList list = new ArrayList();
         ArrayList pngs = new ArrayList();

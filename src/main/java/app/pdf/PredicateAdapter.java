@@ -58,8 +58,7 @@ public final class PredicateAdapter implements Predicate {
                 // not feed into it.
                 MutableHolder selection = PhotoConfirmViewModel.noSelection;
                 ToolNavigationAction action = (ToolNavigationAction) args;
-                Object ret = action.invoke(t);
-                return (boolean) ret;
+                return (boolean) action.invoke(t);
             }
             case 9: {
                 return (boolean)((app.pdf.EqualityPredicate) args).invoke(t);

@@ -21,7 +21,6 @@ import scanconfig.Config;
 import scanconfig.ConfigBuilder;
 import streams.ChannelFactory;
 import tasks.CoroutineUtils;
-import tasks.TaskScope;
 import tasks.ThreadContexts;
 import text.StringUtils;
 import text.Strings;
@@ -30,7 +29,6 @@ import workers.Dispatcher;
 import com.solmetro.pdf.PApp;
 import com.solmetro.pdf.grim.AppGrim;
 
-import android.content.ContentResolver;
 import android.os.Build;
 import android.os.Bundle;
 
@@ -114,14 +112,12 @@ public final class ProviderSwitch implements ActionCallback
             case 7:
             {
                 PApp app = PApp.instance;
-                ContentResolver resolver = AppContextHolder.context().getContentResolver();
-                return resolver;
+                return AppContextHolder.context().getContentResolver();
             }
 
             case 8:
             {
-                TaskScope ioScope = CoroutineUtils.createScope(ThreadContexts.ioContext);
-                return ioScope;
+                return CoroutineUtils.createScope(ThreadContexts.ioContext);
             }
 
             case 9:
@@ -136,8 +132,7 @@ public final class ProviderSwitch implements ActionCallback
             case 10:
             {
                 Dispatcher io = ThreadContexts.defaultContext;
-                TaskScope scope = CoroutineUtils.createScope(ContextHolder.context);
-                return scope;
+                return CoroutineUtils.createScope(ContextHolder.context);
             }
 
             case 11:
@@ -173,8 +168,7 @@ public final class ProviderSwitch implements ActionCallback
             case 12:
             {
                 Dispatcher io = ThreadContexts.defaultContext;
-                TaskScope scope = CoroutineUtils.createScope(ContextHolder.context);
-                return scope;
+                return CoroutineUtils.createScope(ContextHolder.context);
             }
 
             case 13:
@@ -195,8 +189,7 @@ public final class ProviderSwitch implements ActionCallback
 
             case 15:
             {
-                TaskScope scope = CoroutineUtils.createScope(ThreadContexts.defaultContext);
-                return scope;
+                return CoroutineUtils.createScope(ThreadContexts.defaultContext);
             }
 
             case 16:
@@ -217,8 +210,7 @@ public final class ProviderSwitch implements ActionCallback
 
             case 18:
             {
-                Object str = ComposeRuntimeHelper.remember("", ComposerEmptySlot.EMPTY);
-                return str;
+                return ComposeRuntimeHelper.remember("", ComposerEmptySlot.EMPTY);
             }
 
             case 19:
@@ -234,9 +226,7 @@ public final class ProviderSwitch implements ActionCallback
 
             case 21:
             {
-                int intVal = 0;
-                Object intState = ComposeRuntimeHelper.rememberInt(intVal);
-                return intState;
+                return ComposeRuntimeHelper.rememberInt(0);
             }
 
             case 22:
@@ -252,15 +242,12 @@ public final class ProviderSwitch implements ActionCallback
 
             case 24:
             {
-                TaskScope scope = CoroutineUtils.createScope(ThreadContexts.defaultContext);
-                return scope;
+                return CoroutineUtils.createScope(ThreadContexts.defaultContext);
             }
 
             case 25:
             {
-                int intVal = 0;
-                Object intState = ComposeRuntimeHelper.rememberInt(intVal);
-                return intState;
+                return ComposeRuntimeHelper.rememberInt(0);
             }
 
             case 26:
@@ -298,8 +285,7 @@ public final class ProviderSwitch implements ActionCallback
                 LazyValue trackerLazy = AnalyticsTracker.trackerLazy;
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("otherlocation", "topguide");
-                String venus30Val = "file_grant_success";
-                AnalyticsTracker.logEvent(bundle3, venus30Val);
+                AnalyticsTracker.logEvent(bundle3, "file_grant_success");
                 return NoResult.INSTANCE;
             }
         }

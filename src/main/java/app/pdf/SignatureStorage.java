@@ -27,8 +27,7 @@ public abstract class SignatureStorage
      */
     public static File getSignatureDir() {
         String path = StateFactory.join(((PApp) appLazy.getValue()).getFilesDir().getAbsolutePath(), "/signature");
-        File file = new File(path);
-        return file;
+        return new File(path);
     }
 
 }
