@@ -13,6 +13,7 @@ import app.idcard.IdCardViewModel;
 import app.lambdas.IndexedCall;
 import app.mediation.ContextStore;
 import app.pdf.ui.ItemRowContent;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ResultScreenAction;
 import strings.ResourceStringLookup;
@@ -80,7 +81,7 @@ public final class ListBuilder implements zd.c_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ToastUtil.show(ResourceStringLookup.getString(args, 0, appContext, 2131821089, "getString(...)"));
+                    ToastUtil.show(ResourceStringLookup.getString(args, 0, appContext, R.string.pdf_name, "getString(...)"));
                 }
                 return unit;
             }

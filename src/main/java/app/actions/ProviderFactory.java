@@ -20,6 +20,7 @@ import app.mediation.ContextStore;
 import app.mediation.CoroutineContextUtils;
 import app.mediation.DensityUtil;
 import app.mediation.SizeUtil;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ResourceStringLookup;
 import app.toast.ToastUtil;
@@ -129,7 +130,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));
+                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, R.string.pending_feature, "getString(...)"));
                     return unit;
                 }
                 case 22: {
@@ -139,7 +140,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));
+                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, R.string.pending_feature, "getString(...)"));
                     return unit;
                 }
                 case 23: {
@@ -149,7 +150,7 @@ public final class ProviderFactory implements kotlin.jvm.functions.Function0<Obj
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, 2131821091, "getString(...)"));
+                    ToastUtil.show(ResourceStringLookup.getString(args, 0, context, R.string.pending_feature, "getString(...)"));
                     return unit;
                 }
                 case 24:

@@ -74,6 +74,7 @@ import app.base.BaseViewModel;
 
 import app.photo.confirm.PhotoConfirmViewModel;
 
+import com.solmetro.pdf.R;
 import create.CreateViewModel;
 
 import app.authflow.y_2;
@@ -220,7 +221,7 @@ public final class ScreenContent implements zd.f_2 {
             FilesViewModel viewModel = (FilesViewModel) this.state;
             // mode 0 picks the first title. Every other value, negative ones included, picks the
             // second.
-            int titleRes = viewModel.mode == 0 ? 2131820700 : 2131821095;
+            int titleRes = viewModel.mode == 0 ? R.string.edit_pdf : R.string.print_pdf;
             Object[] titleArgs = new Object[0];
             // Strings here are resolved through the context stored in AppContextHolder. If none is
             // set, Intrinsics.throwUninitializedPropertyAccessException is called with the field name, and if it returns, throw null raises a
@@ -279,7 +280,7 @@ public final class ScreenContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821044, "getString(...)");
+            String hint = Xd.a_2.m(hintArgs, 0, hintContext, R.string.name_search_hint, "getString(...)");
             long hintColor = Colors.textHint;
             G_2 hintStyle = new G_2(hintColor, D_2.c(14), null, 0L, 0, 0L, 16777212);
             G_2 textStyle = new G_2(Colors.textPrimary, D_2.c(14), null, 0L, 0, 0L, 16777212);
@@ -463,7 +464,7 @@ public final class ScreenContent implements zd.f_2 {
         kotlin.jvm.functions.Function2 highlightEffect = (kotlin.jvm.functions.Function2) effectSlot;
         composer.q(false);
         W.d_2.f(composer, unit, highlightEffect);
-        String linkText = LocaleUtils.getString(2131820834);
+        String linkText = LocaleUtils.getString(R.string.later);
         long linkColor = ((Boolean) highlighted.getValue()).booleanValue() ? Colors.textHint : v_2.f;
         V0.k_2 linkWeight = V0.k_2.e;
         long linkSize = D_2.c(14);
@@ -489,7 +490,7 @@ public final class ScreenContent implements zd.f_2 {
         composer.q(false);
         J0.b(linkText, androidx.compose.foundation.a_2.c(linkModifier, false, null, onLinkClick, 7), linkColor, linkSize,
                 linkWeight, 0L, linkDecoration, null, 0L, 0, false, 0, 0, null, composer, 100862976, 0, 130768);
-        String title = LocaleUtils.getString(2131820590);
+        String title = LocaleUtils.getString(R.string.allow_notification_title);
         long textColor = Colors.textPrimary;
         V0.k_2 titleWeight = V0.k_2.f;
         long titleSize = D_2.c(24);
@@ -545,7 +546,7 @@ public final class ScreenContent implements zd.f_2 {
         W.d_2.S(composer, bannerMaterialized, setModifier);
         TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                 0.0F, 0.0F, innerPadding, 0.0F, 11), 38), 2131624068, null, null, 0.0F, null, composer, 6, 252);
-        String bannerText = LocaleUtils.getString(2131821189);
+        String bannerText = LocaleUtils.getString(R.string.welcome_notice);
         long bannerTextSize = D_2.c(14);
         J0.b(bannerText, Y_2.a(modifier), textColor, bannerTextSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 200064, 0, 131024);
@@ -643,7 +644,7 @@ public final class ScreenContent implements zd.f_2 {
         float iconTop = 14;
         TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
                 0.0F, iconTop, 0.0F, 0.0F, 13), 61, 87), 2131623938, null, null, 0.0F, null, composer, 6, 252);
-        String promo = LocaleUtils.formatString(2131820591, LocaleUtils.getString(2131820594));
+        String promo = LocaleUtils.formatString(R.string.allow_notification_desc, LocaleUtils.getString(R.string.app_name));
         long promoColor = Colors.textPrimary;
         long promoSize = D_2.c(16);
         V0.k_2 promoWeight = V0.k_2.f;
@@ -668,7 +669,7 @@ public final class ScreenContent implements zd.f_2 {
             m1.f_2.r(chipsHash, composer, chipsHash, innerSetHash);
         }
         W.d_2.S(composer, chipsMaterialized, innerSetModifier);
-        String firstChip = LocaleUtils.getString(2131820679);
+        String firstChip = LocaleUtils.getString(R.string.dont_allow);
         long chipTextColor = v_2.c;
         long firstChipSize = D_2.c(14);
         o_2 firstChipWeight = Y_2.a(modifier);
@@ -677,7 +678,7 @@ public final class ScreenContent implements zd.f_2 {
         J0.b(firstChip, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(firstChipWeight,
                 chipBackground, chipShape), 0.0F, innerPadding, 1), chipTextColor, firstChipSize, promoWeight, 0L, null,
                 new b1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
-        String secondChip = LocaleUtils.getString(2131820589);
+        String secondChip = LocaleUtils.getString(R.string.allow);
         long secondChipSize = D_2.c(14);
         J0.b(secondChip, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(Y_2.a(modifier),
                 Colors.accentBackground, chipShape), 0.0F, innerPadding, 1), promoColor, secondChipSize, promoWeight, 0L,
@@ -717,7 +718,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             // Upper-cased with Locale.ROOT so the label does not depend on the device locale, for
             // example the dotted and dotless i under Turkish rules.
-            String label = Xd.a_2.m(labelArgs, 0, labelContext, 2131820589, "getString(...)").toUpperCase(Locale.ROOT);
+            String label = Xd.a_2.m(labelArgs, 0, labelContext, R.string.allow, "getString(...)").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             composer.S(1847289908);
             ResultViewModel viewModel = (ResultViewModel) this.state;
@@ -850,7 +851,7 @@ public final class ScreenContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String label = Xd.a_2.m(labelArgs, 0, labelContext, 2131820663, "getString(...)");
+            String label = Xd.a_2.m(labelArgs, 0, labelContext, R.string.continue_text, "getString(...)");
             // The state value must not be null, because unboxing the Boolean into a primitive
             // would throw a NullPointerException.
             boolean busy = (Boolean) viewModel.getReviewCompleted().getValue();
@@ -1113,14 +1114,14 @@ public final class ScreenContent implements zd.f_2 {
             W.d_2.S(composer, switchMaterialized, setModifier);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 32), 2131624012, null, null, 0.0F,
                     null, composer, 6, 252);
-            String switchLabel = LocaleUtils.getString(2131821108);
+            String switchLabel = LocaleUtils.getString(R.string.id_card_retake);
             long switchLabelSize = D_2.c(16);
             long black = v_2.b;
             V0.k_2 labelWeight = V0.k_2.f;
             J0.b(switchLabel, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 4, 0.0F, 0.0F, 13), black,
                     switchLabelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
             composer.q(true);
-            String saveLabel = LocaleUtils.getString(2131820665);
+            String saveLabel = LocaleUtils.getString(R.string.convert);
             W.StateValue highlighted = viewModel.isFrontReady;
             // Both colours follow the same highlighted value: true gives white text on
             // Colors.accent, and false gives Colors.textPrimary on Colors.chipBackground.
@@ -1146,7 +1147,7 @@ public final class ScreenContent implements zd.f_2 {
             // only on the view model.
             if ((Boolean) viewModel.isConverting.getValue()) {
                 String fileName = viewModel.pendingFileName;
-                String dialogTitle = LocaleUtils.getString(2131821089);
+                String dialogTitle = LocaleUtils.getString(R.string.pdf_name);
                 composer.S(1068776520);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.I();
@@ -1203,7 +1204,7 @@ public final class ScreenContent implements zd.f_2 {
             // The leave dialog has three handlers. Dismiss is rebuilt on a view model change,
             // cancel is built once, and leave is rebuilt only when the action reports a change.
             if ((Boolean) viewModel.showDialog.getValue()) {
-                String leaveTitle = LocaleUtils.getString(2131820633);
+                String leaveTitle = LocaleUtils.getString(R.string.cancel);
                 composer.S(-1189447568);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissSlot = composer.I();
@@ -1298,7 +1299,7 @@ public final class ScreenContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String title = Xd.a_2.m(titleArgs, 0, titleContext, 2131821126, "getString(...)");
+            String title = Xd.a_2.m(titleArgs, 0, titleContext, R.string.select_file_type, "getString(...)");
             long titleSize = D_2.c(18);
             long white = v_2.c;
             V0.k_2 textWeight = V0.k_2.f;
@@ -1350,7 +1351,7 @@ public final class ScreenContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String sizeLabel = Xd.a_2.m(sizeArgs, 0, sizeContext, 2131820550, "getString(...)");
+            String sizeLabel = Xd.a_2.m(sizeArgs, 0, sizeContext, R.string.a4, "getString(...)");
             long sizeLabelSize = D_2.c(12);
             o_2 sizeLabelModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.j(modifier, corner)), p0.q_2.d(4290164406L), Shapes.rounded);
@@ -1496,7 +1497,7 @@ public final class ScreenContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String applyLabel = Xd.a_2.m(applyArgs, 0, applyContext, 2131820915, "getString(...)");
+            String applyLabel = Xd.a_2.m(applyArgs, 0, applyContext, R.string.mode_apply, "getString(...)");
             composer.S(-1043591559);
             boolean applyInvalid = composer.h(filterState) | composer.f(action);
             Object applySlot = composer.I();
@@ -1603,7 +1604,7 @@ public final class ScreenContent implements zd.f_2 {
             W.d_2.S(composer, scrollMaterialized, setModifier);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(
                     modifier, 0.0F, gap, 0.0F, 0.0F, 13), 150), 2131623987, null, null, 0.0F, null, composer, 6, 252);
-            String title = LocaleUtils.getString(2131821144);
+            String title = LocaleUtils.getString(R.string.successfully_saved);
             long textColor = Colors.textPrimary;
             long titleSize = D_2.c(20);
             V0.k_2 textWeight = V0.k_2.f;
@@ -1622,7 +1623,7 @@ public final class ScreenContent implements zd.f_2 {
                         0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                 E.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, 22));
                 // Locale.ROOT keeps the upper-cased label independent of the device locale.
-                String openLabel = LocaleUtils.getString(2131821077).toUpperCase(Locale.ROOT);
+                String openLabel = LocaleUtils.getString(R.string.open_file).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(openLabel, "toUpperCase(...)");
                 composer.S(1789293744);
                 boolean openInvalid = composer.f(viewModel) | composer.f(action) | composer.f(fileName);
@@ -1644,9 +1645,9 @@ public final class ScreenContent implements zd.f_2 {
             // that moment only, and nothing here rebuilds them, because the slot is refilled only
             // when empty.
             if (optionsSlot == empty) {
-                optionsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131623993, LocaleUtils.getString(2131820756)),
-                        new md.i_2(2131623994, LocaleUtils.getString(2131820700)),
-                        new md.i_2(2131624010, LocaleUtils.getString(2131821095))});
+                optionsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131623993, LocaleUtils.getString(R.string.image_to_pdf)),
+                        new md.i_2(2131623994, LocaleUtils.getString(R.string.edit_pdf)),
+                        new md.i_2(2131624010, LocaleUtils.getString(R.string.print_pdf))});
                 composer.c0(optionsSlot);
             }
             List options = (List) optionsSlot;
@@ -1786,7 +1787,7 @@ public final class ScreenContent implements zd.f_2 {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         W.d_2.S(composer, columnModifier, H0.i_2.c);
-                        TextCompatKt.TopBar(LocaleUtils.getString(2131821131), 0L, null, false, null, 0.0F, null,
+                        TextCompatKt.TopBar(LocaleUtils.getString(R.string.settings), 0L, null, false, null, 0.0F, null,
                                 composer, 0, 126);
                         composer.S(-127665498);
                         Object itemsSlot = composer.I();
@@ -1795,12 +1796,12 @@ public final class ScreenContent implements zd.f_2 {
                             // The six icon-label pairs are built once and kept. The labels are
                             // resolved then, and since only the empty check guards this slot, the
                             // list is never rebuilt afterwards.
-                            itemsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131624061, LocaleUtils.getString(2131820833)),
-                                    new md.i_2(2131624062, LocaleUtils.getString(2131821096)),
-                                    new md.i_2(2131624065, LocaleUtils.getString(2131821152)),
-                                    new md.i_2(2131624063, LocaleUtils.getString(2131821102)),
-                                    new md.i_2(2131624064, LocaleUtils.getString(2131821133)),
-                                    new md.i_2(2131624066, LocaleUtils.getString(2131820583))});
+                            itemsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131624061, LocaleUtils.getString(R.string.language)),
+                                    new md.i_2(2131624062, LocaleUtils.getString(R.string.privacy_policy)),
+                                    new md.i_2(2131624065, LocaleUtils.getString(R.string.terms_of_service)),
+                                    new md.i_2(2131624063, LocaleUtils.getString(R.string.rate_us)),
+                                    new md.i_2(2131624064, LocaleUtils.getString(R.string.share_app)),
+                                    new md.i_2(2131624066, LocaleUtils.getString(R.string.add_widget))});
                             composer.c0(itemsSlot);
                         }
                         List items = (List) itemsSlot;
@@ -1875,7 +1876,7 @@ public final class ScreenContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = Xd.a_2.m(titleArgs, 0, titleContext, 2131821138, "getString(...)");
+                        String title = Xd.a_2.m(titleArgs, 0, titleContext, R.string.signature, "getString(...)");
                         composer.S(-1831942024);
                         SignatureViewModel viewModel = (SignatureViewModel) this.state;
                         boolean viewModelChanged = composer.f(viewModel);
@@ -1938,7 +1939,7 @@ public final class ScreenContent implements zd.f_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String guideLabel = Xd.a_2.m(guideArgs, 0, guideContext, 2131820675, "getString(...)");
+                            String guideLabel = Xd.a_2.m(guideArgs, 0, guideContext, R.string.delete, "getString(...)");
                             composer.S(-383069523);
                             boolean guideChanged = composer.f(viewModel);
                             Object guideSlot = composer.I();
@@ -1991,7 +1992,7 @@ public final class ScreenContent implements zd.f_2 {
                             m1.f_2.r(columnHash, composer, columnHash, setHash);
                         }
                         W.d_2.S(composer, columnModifier, H0.i_2.c);
-                        String title = LocaleUtils.getString(2131820671);
+                        String title = LocaleUtils.getString(R.string.create);
                         long textColor = Colors.textPrimary;
                         V0.k_2 titleWeight = V0.k_2.f;
                         long titleSize = D_2.c(18);
@@ -2007,11 +2008,11 @@ public final class ScreenContent implements zd.f_2 {
                             // returns the default false, so the flag is on. The list is built
                             // once, so a key written later is not seen here.
                             itemsSlot = nd.n_2.h(new SheetItem[]{
-                                    new SheetItem(2131624047, LocaleUtils.getString(2131820756), false),
-                                    new SheetItem(2131624046, LocaleUtils.getString(2131820750),
+                                    new SheetItem(2131624047, LocaleUtils.getString(R.string.image_to_pdf), false),
+                                    new SheetItem(2131624046, LocaleUtils.getString(R.string.id_card),
                                     !k4.f_2.a("").a.getBoolean("homeAddMenuClickedIdCard", false)),
-                                    new SheetItem(2131624050, LocaleUtils.getString(2131821119), false),
-                                    new SheetItem(2131624049, LocaleUtils.getString(2131820640),
+                                    new SheetItem(2131624050, LocaleUtils.getString(R.string.scan_to_pdf), false),
+                                    new SheetItem(2131624049, LocaleUtils.getString(R.string.check_old_files),
                                     !k4.f_2.a("").a.getBoolean("homeAddMenuClickedOldFiles", false))});
                             composer.c0(itemsSlot);
                         }
@@ -2217,7 +2218,7 @@ public final class ScreenContent implements zd.f_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821137, "getString(...)");
+                            String hint = Xd.a_2.m(hintArgs, 0, hintContext, R.string.sign_here, "getString(...)");
                             V0.k_2 hintWeight = V0.k_2.f;
                             long hintSize = D_2.c(20);
                             J0.b(hint, null, Colors.textHint, hintSize, hintWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2419,7 +2420,7 @@ public final class ScreenContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String hint = Xd.a_2.m(hintArgs, 0, hintContext, 2131821044, "getString(...)");
+                        String hint = Xd.a_2.m(hintArgs, 0, hintContext, R.string.name_search_hint, "getString(...)");
                         G_2 hintStyle = new G_2(Colors.textHint, D_2.c(14), null, 0L, 0, 0L, 16777212);
                         G_2 textStyle = new G_2(Colors.textPrimary, D_2.c(14), null, 0L, 0, 0L, 16777212);
                         composer.S(-1722364045);

@@ -10,6 +10,7 @@ import app.ui.RowHelper;
 import app.ui.RowItemModifier;
 import app.ui.RowMeasurePolicy;
 import callbacks.StaticAction;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import common.BitmapHelper;
 import app.mediation.FontSizeUnit;
@@ -100,7 +101,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             ComposeRecomposer.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
                         }
                         ComposeRuntimeHelper.set(composer, materializedModifier, ComposeNodeLayout.setModifier);
-                        String title = LocaleUtils.getLocalizedString(2131821130);
+                        String title = LocaleUtils.getLocalizedString(R.string.default_app_title);
                         long titleColor = ButtonShape.titleColor;
                         long titleSize = FontSizeUnit.sp(16);
                         FontWeightHelper titleWeight = FontWeightHelper.semiBold;
@@ -112,7 +113,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         ComposeText.text(title, androidx.compose.foundation.layout.a_2.l(titleModifier, horizontalPadding, 0.0F, 2), titleColor,
                                 titleSize, titleWeight, 0L, null, new TextIndentHelper(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                         // The subtitle resource takes "PDF" as a format argument.
-                        String subtitle = LocaleUtils.getLocalizedString(2131821129, "PDF");
+                        String subtitle = LocaleUtils.getLocalizedString(R.string.default_app_subtitle, "PDF");
                         long bodyColor = ButtonShape.bodyColor;
                         long subtitleSize = FontSizeUnit.sp(14);
                         ComposeText.text(subtitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -121,7 +122,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         BitmapHelper.bitmap(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 32, 0.0F, 0.0F, 13), 0.768F), 2.3225806F), 2131624018, null, null, 0.0F, null, composer,
                                 6, 252);
-                        String cancelText = LocaleUtils.getLocalizedString(2131821128);
+                        String cancelText = LocaleUtils.getLocalizedString(R.string.default_app_set);
                         ComposeModifier cancelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 42, 0.0F, 0.0F, 13), 0.6933333F);
                         // Each remembered lambda sits in its own replaceable group with a distinct
@@ -145,7 +146,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         // remembered value.
                         composer.endGroup(false);
                         BitmapHelper.actionButton(cancelText, 0L, 0L, 0L, false, onCancel, cancelModifier, composer, 1572864, 30);
-                        String closeText = LocaleUtils.getLocalizedString(2131821053);
+                        String closeText = LocaleUtils.getLocalizedString(R.string.sheet_close);
                         long closeSize = FontSizeUnit.sp(16);
                         FontWeightHelper closeWeight = FontWeightHelper.medium;
                         ComposeModifier closeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier,
@@ -214,7 +215,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         ColumnSpacer.spacer(composer,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 spacerPadding, spacerPadding, spacerPadding, 0.0F, 8), 1.0F));
-                        String title = LocaleUtils.getLocalizedString(2131820705);
+                        String title = LocaleUtils.getLocalizedString(R.string.tip_title);
                         long titleSize = FontSizeUnit.sp(22);
                         FontWeightHelper titleWeight = FontWeightHelper.medium;
                         long titleColor = ButtonShape.titleColor;
@@ -242,7 +243,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             ComposeRecomposer.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposeRuntimeHelper.set(composer, rowMaterializedModifier, setModifier);
-                        String firstLabel = LocaleUtils.getLocalizedString(2131820633);
+                        String firstLabel = LocaleUtils.getLocalizedString(R.string.cancel);
                         long labelColor = Palette.contrast;
                         long firstLabelSize = FontSizeUnit.sp(18);
                         FontWeightHelper labelWeight = FontWeightHelper.semiBold;
@@ -269,7 +270,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         float verticalPadding = 12;
                         ComposeText.text(firstLabel, androidx.compose.foundation.layout.a_2.l(firstClickable, 0.0F, verticalPadding, 1), labelColor,
                                 firstLabelSize, labelWeight, 0L, null, new TextIndentHelper(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
-                        String secondLabel = LocaleUtils.getLocalizedString(2131821072);
+                        String secondLabel = LocaleUtils.getLocalizedString(R.string.ok);
                         long secondLabelSize = FontSizeUnit.sp(18);
                         ComposeModifier secondBackground = androidx.compose.foundation.a_2.b(RowItemModifier.fillWeight(modifier), ButtonShape.mutedColor, shape);
                         composer.startReplaceableGroup(1686581752);

@@ -254,7 +254,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     // changes, because the group has no keys.
                     Object rememberedOptions = composer.rememberedValue();
                     if (rememberedOptions == ComposerEmpty.EMPTY) {
-                        Object newOptions = CollectionsHelper.listOf(new String[]{LocaleUtils.getLocalizedString(R.string.image_format_jpeg), LocaleUtils.getLocalizedString(R.string.image_format_png), LocaleUtils.getLocalizedString(2131820754)});
+                        Object newOptions = CollectionsHelper.listOf(new String[]{LocaleUtils.getLocalizedString(R.string.image_format_jpeg), LocaleUtils.getLocalizedString(R.string.image_format_png), LocaleUtils.getLocalizedString(R.string.image_format_pdf)});
                         composer.updateRememberedValue(newOptions);
                         rememberedOptions = newOptions;
                     }

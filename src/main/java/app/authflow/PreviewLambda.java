@@ -3,6 +3,7 @@ package app.authflow;
 import android.content.Context;
 import app.analytics.AppContextHolder;
 import app.mediation.FontSizeUnit;
+import com.solmetro.pdf.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +51,7 @@ public final class PreviewLambda implements Function2 {
                     }
                     // The string resource is read through the app context on every draw, with no
                     // format arguments.
-                    String string = Xd.a_2.m(objArr, 0, context, 2131820761, "getString(...)");
+                    String string = Xd.a_2.m(objArr, 0, context, R.string.input_hint, "getString(...)");
                     // Font size goes in as 16 sp alongside ButtonShape.textStyle.
                     S.J0.b(string, null, ButtonShape.textStyle, FontSizeUnit.sp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 }

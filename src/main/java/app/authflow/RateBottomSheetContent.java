@@ -4,6 +4,7 @@ import S.J0;
 
 import android.content.Context;
 
+import com.solmetro.pdf.R;
 import common.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import app.mediation.TextCompatKt;
@@ -96,7 +97,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String title = Xd.a_2.m(objArr, 0, context, 2131820707, "getString(...)");
+            String title = Xd.a_2.m(objArr, 0, context, R.string.rate_sheet_title, "getString(...)");
             long titleSize = FontSizeUnit.sp(22);
             V0.k_2 fontWeight = V0.k_2.f;
             long textColor = ButtonShape.textPrimary;
@@ -107,7 +108,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String subtitle = Xd.a_2.m(objArr2, 0, context2, 2131820706, "getString(...)");
+            String subtitle = Xd.a_2.m(objArr2, 0, context2, R.string.rate_sheet_subtitle, "getString(...)");
             long subtitleSize = FontSizeUnit.sp(16);
             float verticalPadding = 12;
             J0.b(subtitle, androidx.compose.foundation.layout.a_2.n(columnScopeHelper, 0.0f, verticalPadding, 0.0f, 16, 5), textColor, subtitleSize, null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);

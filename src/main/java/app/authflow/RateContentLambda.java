@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.solmetro.pdf.R;
 import common.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import common.StyledText;
@@ -164,7 +165,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    String hint = Xd.a_2.m(objArr, 0, context, 2131821090, "getString(...)");
+                    String hint = Xd.a_2.m(objArr, 0, context, R.string.pdf_text_hint, "getString(...)");
                     Q0.G_2 textStyleConfig = new Q0.G_2(p0.q_2.d(2164260863L), FontSizeUnit.sp(14), null, 0L, 0, 0L, 16777212);
                     Q0.G_2 textStyleConfig2 = new Q0.G_2(p0.v_2.c, FontSizeUnit.sp(14), null, 0L, 0, 0L, 16777212);
                     L.a0_2 textFieldOptions = new L.a0_2(1, 7, 115);

@@ -18,6 +18,7 @@ import app.mediation.LocaleUtils;
 
 import app.launch.StateUpdateFunction;
 
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import theme.ButtonShape;
 import theme.ScreenStyles;
@@ -74,7 +75,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.S(composer, composeModifier, setModifier);
-            String localizedString = LocaleUtils.getLocalizedString(2131820702);
+            String localizedString = LocaleUtils.getLocalizedString(R.string.feedback_title);
             long j = ButtonShape.textPrimary;
             long titleSize = FontSizeUnit.sp(22);
             V0.k_2 fontWeight = V0.k_2.f;
@@ -165,7 +166,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
                 m1.f_2.r(compoundKey2, composer, compoundKey2, composeNodeSetter);
             }
             W.d_2.S(composer, composeModifier3, setModifier);
-            String cancelText = LocaleUtils.getLocalizedString(2131820633);
+            String cancelText = LocaleUtils.getLocalizedString(R.string.cancel);
             long cancelSize = FontSizeUnit.sp(18);
             i0.o_2 cancelWeight = E.Y_2.a(columnScopeHelper);
             long cancelColor = ButtonShape.buttonNeutral;
@@ -187,7 +188,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
             // same 18 sp text size.
             float verticalPadding = 12;
             J0.b(cancelText, androidx.compose.foundation.layout.a_2.l(cancelModifier, 0.0f, verticalPadding, 1), lightColor, cancelSize, fontWeight, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
-            String localizedString2 = LocaleUtils.getLocalizedString(2131821072);
+            String localizedString2 = LocaleUtils.getLocalizedString(R.string.ok);
             long sp = FontSizeUnit.sp(18);
             i0.o_2 confirmBackground = androidx.compose.foundation.a_2.b(E.Y_2.a(columnScopeHelper), ButtonShape.buttonAccent, roundedShape);
             composer.S(1062483776);

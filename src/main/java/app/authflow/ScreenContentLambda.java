@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.solmetro.pdf.R;
 import h9.u0_2;
 
 import java.util.Locale;
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
             // such as i never take a locale-specific upper form.
-            String label = Xd.a_2.m(formatArgs, 0, appContext, 2131820589, "getString(...)").toUpperCase(Locale.ROOT);
+            String label = Xd.a_2.m(formatArgs, 0, appContext, R.string.allow, "getString(...)").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             $composer.S(1121335945);
             l6.a_2 screenState = (l6.a_2) first;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.S($composer, columnMaterialized, setModifier);
-            String title = M4_2.c(2131820587);
+            String title = M4_2.c(R.string.all_images);
             $composer.S(-330500303);
             e.y_2 activity = (e.y_2) third;
             boolean activityChanged = $composer.h(activity);
@@ -294,7 +295,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 W.d_2.S($composer, buttonMaterialized, setModifier);
                 Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 22), 2131624054, null, null, 0.0F, null, $composer, 6,
                         252);
-                J0.b(M4_2.c(2131821116), null, p0.v_2.c, Y7.D_2.c(20), V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
+                J0.b(M4_2.c(R.string.save), null, p0.v_2.c, Y7.D_2.c(20), V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 200064, 0, 131026);
                 $composer.q(true);
                 $composer.q(true);
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             // handler is keyed on the view model alone.
             if ((Boolean) listViewModel.saveDialogVisible.getValue()) {
                 String message = listViewModel.pdfName;
-                String confirmText = M4_2.c(2131821089);
+                String confirmText = M4_2.c(R.string.pdf_name);
                 $composer.S(1796665509);
                 boolean dismissInvalid = $composer.h(listViewModel);
                 Object onDismiss = $composer.I();
@@ -605,19 +606,19 @@ public final class ScreenContentLambda implements zd.f_2 {
                         Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), 2131624057, null, null,
                                 0.0F, null, $composer, 0, 252);
                         $composer.q(true);
-                        String title = M4_2.c(2131821093);
+                        String title = M4_2.c(R.string.permission_notification_title);
                         long textColor = H6.a_2.e;
                         long titleSize = Y7.D_2.c(20);
                         V0.k_2 titleWeight = V0.k_2.f;
                         J0.b(title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, iconSize, 0.0F, 0.0F, 13), 1.0F), 10, 0.0F, 2), textColor, titleSize, titleWeight, 0L, null, new b1.g_2(3), 0L,
                                 0, false, 0, 0, null, $composer, 200112, 0, 130512);
-                        String subtitle = M4_2.c(2131821092);
+                        String subtitle = M4_2.c(R.string.permission_notification_desc);
                         long subtitleSize = Y7.D_2.c(14);
                         J0.b(subtitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 25, 0.0F, 2), textColor, subtitleSize, null, 0L, null, new b1.g_2(3),
                                 0L, 0, false, 0, 0, null, $composer, 3504, 0, 130544);
-                        String confirmText = M4_2.c(2131821158);
+                        String confirmText = M4_2.c(R.string.turn_on);
                         i0.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, padding, 0.0F, 0.0F, 13), 0.6933333F);
                         $composer.S(174248965);
@@ -630,7 +631,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         $composer.q(false);
                         Y7.d0_2.d(confirmText, 0L, 0L, 0L, false, onConfirmAction, confirmModifier, $composer, 1572864, 30);
-                        String skipText = M4_2.c(2131820834);
+                        String skipText = M4_2.c(R.string.later);
                         long skipColor = H6.a_2.f;
                         long skipSize = Y7.D_2.c(14);
                         V0.k_2 skipWeight = V0.k_2.e;
@@ -690,7 +691,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = Xd.a_2.m(formatArgs, 0, appContext, 2131820587, "getString(...)");
+                        String title = Xd.a_2.m(formatArgs, 0, appContext, R.string.all_images, "getString(...)");
                         $composer.S(-551370975);
                         e.y_2 activity = (e.y_2) firstValue;
                         boolean activityChanged = $composer.h(activity);
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    String label = count + " " + Xd.a_2.m(labelArgs, 0, labelContext, 2131821127, "getString(...)");
+                                    String label = count + " " + Xd.a_2.m(labelArgs, 0, labelContext, R.string.selected, "getString(...)");
                                     $composer.S(1404238810);
                                     boolean labelInvalid = $composer.h(pickerViewModel) | $composer.f(navigator);
                                     Object onLabelClick = $composer.I();
@@ -966,7 +967,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
+                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_bookmarks, "getString(...)");
                             } else {
                                 Object[] formatArgs = new Object[0];
                                 Context appContext = N4_2.a;
@@ -974,7 +975,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
+                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_recent, "getString(...)");
                             }
                         } else {
                             Object[] formatArgs = new Object[0];
@@ -983,7 +984,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131820593, "getString(...)");
+                            pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.app_home_title, "getString(...)");
                         }
                         long titleSize = Y7.D_2.c(22);
                         V0.k_2 titleWeight = V0.k_2.g;
@@ -1151,7 +1152,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
+                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_bookmarks, "getString(...)");
                                 } else {
                                     Object[] formatArgs = new Object[0];
                                     Context appContext = N4_2.a;
@@ -1159,7 +1160,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
+                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_recent, "getString(...)");
                                 }
                             } else {
                                 Object[] formatArgs = new Object[0];
@@ -1168,7 +1169,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821149, "getString(...)");
+                                tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_home, "getString(...)");
                             }
                             long labelSize = Y7.D_2.c(12);
                             // Selection switches both the weight (g instead of d) and the color (e

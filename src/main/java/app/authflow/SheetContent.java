@@ -5,6 +5,7 @@ import S.J0;
 import app.actions.ActionWrapper;
 import app.dialogs.DialogAction;
 import app.document.DocumentRecord;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import timeformat.DateFormatter;
 import app.analytics.AppContextHolder;
@@ -320,7 +321,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr, 0, context, 2131821185, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr, 0, context, R.string.view_details, "getString(...)");
                             } else if (action == 1) {
                                 Object[] objArr2 = new Object[0];
                                 Context context2 = AppContextHolder.context;
@@ -328,7 +329,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr2, 0, context2, 2131821187, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr2, 0, context2, R.string.view_rename, "getString(...)");
                             } else if (action == 2) {
                                 Object[] objArr3 = new Object[0];
                                 Context context3 = AppContextHolder.context;
@@ -336,7 +337,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr3, 0, context3, 2131820733, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr3, 0, context3, R.string.file_info, "getString(...)");
                             } else if (action == 3) {
                                 Object[] objArr4 = new Object[0];
                                 Context context4 = AppContextHolder.context;
@@ -344,7 +345,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr4, 0, context4, 2131821132, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr4, 0, context4, R.string.share, "getString(...)");
                             } else {
                                 Object[] objArr5 = new Object[0];
                                 Context context5 = AppContextHolder.context;
@@ -352,7 +353,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr5, 0, context5, 2131820613, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr5, 0, context5, R.string.bookmark, "getString(...)");
                             }
                             long fontSize3 = FontSizeUnit.sp(14);
                             long color3 = ButtonShape.primaryText;
@@ -406,7 +407,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStringLookup.getString(titleArgs, 0, context, 2131821154, "getString(...)");
+                        String title = ResourceStringLookup.getString(titleArgs, 0, context, R.string.time_range, "getString(...)");
                         long titleColor = ButtonShape.primaryText;
                         V0.k_2 fontWeight = V0.k_2.f;
                         long titleSize = FontSizeUnit.sp(22);
@@ -518,7 +519,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String cancelText = ResourceStringLookup.getString(cancelArgs, 0, cancelContext, 2131820633, "getString(...)");
+                        String cancelText = ResourceStringLookup.getString(cancelArgs, 0, cancelContext, R.string.cancel, "getString(...)");
                         long buttonTextColor = p0.v_2.c;
                         long cancelSize = FontSizeUnit.sp(18);
                         V0.k_2 buttonWeight = V0.k_2.f;
@@ -546,7 +547,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String confirmText = ResourceStringLookup.getString(confirmArgs, 0, confirmContext, 2131821072, "getString(...)");
+                        String confirmText = ResourceStringLookup.getString(confirmArgs, 0, confirmContext, R.string.ok, "getString(...)");
                         long confirmSize = FontSizeUnit.sp(18);
                         i0.o_2 confirmBackground = androidx.compose.foundation.a_2.b(E.Y_2.a(columnScopeHelper), ButtonShape.confirmBackground, buttonShape);
                         composer.S(-484752877);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.actions.ActionWrapper;
+import com.solmetro.pdf.R;
 import com.solmetro.pdf.smallWidget.MainAppWidget;
 import common.AppContextHolder;
 import common.CommonWidgets;
@@ -123,14 +124,14 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             ComposeRecomposer.applyKeyHash(compositionHash, composer, compositionHash, setKeyHash);
                         }
                         ComposeRuntimeHelper.setNodeProperty(composer, modifierNode, ComposeNodeLayout.SET_MODIFIER);
-                        String title = LocaleUtils.getString(2131820583);
+                        String title = LocaleUtils.getString(R.string.add_widget);
                         FontWeightHelper titleWeight = FontWeightHelper.BOLD;
                         long titleSize = FontSizeUnit.sp(20);
                         long textColor = ButtonShape.PRIMARY_TEXT;
                         float largeSpacing = 28;
                         ComposeText.Text(title, androidx.compose.foundation.layout.a_2.n(columnScope, 0.0F, largeSpacing, 0.0F, 0.0F, 13), textColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
-                        String description = LocaleUtils.getString(2131820914);
+                        String description = LocaleUtils.getString(R.string.widget_sheet_description);
                         long descriptionSize = FontSizeUnit.sp(14);
                         float smallSpacing = 16;
                         ComposeModifier descriptionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope,
@@ -151,11 +152,11 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             // Inflate the widget layout as a preview
                             View inflated = LayoutInflater.from(context).inflate(2131427391, null);
                             previewValue = inflated;
-                            ((TextView) inflated.findViewById(2131231476)).setText(LocaleUtils.getString(2131821121).concat("\u2026"));
-                            ((TextView) inflated.findViewById(2131231473)).setText(LocaleUtils.getString(2131821149));
-                            ((TextView) inflated.findViewById(2131231475)).setText(LocaleUtils.getString(2131821150));
-                            ((TextView) inflated.findViewById(2131231469)).setText(LocaleUtils.getString(2131821148));
-                            ((TextView) inflated.findViewById(2131231472)).setText(LocaleUtils.getString(2131820667));
+                            ((TextView) inflated.findViewById(2131231476)).setText(LocaleUtils.getString(R.string.widget_search_hint).concat("\u2026"));
+                            ((TextView) inflated.findViewById(2131231473)).setText(LocaleUtils.getString(R.string.tab_home));
+                            ((TextView) inflated.findViewById(2131231475)).setText(LocaleUtils.getString(R.string.tab_recent));
+                            ((TextView) inflated.findViewById(2131231469)).setText(LocaleUtils.getString(R.string.tab_bookmarks));
+                            ((TextView) inflated.findViewById(2131231472)).setText(LocaleUtils.getString(R.string.widget_recent));
                             // Stored only after every text view is filled, so a later pass never
                             // reuses a partly filled view.
                             composer.updateRememberedValue(previewValue);
@@ -176,7 +177,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope,
                                 largeSpacing, mediumSpacing, largeSpacing, 0.0F, 8), 1.0F), null, composer, 0);
-                        String buttonText = "+ ".concat(LocaleUtils.getString(2131820579));
+                        String buttonText = "+ ".concat(LocaleUtils.getString(R.string.home_guide_widget_button));
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope,
                                 0.0F, 24, 0.0F, smallSpacing, 5), 0.6933333F);
                         composer.startReplaceGroup(-1552876095);
@@ -295,7 +296,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStringLookup.formatString(titleArgs, 0, titleContext, 2131820701, "getString(...)");
+                        String title = ResourceStringLookup.formatString(titleArgs, 0, titleContext, R.string.rate_title, "getString(...)");
                         CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
                         TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
                         long titleSize = FontSizeUnit.sp(22);
@@ -308,7 +309,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String subtitle = ResourceStringLookup.formatString(subtitleArgs, 0, subtitleContext, 2131821101, "getString(...)");
+                        String subtitle = ResourceStringLookup.formatString(subtitleArgs, 0, subtitleContext, R.string.rate_subtitle, "getString(...)");
                         TextStyleSpec bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
                         long subtitleSize = FontSizeUnit.sp(14);
                         long subtitleColor = ButtonShape.SECONDARY_TEXT;
@@ -363,7 +364,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String buttonText = ResourceStringLookup.formatString(buttonArgs, 0, buttonContext, 2131821100, "getString(...)");
+                        String buttonText = ResourceStringLookup.formatString(buttonArgs, 0, buttonContext, R.string.rate_submit, "getString(...)");
                         ComposeModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope,
                                 0.0F, largeSpacing, 0.0F, smallSpacing, 5), 0.6933333F);
                         composer.startReplaceGroup(777630759);

@@ -20,6 +20,7 @@ import builders.ReportSink;
 
 import clicks.ClickDispatcher;
 
+import com.solmetro.pdf.R;
 import common.CacheWriteCallable;
 import common.IntentDispatcher;
 import common.RolloutsPublisher;
@@ -659,7 +660,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                 Object[] args = new Object[0];
                 Context context = AppContextHolder.context;
                 if (context != null) {
-                    Toasts.show(ResourceStringLookup.format(args, 0, context, 2131820916, "getString(...)"));
+                    Toasts.show(ResourceStringLookup.format(args, 0, context, R.string.storage_permission_denied_hint, "getString(...)"));
                     Lazy lazyScope = PermissionHelper.lazyScope;
                     CoroutineScope scope = (CoroutineScope) PermissionHelper.lazyScope.getValue();
                     BackgroundDispatcher background = Dispatchers.background;

@@ -1,5 +1,6 @@
 package app.document3;
 
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -20,7 +21,7 @@ public final class AppNameProvider extends BasePdfView {
         // "context" through Intrinsics.throwUninitializedPropertyAccessException and then throws.
         if (context != null) {
             // app name string resource
-            return ResourceStringLookup.getFormattedString(new Object[0], 0, context, 2131820594, "getString(...)");
+            return ResourceStringLookup.getFormattedString(new Object[0], 0, context, R.string.app_name, "getString(...)");
         }
         Intrinsics.throwUninitializedPropertyAccessException("context");
         throw null;

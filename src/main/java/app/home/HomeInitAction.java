@@ -10,6 +10,7 @@ import app.core.CollectionsHelper;
 import app.core.Lazy;
 import app.core.Unit;
 
+import com.solmetro.pdf.R;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.CoroutineUtils;
 import app.coroutines.Dispatchers;
@@ -47,7 +48,7 @@ public final class HomeInitAction implements ActionCallback {
                 // Order matters: onResume reads index 0 when notifications are off, index 1 when
                 // storage permission is missing and index 2 when no widget exists. The middle
                 // entry's action is this class with kind 1.
-                return CollectionsHelper.listOf(new TopGuideData[]{new TopGuideData(2131623958, 2131821058, 2131821059, 2131820739, new ProviderSwitch(27)), new TopGuideData(2131623959, 2131821056, 2131820730, 2131820739, new HomeInitAction(viewModel, 1)), new TopGuideData(2131623960, 2131820583, 2131820584, 2131820579, new ProviderSwitch(28))});
+                return CollectionsHelper.listOf(new TopGuideData[]{new TopGuideData(2131623958, R.string.home_guide_notification_title, R.string.home_guide_notification_desc, R.string.grant_access, new ProviderSwitch(27)), new TopGuideData(2131623959, R.string.note, R.string.home_guide_storage_desc, R.string.grant_access, new HomeInitAction(viewModel, 1)), new TopGuideData(2131623960, R.string.add_widget, R.string.home_guide_widget_desc, R.string.home_guide_widget_button, new ProviderSwitch(28))});
             case 1: {
                 Lazy lazy = AnalyticsTracker.instanceLazy;
                 Bundle bundle = new Bundle();

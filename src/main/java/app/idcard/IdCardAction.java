@@ -1,5 +1,6 @@
 package app.idcard;
 
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.ResourceStringLookup;
@@ -84,7 +85,7 @@ public final class IdCardAction implements ActionCallback {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    ToastHelper.show(ResourceStringLookup.getString(formatArgs, 0, context, 2131820755, "getString(...)"));
+                    ToastHelper.show(ResourceStringLookup.getString(formatArgs, 0, context, R.string.id_card_scan_first, "getString(...)"));
                 } else {
                     // The pending name is set before isConverting turns true, so anything reacting
                     // to that flag sees the name.

@@ -1,5 +1,6 @@
 package app.language;
 
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adrevenue.AdScreen;
@@ -121,7 +122,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        String title = ResourceStringLookup.getString(empty, 0, ctx, 2131820833, "getString(...)");
+        String title = ResourceStringLookup.getString(empty, 0, ctx, R.string.language, "getString(...)");
         boolean firstGuide = this.firstGuide;
         ResultScreenAction dep = this.language;
         // The flag passed in is inverted, so it is true only when the page is reached outside the
@@ -174,7 +175,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        String nextText = ResourceStringLookup.getString(empty3, 0, ctx2, 2131821051, "getString(...)");
+        String nextText = ResourceStringLookup.getString(empty3, 0, ctx2, R.string.next, "getString(...)");
         comp.startReplaceGroup(-1638275768);
         // Rebuilt when the view model, the navigation dependency or firstGuide changes, so a click
         // never uses stale values.

@@ -36,6 +36,7 @@ import android.view.View;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
+import com.solmetro.pdf.R;
 import com.solmetro.pdf.activity.FloatActivity;
 import com.google.android.gms.internal.ads.Pc_2;
 
@@ -116,18 +117,18 @@ public final class ToolTaskRunner implements ActionCallback, functions.ActionCal
             ToolsPage page = (ToolsPage)this.target;
             return CollectionsHelper.asList(
                new Object[]{
-                  2131820665,
-                  new ToolItem("tools_id_card_click_date", 2131820750, 2131624078, new ToolNavigationAction(page, 1)),
-                  new ToolItem("tool_image_to_pdf_click_date", 2131820756, 2131624079, new ToolNavigationAction(page, 2)),
-                  new ToolItem("tool_scan_to_pdf_click_date", 2131821119, 2131624083, new ToolNavigationAction(page, 3)),
-                  2131820698,
-                  new ToolItem("tool_edit_pdf_click_date", 2131820700, 2131624077, new ToolNavigationAction(page, 4)),
-                  new ToolItem("tool_add_text_click_date", 2131820582, 2131624076, new ToolNavigationAction(page, 5)),
-                  new ToolItem("tool_add_sign_click_date", 2131820581, 2131624075, new ToolNavigationAction(page, 6)),
-                  2131821078,
-                  new ToolItem("tool_old_files_click_date", 2131820639, 2131624081, new ToolNavigationAction(page, 7)),
-                  new ToolItem("tool_import_files_click_date", 2131820757, 2131624080, new ToolNavigationAction(page, 8)),
-                  new ToolItem("tool_print_pdf_click_date", 2131821095, 2131624082, new ToolNavigationAction(page, 9))
+                  R.string.convert,
+                  new ToolItem("tools_id_card_click_date", R.string.id_card, 2131624078, new ToolNavigationAction(page, 1)),
+                  new ToolItem("tool_image_to_pdf_click_date", R.string.image_to_pdf, 2131624079, new ToolNavigationAction(page, 2)),
+                  new ToolItem("tool_scan_to_pdf_click_date", R.string.scan_to_pdf, 2131624083, new ToolNavigationAction(page, 3)),
+                  R.string.edit,
+                  new ToolItem("tool_edit_pdf_click_date", R.string.edit_pdf, 2131624077, new ToolNavigationAction(page, 4)),
+                  new ToolItem("tool_add_text_click_date", R.string.add_text, 2131624076, new ToolNavigationAction(page, 5)),
+                  new ToolItem("tool_add_sign_click_date", R.string.add_signature, 2131624075, new ToolNavigationAction(page, 6)),
+                  R.string.other,
+                  new ToolItem("tool_old_files_click_date", R.string.check_old_file, 2131624081, new ToolNavigationAction(page, 7)),
+                  new ToolItem("tool_import_files_click_date", R.string.import_files, 2131624080, new ToolNavigationAction(page, 8)),
+                  new ToolItem("tool_print_pdf_click_date", R.string.print_pdf, 2131624082, new ToolNavigationAction(page, 9))
                }
             );
          }

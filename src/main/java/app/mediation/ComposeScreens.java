@@ -12,6 +12,7 @@ import app.photopick.MediaItem;
 import app.photopick.PermissionGrantAction;
 import app.photopick.PhotoSelectViewModel;
 import app.photopick.PickerActionCallback;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ResourceStringLookup;
 import navigation.ResultScreenAction;
@@ -235,7 +236,7 @@ public abstract class ComposeScreens {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String messageText = ResourceStringLookup.getString(messageArgs, 0, messageContext, 2131820588, "getString(...)");
+            String messageText = ResourceStringLookup.getString(messageArgs, 0, messageContext, R.string.allow_photo_access_tip, "getString(...)");
             long colorDefault = AppColors.textColor;
             long fontSize = DocumentInfo.toTextUnit(14);
             V0.k_2 fontWeight = V0.k_2.e;
@@ -252,7 +253,7 @@ public abstract class ComposeScreens {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String btnLabel = ResourceStringLookup.getString(labelArgs, 0, labelContext, 2131820739, "getString(...)");
+            String btnLabel = ResourceStringLookup.getString(labelArgs, 0, labelContext, R.string.grant_access, "getString(...)");
 
             composer.S(-1404351744);
             // The permission callback is rebuilt only when viewModel changed or the slot holds

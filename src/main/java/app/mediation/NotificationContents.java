@@ -3,6 +3,7 @@ package app.mediation;
 import android.content.Context;
 import android.util.Log;
 
+import com.solmetro.pdf.R;
 import java.util.Arrays;
 import java.util.List;
 
@@ -42,9 +43,9 @@ public abstract class NotificationContents {
                 // below 0, picks the second; an override of 1 gives the id
                 // "notify_pdf05_backgroundA2".
                 if (bucket == 0) {
-                    return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820611), LocaleUtils.getLocalizedString(2131820609), LocaleUtils.getLocalizedString(2131820663));
+                    return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.background_title_1), LocaleUtils.getLocalizedString(R.string.background_body_1), LocaleUtils.getLocalizedString(R.string.continue_text));
                 }
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820612), LocaleUtils.getLocalizedString(2131820610), LocaleUtils.getLocalizedString(2131820663));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.background_title_2), LocaleUtils.getLocalizedString(R.string.background_body_2), LocaleUtils.getLocalizedString(R.string.continue_text));
             }
             // These four events break out to the shared nine-variant set below the switch.
             case "notify_pdf05_fcm":
@@ -53,7 +54,7 @@ public abstract class NotificationContents {
                 // There is only one newfile variant, so its id is the bare event name. version
                 // fills the title's format arguments and must not be null, because its length is
                 // read to copy it.
-                return new NotificationContent(event, LocaleUtils.getLocalizedString(2131821050, Arrays.copyOf(version, version.length)), LocaleUtils.getLocalizedString(2131821049), LocaleUtils.getLocalizedString(2131821184));
+                return new NotificationContent(event, LocaleUtils.getLocalizedString(R.string.new_file_title, Arrays.copyOf(version, version.length)), LocaleUtils.getLocalizedString(R.string.new_file_body), LocaleUtils.getLocalizedString(R.string.view));
             case "notify_pdf05_home":
                 break;
             case "notify_pdf05_timing":
@@ -78,24 +79,24 @@ public abstract class NotificationContents {
         String id = event + "A" + (1 + bucket);
         switch (bucket) {
             case 0:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821171), LocaleUtils.getLocalizedString(2131821162), LocaleUtils.getLocalizedString(2131821117));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_1), LocaleUtils.getLocalizedString(R.string.tip_body_1), LocaleUtils.getLocalizedString(R.string.scan));
             case 1:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821172), LocaleUtils.getLocalizedString(2131821163), LocaleUtils.getLocalizedString(2131820665));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_2), LocaleUtils.getLocalizedString(R.string.tip_body_2), LocaleUtils.getLocalizedString(R.string.convert));
             case 2:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821173), LocaleUtils.getLocalizedString(2131821164), LocaleUtils.getLocalizedString(2131820698));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_3), LocaleUtils.getLocalizedString(R.string.tip_body_3), LocaleUtils.getLocalizedString(R.string.edit));
             case 3:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821174), LocaleUtils.getLocalizedString(2131821165), LocaleUtils.getLocalizedString(2131820637));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_4), LocaleUtils.getLocalizedString(R.string.tip_body_4), LocaleUtils.getLocalizedString(R.string.check));
             case 4:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821175), LocaleUtils.getLocalizedString(2131821166), LocaleUtils.getLocalizedString(2131821184));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_5), LocaleUtils.getLocalizedString(R.string.tip_body_5), LocaleUtils.getLocalizedString(R.string.view));
             case 5:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821176), LocaleUtils.getLocalizedString(2131821167), LocaleUtils.getLocalizedString(2131821180));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_6), LocaleUtils.getLocalizedString(R.string.tip_body_6), LocaleUtils.getLocalizedString(R.string.try_now));
             case 6:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821177), LocaleUtils.getLocalizedString(2131821168), LocaleUtils.getLocalizedString(2131820637));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_7), LocaleUtils.getLocalizedString(R.string.tip_body_7), LocaleUtils.getLocalizedString(R.string.check));
             case 7:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821178), LocaleUtils.getLocalizedString(2131821169), LocaleUtils.getLocalizedString(2131820548));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_8), LocaleUtils.getLocalizedString(R.string.tip_body_8), LocaleUtils.getLocalizedString(R.string.add));
             // The default covers bucket 8 and any override outside 0 to 7.
             default:
-                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131821179), LocaleUtils.getLocalizedString(2131821170), LocaleUtils.getLocalizedString(2131821180));
+                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.tip_title_9), LocaleUtils.getLocalizedString(R.string.tip_body_9), LocaleUtils.getLocalizedString(R.string.try_now));
         }
     }
 
@@ -162,14 +163,14 @@ public abstract class NotificationContents {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820796, "getString(...)");
+                            String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_fc, "getString(...)");
                             Object[] bodyArgs = new Object[0];
                             context = AppContextHolder.context;
                             if (context == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820794, "getString(...)");
+                            String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_fa, "getString(...)");
                             return new NotificationContent(id, title, body, "\u518d\u958b");
                         }
                         Object[] titleArgs = new Object[0];
@@ -178,14 +179,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820797, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_fd, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820795, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_fb, "getString(...)");
                         return new NotificationContent(id, title, body, "\u898b\u308b");
                     }
                     case "notify_pdf05_fcm":
@@ -194,9 +195,9 @@ public abstract class NotificationContents {
                         // One variant only, so the id is the event name plus "JP" with no number.
                         // The copied arguments fill the title's format placeholders.
                         String id = event.concat("JP");
-                        String title = LocaleUtils.getLocalizedString(2131820815, Arrays.copyOf(argsCopy, argsCopy.length));
-                        String message = LocaleUtils.getLocalizedString(2131820814);
-                        String action = LocaleUtils.getLocalizedString(2131820768);
+                        String title = LocaleUtils.getLocalizedString(R.string.jp_notice_title_0f, Arrays.copyOf(argsCopy, argsCopy.length));
+                        String message = LocaleUtils.getLocalizedString(R.string.jp_notice_body_0e);
+                        String action = LocaleUtils.getLocalizedString(R.string.jp_notice_button_e0);
                         return new NotificationContent(id, title, message, action);
                     }
                     case "notify_pdf05_home":
@@ -220,18 +221,18 @@ public abstract class NotificationContents {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820824, "getString(...)");
+                                String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_18, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820816, "getString(...)");
+                                String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_10, "getString(...)");
                                 return new NotificationContent(id, title, body, "\u4eca\u3059\u3050\u6574\u7406");
                             }
                             case 1:
-                                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820825), LocaleUtils.getLocalizedString(2131820817), LocaleUtils.getLocalizedString(2131820768));
+                                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_19), LocaleUtils.getLocalizedString(R.string.jp_notice_body_11), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e0));
                             case 2: {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
@@ -239,14 +240,14 @@ public abstract class NotificationContents {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820826, "getString(...)");
+                                String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_1a, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820818, "getString(...)");
+                                String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_12, "getString(...)");
                                 return new NotificationContent(id, title, body, "\u5909\u63db\u3092\u958b\u59cb");
                             }
                             case 3: {
@@ -256,14 +257,14 @@ public abstract class NotificationContents {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820827, "getString(...)");
+                                String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_1b, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820819, "getString(...)");
+                                String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_13, "getString(...)");
                                 return new NotificationContent(id, title, body, "PDF\u5316\u3059\u308b");
                             }
                             case 4: {
@@ -273,20 +274,20 @@ public abstract class NotificationContents {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820828, "getString(...)");
+                                String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_1c, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820820, "getString(...)");
+                                String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_14, "getString(...)");
                                 return new NotificationContent(id, title, body, "\u8a73\u3057\u304f\u898b\u308b");
                             }
                             case 5:
-                                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820829), LocaleUtils.getLocalizedString(2131820821), LocaleUtils.getLocalizedString(2131820775));
+                                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_1d), LocaleUtils.getLocalizedString(R.string.jp_notice_body_15), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e7));
                             case 6:
-                                return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820830), LocaleUtils.getLocalizedString(2131820822), LocaleUtils.getLocalizedString(2131820767));
+                                return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_1e), LocaleUtils.getLocalizedString(R.string.jp_notice_body_16), LocaleUtils.getLocalizedString(R.string.jp_notice_button_df));
                             default: {
                                 Object[] titleArgs = new Object[0];
                                 Context context = AppContextHolder.context;
@@ -294,14 +295,14 @@ public abstract class NotificationContents {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820831, "getString(...)");
+                                String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_1f, "getString(...)");
                                 Object[] bodyArgs = new Object[0];
                                 context = AppContextHolder.context;
                                 if (context == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820823, "getString(...)");
+                                String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_17, "getString(...)");
                                 return new NotificationContent(id, title, body, "\u4f7f\u3063\u3066\u307f\u308b");
                             }
                         }
@@ -323,14 +324,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820806, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_06, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820798, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_fe, "getString(...)");
                         return new NotificationContent(id, title, body, "\u4f7f\u3063\u3066\u307f\u308b");
                     }
                     case 1: {
@@ -340,14 +341,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820807, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_07, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820799, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_ff, "getString(...)");
                         return new NotificationContent(id, title, body, "\u30b9\u30ad\u30e3\u30f3\u958b\u59cb");
                     }
                     case 2: {
@@ -357,14 +358,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820808, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_08, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820800, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_00, "getString(...)");
                         return new NotificationContent(id, title, body, "\u8a3c\u4ef6\u30b9\u30ad\u30e3\u30f3");
                     }
                     case 3: {
@@ -374,14 +375,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820809, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_09, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820801, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_01, "getString(...)");
                         return new NotificationContent(id, title, body, "\u8a73\u3057\u304f\u898b\u308b");
                     }
                     case 4: {
@@ -391,14 +392,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820810, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_0a, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820802, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_02, "getString(...)");
                         return new NotificationContent(id, title, body, "\u4eca\u3059\u3050\u7de8\u96c6");
                     }
                     case 5: {
@@ -408,14 +409,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820811, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_0b, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820803, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_03, "getString(...)");
                         return new NotificationContent(id, title, body, "\u7f72\u540d\u3092\u8ffd\u52a0");
                     }
                     case 6: {
@@ -425,14 +426,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820812, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_0c, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820804, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_04, "getString(...)");
                         return new NotificationContent(id, title, body, "\u4eca\u3059\u3050\u6d3b\u7528");
                     }
                     default: {
@@ -442,14 +443,14 @@ public abstract class NotificationContents {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStrings.formatString(titleArgs, 0, context, 2131820813, "getString(...)");
+                        String title = ResourceStrings.formatString(titleArgs, 0, context, R.string.jp_notice_title_0d, "getString(...)");
                         Object[] bodyArgs = new Object[0];
                         context = AppContextHolder.context;
                         if (context == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String body = ResourceStrings.formatString(bodyArgs, 0, context, 2131820805, "getString(...)");
+                        String body = ResourceStrings.formatString(bodyArgs, 0, context, R.string.jp_notice_body_05, "getString(...)");
                         return new NotificationContent(id, title, body, "\u5c65\u6b74\u3092\u898b\u308b");
                     }
                 }
@@ -465,21 +466,21 @@ public abstract class NotificationContents {
                     // both sets.
                     String id = event + "A" + (1 + bucket);
                     if (bucket == 0) {
-                        String title = LocaleUtils.getLocalizedString(2131820765);
-                        String message = LocaleUtils.getLocalizedString(2131820763);
-                        String action = LocaleUtils.getLocalizedString(2131820769);
+                        String title = LocaleUtils.getLocalizedString(R.string.jp_notice_title_dd);
+                        String message = LocaleUtils.getLocalizedString(R.string.jp_notice_body_db);
+                        String action = LocaleUtils.getLocalizedString(R.string.jp_notice_button_e1);
                         return new NotificationContent(id, title, message, action);
                     }
-                    String title = LocaleUtils.getLocalizedString(2131820766);
-                    String message = LocaleUtils.getLocalizedString(2131820764);
-                    String action = LocaleUtils.getLocalizedString(2131820769);
+                    String title = LocaleUtils.getLocalizedString(R.string.jp_notice_title_de);
+                    String message = LocaleUtils.getLocalizedString(R.string.jp_notice_body_dc);
+                    String action = LocaleUtils.getLocalizedString(R.string.jp_notice_button_e1);
                     return new NotificationContent(id, title, message, action);
                 }
                 case "notify_pdf05_newfile": {
                     // The newfile id is the bare event name, as in eventNotice.
-                    String title = LocaleUtils.getLocalizedString(2131820773, Arrays.copyOf(argsCopy, argsCopy.length));
-                    String message = LocaleUtils.getLocalizedString(2131820772);
-                    String action = LocaleUtils.getLocalizedString(2131820768);
+                    String title = LocaleUtils.getLocalizedString(R.string.jp_notice_title_e5, Arrays.copyOf(argsCopy, argsCopy.length));
+                    String message = LocaleUtils.getLocalizedString(R.string.jp_notice_body_e4);
+                    String action = LocaleUtils.getLocalizedString(R.string.jp_notice_button_e0);
                     return new NotificationContent(event, title, message, action);
                 }
                 case "notify_pdf05_home": {
@@ -500,7 +501,7 @@ public abstract class NotificationContents {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820665, "getString(...)");
+                            String action = ResourceStrings.formatString(actionArgs, 0, context, R.string.convert, "getString(...)");
                             return new NotificationContent(id,
                                     "\ud83d\udcc2 \u5373\u5ea7\u306b\u30d5\u30a1\u30a4\u30eb\u3092\u5909\u63db\uff01",
                                     "\u30ef\u30f3\u30bf\u30c3\u30d7\u3067\u4efb\u610f\u306e\u30d5\u30a1\u30a4\u30eb\u3092PDF\u306b\u5909\u63db\u3002\ud83d\udc49",
@@ -513,7 +514,7 @@ public abstract class NotificationContents {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820698, "getString(...)");
+                            String action = ResourceStrings.formatString(actionArgs, 0, context, R.string.edit, "getString(...)");
                             return new NotificationContent(id, "\u65b0\u6a5f\u80fd\u306e\u304a\u77e5\u3089\u305b",
                                     "\u6a5f\u80fd\u306e\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u304c\u5229\u7528\u53ef\u80fd\u3067\u3059\u3002\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002",
                                     action);
@@ -525,7 +526,7 @@ public abstract class NotificationContents {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820637, "getString(...)");
+                            String action = ResourceStrings.formatString(actionArgs, 0, context, R.string.check, "getString(...)");
                             return new NotificationContent(id, "\u753b\u50cf\u3092PDF\u306b\u5909\u63db",
                                     "\u5199\u771f\u3092PDF\u306b\u307e\u3068\u3081\u308b\u3068\u3001\u5171\u6709\u304c\u3082\u3063\u3068\u697d\u306b\u306a\u308a\u307e\u3059\u3002",
                                     action);
@@ -539,7 +540,7 @@ public abstract class NotificationContents {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String action = ResourceStrings.formatString(actionArgs, 0, context, 2131820548, "getString(...)");
+                            String action = ResourceStrings.formatString(actionArgs, 0, context, R.string.add, "getString(...)");
                             return new NotificationContent(id, "\u65b0\u6a5f\u80fd\u306e\u304a\u77e5\u3089\u305b",
                                     "\u6a5f\u80fd\u306e\u30a2\u30c3\u30d7\u30c7\u30fc\u30c8\u304c\u5229\u7528\u53ef\u80fd\u3067\u3059\u3002\u4e00\u5ea6\u304a\u8a66\u3057\u304f\u3060\u3055\u3044\u3002",
                                     action);
@@ -558,21 +559,21 @@ public abstract class NotificationContents {
                     String id = event + "A" + (1 + bucket);
                     switch (bucket) {
                         case 0:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820786), LocaleUtils.getLocalizedString(2131820778), LocaleUtils.getLocalizedString(2131820769));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f2), LocaleUtils.getLocalizedString(R.string.jp_notice_body_ea), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e1));
                         case 1:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820787), LocaleUtils.getLocalizedString(2131820779), LocaleUtils.getLocalizedString(2131820775));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f3), LocaleUtils.getLocalizedString(R.string.jp_notice_body_eb), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e7));
                         case 2:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820788), LocaleUtils.getLocalizedString(2131820780), LocaleUtils.getLocalizedString(2131820768));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f4), LocaleUtils.getLocalizedString(R.string.jp_notice_body_ec), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e0));
                         case 3:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820789), LocaleUtils.getLocalizedString(2131820781), LocaleUtils.getLocalizedString(2131820774));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f5), LocaleUtils.getLocalizedString(R.string.jp_notice_body_ed), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e6));
                         case 4:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820790), LocaleUtils.getLocalizedString(2131820782), LocaleUtils.getLocalizedString(2131820775));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f6), LocaleUtils.getLocalizedString(R.string.jp_notice_body_ee), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e7));
                         case 5:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820791), LocaleUtils.getLocalizedString(2131820783), LocaleUtils.getLocalizedString(2131820548));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f7), LocaleUtils.getLocalizedString(R.string.jp_notice_body_ef), LocaleUtils.getLocalizedString(R.string.add));
                         case 6:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820792), LocaleUtils.getLocalizedString(2131820784), LocaleUtils.getLocalizedString(2131820770));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f8), LocaleUtils.getLocalizedString(R.string.jp_notice_body_f0), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e2));
                         default:
-                            return new NotificationContent(id, LocaleUtils.getLocalizedString(2131820793), LocaleUtils.getLocalizedString(2131820785), LocaleUtils.getLocalizedString(2131820776));
+                            return new NotificationContent(id, LocaleUtils.getLocalizedString(R.string.jp_notice_title_f9), LocaleUtils.getLocalizedString(R.string.jp_notice_body_f1), LocaleUtils.getLocalizedString(R.string.jp_notice_button_e8));
                     }
                 }
                 // fcm and unlock reach here and use the generic set with a fresh draw.

@@ -6,6 +6,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.ProviderFactory;
+import com.solmetro.pdf.R;
 import navigation.ResultScreenAction;
 import app.authflow.DialogContentLambda;
 import app.authflow.OptionClickAction;
@@ -375,9 +376,9 @@ public abstract class PanelUiKt {
                     boolean active = controller.getMode() == mode;
                     String stringRes = index != 0
                             ? index != 2
-                                    ? Xd.a_2.m(new Object[0], 0, AppContextHolder.context, 2131821153, "getString(...)")
-                                    : Xd.a_2.m(new Object[0], 0, AppContextHolder.context, 2131821136, "getString(...)")
-                            : Xd.a_2.m(new Object[0], 0, AppContextHolder.context, 2131821056, "getString(...)");
+                                    ? Xd.a_2.m(new Object[0], 0, AppContextHolder.context, R.string.pdf_edit_tab_text, "getString(...)")
+                                    : Xd.a_2.m(new Object[0], 0, AppContextHolder.context, R.string.pdf_edit_tab_signature, "getString(...)")
+                            : Xd.a_2.m(new Object[0], 0, AppContextHolder.context, R.string.note, "getString(...)");
                     i0.o_2 composeModifierD3 = androidx.compose.foundation.layout.c_2.d(instance, 50);
                     $composer.S(-2011585875);
                     // mode is part of the key because the same cache slot is reached once per loop

@@ -1,5 +1,7 @@
 package app.mediation;
 
+import com.solmetro.pdf.R;
+
 /**
  * The app's dialogs and toolbar buttons: show(onDismiss, onConfirm) is the delete-confirm dialog
  * of a document row; show(onDismiss) the settings page's rate sheet.
@@ -12,8 +14,8 @@ public class PdfToolbarButton {
             i0.Nodes.call0(onDismiss);
         };
         i0.Nodes.emit(composer, i0.l.a, i0.Nodes.props("Dialog").text("Delete this file?"), () -> {
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820633)).click(onDismiss));
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820675)).click(confirm));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(R.string.cancel)).click(onDismiss));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(R.string.delete)).click(confirm));
         });
     }
 
@@ -83,7 +85,7 @@ public class PdfToolbarButton {
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Text").text(LocaleUtils.getString(com.solmetro.pdf.R.string.exit_app_title)));
             i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(com.solmetro.pdf.R.string.exit_app))
                     .click(new app.home.HomeSupplier(3)));
-            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(2131820633)).click(onClick));
+            i0.Nodes.leaf(composer, i0.l.a, i0.Nodes.props("Button").text(LocaleUtils.getString(R.string.cancel)).click(onClick));
         });
     }
 

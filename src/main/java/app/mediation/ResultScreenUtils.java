@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreHolder;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
+import com.solmetro.pdf.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -225,7 +226,7 @@ public abstract class ResultScreenUtils {
             SuspendCallback effectBlock = (SuspendCallback) effectBlockSlot;
             $composer.endGroup(false);
             ComposeRuntimeHelper.launchedEffect($composer, effectKey, effectBlock);
-            String linkText = ResourceStrings.getString(2131820834);
+            String linkText = ResourceStrings.getString(R.string.later);
             // Reading highlight state here makes the link recolor whenever it flips.
             long linkColor = ((Boolean) highlighted.getValue()).booleanValue() ? ThemeColors.selectedColor : ColorPalette.onSurface;
             FontWeightHelper regular = FontWeightHelper.regular;
@@ -246,7 +247,7 @@ public abstract class ResultScreenUtils {
             $composer.endGroup(false);
             ComposeText.text(linkText, ComposeFoundationModifiers.clickable(linkModifier, false, null, onLinkClick, 7), linkColor, linkFontSize, regular, 0L, linkDecoration, null, 0L, 0,
                     false, 0, 0, null, $composer, 100862976, 0, 130768);
-            String title = ResourceStrings.getString(2131821103);
+            String title = ResourceStrings.getString(R.string.read_files_title);
             long labelColor = ThemeColors.labelColor;
             long titleFontSize = TextUnits.sp(26);
             FontWeightHelper medium = FontWeightHelper.medium;
@@ -332,12 +333,12 @@ public abstract class ResultScreenUtils {
             UiModifier iconModifier = SizeModifiers.height(modifier, unitValue * iconSize);
             Integer iconRes = 2131624068;
             ScreenComponents.image(iconModifier, iconRes, null, null, 0.0F, null, $composer, 0, 252);
-            ComposeText.text(ResourceStrings.getString(2131820594), null, labelColor, TextUnits.sp(18), medium, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
+            ComposeText.text(ResourceStrings.getString(R.string.app_name), null, labelColor, TextUnits.sp(18), medium, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                     131026);
             // Closes the row node. Each endGroup(true) must pair with its startReusableNode,
             // innermost first.
             $composer.endGroup(true);
-            String description = ResourceStrings.getString(2131821104, ResourceStrings.getString(2131820594));
+            String description = ResourceStrings.getString(R.string.read_files_tip, ResourceStrings.getString(R.string.app_name));
             long descriptionFontSize = TextUnits.sp(14);
             ComposeText.text(description,
                     PaddingModifiers.symmetricPadding(SizeModifiers.fillWidth(PaddingModifiers.paddingFromValues(modifier,

@@ -24,6 +24,7 @@ import app.ui.ColumnScopeModifier;
 import app.ui.ColumnSpacer;
 import app.ui.InnerPadding;
 
+import com.solmetro.pdf.R;
 import functions.ActionCallback;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
@@ -183,7 +184,7 @@ public final class OldFilesContent implements ComposeLambda3 {
 
                     Object[] args = new Object[0];
                     Context context = AppContextHolder.context;
-                    String title = ResourceStringLookup.getString(args, 0, context, 2131821073, "getString(...)");
+                    String title = ResourceStringLookup.getString(args, 0, context, R.string.home_old_files_title, "getString(...)");
                     ResultScreenAction onQrScanClick = this.action;
                     OldFilesViewModel callbackScope = this.viewModel;
                     // The top-bar actions reuse this class with kind 0, sharing the same view
@@ -233,7 +234,7 @@ public final class OldFilesContent implements ComposeLambda3 {
 
                     Object[] placeholderArgs = new Object[0];
                     Context placeholderContext = AppContextHolder.context;
-                    String placeholder = ResourceStringLookup.getString(placeholderArgs, 0, placeholderContext, 2131821044, "getString(...)");
+                    String placeholder = ResourceStringLookup.getString(placeholderArgs, 0, placeholderContext, R.string.name_search_hint, "getString(...)");
 
                     long hintColor;
                     // hintColor is also captured here so the search icon below can reuse it as its

@@ -10,6 +10,7 @@ import base.BaseViewModel;
 import collections.CollectionsHelper;
 import collections.DocumentStore;
 
+import com.solmetro.pdf.R;
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherSource;
 
@@ -45,7 +46,7 @@ public final class OldFilesViewModel extends BaseViewModel {
      * Durations are in milliseconds. For example, 2592000000 ms is 30 × 86,400,000 ms, which is 30
      * days.
      */
-    public final List retentionOptions = CollectionsHelper.listOf(new Pair[]{new Pair(LocaleUtils.getLocalizedString(2131820544), 2592000000L), new Pair(LocaleUtils.getLocalizedString(2131820546), 7776000000L), new Pair(LocaleUtils.getLocalizedString(2131820547), 15552000000L), new Pair(LocaleUtils.getLocalizedString(2131820545), 31104000000L)});
+    public final List retentionOptions = CollectionsHelper.listOf(new Pair[]{new Pair(LocaleUtils.getLocalizedString(R.string.home_retention_1_month), 2592000000L), new Pair(LocaleUtils.getLocalizedString(R.string.home_retention_3_months), 7776000000L), new Pair(LocaleUtils.getLocalizedString(R.string.home_retention_6_months), 15552000000L), new Pair(LocaleUtils.getLocalizedString(R.string.home_retention_1_year), 31104000000L)});
     /**
      * This must stay below retentionOptions, because field initialisers run in order and this one
      * reads that list.

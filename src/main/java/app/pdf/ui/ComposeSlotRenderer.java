@@ -46,6 +46,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.solmetro.pdf.R;
 import com.solmetro.pdf.activity.FloatActivity;
 
 import d4.StringHelper;
@@ -243,7 +244,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, 2131820593, "getString(...)");
+                    String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, R.string.app_home_title, "getString(...)");
                     V0.k_2 fontWeight = V0.k_2.g;
                     long titleSize = D_2.c(22);
                     long titleColor = p0.q_2.d(4280163870L);
@@ -255,7 +256,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    String message = ResourceStringLookup.getString(messageArgs, 0, messageContext, 2131821139, "getString(...)");
+                    String message = ResourceStringLookup.getString(messageArgs, 0, messageContext, R.string.progress_message, "getString(...)");
                     long messageSize = D_2.c(16);
                     long messageColor = p0.q_2.d(4280163870L);
                     float horizontalPadding;
@@ -394,7 +395,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    TextCompatKt.PageTitle(ResourceStringLookup.getString(titleArgs, 0, appContext, 2131821155, "getString(...)"), 0L, null, false, null, 0.0F, null,
+                    TextCompatKt.PageTitle(ResourceStringLookup.getString(titleArgs, 0, appContext, R.string.grid_page_title, "getString(...)"), 0L, null, false, null, 0.0F, null,
                             composer2, 0, 126);
                     composer2.S(980190037);
                     Object rememberedDate = composer2.I();
@@ -713,7 +714,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     }
                     X_2.a(builder.f(), null, style, 0, false, 0, 0, null, composer10, 384, 1018);
                     // Mode 1 picks one caption; every other mode, including 0, gets the other.
-                    int textRes = startupTask.mode == 1 ? 2131820668 : 2131821120;
+                    int textRes = startupTask.mode == 1 ? R.string.splash_caption_file : R.string.splash_caption;
                     Object[] args5 = new Object[0];
                     Context appContext6 = AppContextHolder.context;
                     if (appContext6 == null) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import collections.CollectionsHelper;
 
+import com.solmetro.pdf.R;
 import common.AppContextHolder;
 import common.PagerLayout;
 import common.ResourceImage;
@@ -338,7 +339,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         throw null;
                     }
                     // the string is resolved with no format arguments
-                    String resolvedString = ResourceStringLookup.getString(new Object[0], 0, contextReference, 2131821105, "getString(...)");
+                    String resolvedString = ResourceStringLookup.getString(new Object[0], 0, contextReference, R.string.premium_action, "getString(...)");
 
                     FontWeightHelper weight = FontWeightHelper.MEDIUM;
                     ComposeModifier layoutModifier = androidx.compose.foundation.layout.c_2.m(

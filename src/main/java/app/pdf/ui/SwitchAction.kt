@@ -24,6 +24,7 @@ import androidx.compose.ui.unit.Density
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navOptions
+import com.solmetro.pdf.R
 import common.AppContextHolder
 import common.ScreenUtils
 import app.photo.confirm.FileSyncJob
@@ -122,7 +123,7 @@ class SwitchAction(
             // Valid pages run from 1 to pageCount inclusive. Null or anything outside that range
             // only shows a toast, and the loading flag stays untouched.
             if (page == null || page !in 1..tv.pageCount.intValue) {
-                Toaster.show(AppContextHolder.context.getString(2131820760, *arrayOf<Any>()))
+                Toaster.show(AppContextHolder.context.getString(R.string.invalid_page_number, *arrayOf<Any>()))
             } else {
                 tv.showLoading.value = false
                 (argument as CoroutineScope).launch(block = PageJumper(tv, page, null))
@@ -240,7 +241,7 @@ class SwitchAction(
                 screenAction.navigate(PdfResultRoute.build(1, file.absolutePath), ToolNavigationAction(24))
                 CoroutineScope(Dispatchers.IO).launch(block = FileSyncJob(viewModel, paths, file, null))
             } else {
-                Toaster.show(AppContextHolder.context.getString(2131821089, *arrayOf<Any>()))
+                Toaster.show(AppContextHolder.context.getString(R.string.pdf_name, *arrayOf<Any>()))
             }
             Unit
         }
@@ -271,7 +272,7 @@ class SwitchAction(
                     viewModel.controller?.getControl()?.invoke(536870935, 0) as Int
                 }.getOrDefault(0)
             ) {
-                Toaster.show(AppContextHolder.context.getString(2131820760, *arrayOf<Any>()))
+                Toaster.show(AppContextHolder.context.getString(R.string.invalid_page_number, *arrayOf<Any>()))
             } else {
                 viewModel.isDialogShown.value = false
                 (argument as CoroutineScope).launch(block = ControlDispatchCoroutine(viewModel, page, null) as suspend CoroutineScope.() -> Unit)
@@ -366,7 +367,7 @@ class SwitchAction(
             // Same rule as the word viewer: only 1..pageCount is accepted, otherwise a toast is
             // shown. The viewer holds the number of pages in currentPage (see setCurrentPage).
             if (page == null || page !in 1..tv.currentPage.intValue) {
-                Toaster.show(AppContextHolder.context.getString(2131820760, *arrayOf<Any>()))
+                Toaster.show(AppContextHolder.context.getString(R.string.invalid_page_number, *arrayOf<Any>()))
             } else {
                 tv.loading.value = false
                 (argument as CoroutineScope).launch(block = PageShowJob(tv, page, null))

@@ -47,6 +47,7 @@ import app.authflow.SubmitAction;
 
 import app.document.DocumentRecord;
 
+import com.solmetro.pdf.R;
 import h3.C_2;
 
 import app.home.ReadPreferenceFlag;
@@ -178,7 +179,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         h_2 setModifier = i_2.c;
                         W.d_2.S(composer, materialized, setModifier);
-                        String title = LocaleUtils.getLocalizedString(2131820832);
+                        String title = LocaleUtils.getLocalizedString(R.string.input_file_name);
                         long textColor = ButtonShape.TEXT_PRIMARY;
                         long titleSize = D_2.c(22);
                         k_2 fontWeight = k_2.f;
@@ -275,7 +276,7 @@ public final class ComposeScreenLambda implements Function2 {
                             m1.f_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, rowMaterialized, setModifier);
-                        String dismissText = LocaleUtils.getLocalizedString(2131820633);
+                        String dismissText = LocaleUtils.getLocalizedString(R.string.cancel);
                         long buttonTextSize = D_2.c(18);
                         o_2 dismissBase = Y_2.a(modifier);
                         long dismissBackground = ButtonShape.BACKGROUND;
@@ -299,7 +300,7 @@ public final class ComposeScreenLambda implements Function2 {
                         J0.b(dismissText, androidx.compose.foundation.layout.a_2.l(dismissClickable, 0.0F, verticalPadding, 1), baseColor,
                                 buttonTextSize, fontWeight, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 130512);
-                        String confirmText = LocaleUtils.getLocalizedString(2131821072);
+                        String confirmText = LocaleUtils.getLocalizedString(R.string.ok);
                         long confirmTextSize = D_2.c(18);
                         o_2 confirmBackground = androidx.compose.foundation.a_2.b(Y_2.a(modifier), ButtonShape.ACCENT, buttonShape);
                         composer.S(-263657964);
@@ -449,7 +450,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            String folderLabel = ResourceStringLookup.getString(formatArgs, 0, appContext, 2131820700, "getString(...)");
+                            String folderLabel = ResourceStringLookup.getString(formatArgs, 0, appContext, R.string.edit_pdf, "getString(...)");
                             long folderLabelSize = D_2.c(14);
                             long folderTextColor = ButtonShape.TEXT_PRIMARY;
                             J0.b(folderLabel, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -501,7 +502,7 @@ public final class ComposeScreenLambda implements Function2 {
                         int favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? 2131623942 : 2131623941;
                         float iconSize = 14;
                         TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), favoriteIcon, null, null, 0.0F, null, composer, 6, 252);
-                        String favoriteLabel = LocaleUtils.getLocalizedString(2131820613);
+                        String favoriteLabel = LocaleUtils.getLocalizedString(R.string.bookmark);
                         long labelSize = D_2.c(14);
                         long textColor = ButtonShape.TEXT_PRIMARY;
                         J0.b(favoriteLabel, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -540,7 +541,7 @@ public final class ComposeScreenLambda implements Function2 {
                         W.d_2.S(composer, secondMaterialized, setModifier);
                         TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624059, null, null, 0.0F, null, composer,
                                 6, 252);
-                        J0.b(LocaleUtils.getLocalizedString(2131821076), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
+                        J0.b(LocaleUtils.getLocalizedString(R.string.open), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);
                         composer.q(true);
                         o_2 thirdRowPadding = androidx.compose.foundation.layout.a_2.n(x_2.a(androidx.compose.foundation.layout.c_2.c(modifier,
@@ -573,7 +574,7 @@ public final class ComposeScreenLambda implements Function2 {
                         W.d_2.S(composer, thirdMaterialized, setModifier);
                         TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624053, null, null, 0.0F, null, composer,
                                 6, 252);
-                        J0.b(LocaleUtils.getLocalizedString(2131820675), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
+                        J0.b(LocaleUtils.getLocalizedString(R.string.delete), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);
                         // The first call closes the third row; the second closes the card's outer
                         // element opened above.

@@ -9,6 +9,7 @@ import app.ui.ColumnMeasurePolicy;
 import app.ui.RowWeight;
 import app.ui.VerticalArrangement;
 
+import com.solmetro.pdf.R;
 import measure.LayoutMeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -318,7 +319,7 @@ public abstract class ScreenComponents {
             ComposeRuntimeHelper.set(composer, textModifier, setModifier);
             Object[] titleArgs = new Object[0];
             Context titleContext = AppContextHolder.context;
-            String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, 2131821087, "getString(...)");
+            String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, R.string.home_welcome_title, "getString(...)");
             long titleSize = FontSizeUnit.sp(16);
             FontWeightHelper titleWeight = FontWeightHelper.w600;
             long textColor = ThemeColors.text;
@@ -326,7 +327,7 @@ public abstract class ScreenComponents {
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
             Object[] subtitleArgs = new Object[0];
             Context subtitleContext = AppContextHolder.context;
-            String subtitle = ResourceStringLookup.getString(subtitleArgs, 0, subtitleContext, 2131821086, "getString(...)");
+            String subtitle = ResourceStringLookup.getString(subtitleArgs, 0, subtitleContext, R.string.home_welcome_subtitle, "getString(...)");
             long subtitleSize = FontSizeUnit.sp(12);
             FontWeightHelper subtitleWeight = FontWeightHelper.w500;
             ComposeText.show(subtitle, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 0.0F,
