@@ -13,7 +13,7 @@ import java.util.List;
  * ScreenAction 6 read it as set).
  */
 public class FilterState extends app.base.BaseViewModel {
-    public final List filters = Arrays.asList(new lang.Pair(2131624002, R.string.id_card),
-            new lang.Pair(2131624007, R.string.id_card_passport), new lang.Pair(2131623996, R.string.id_card_general));
+    public final List filters = Arrays.asList(new lang.Pair(R.mipmap.ic_size_letter, R.string.id_card),
+            new lang.Pair(R.mipmap.ic_size_card, R.string.id_card_passport), new lang.Pair(R.mipmap.ic_size_a4, R.string.id_card_general));
     public final W.d0_2 selected = W.d_2.L(filters.get(0), W.P_2.f);
 }

@@ -1,5 +1,6 @@
 package ad.widget;
 
+import com.solmetro.pdf.R;
 import tasks.DelayedRunnable;
 
 import app.document2.DocumentHost;
@@ -94,7 +95,7 @@ public abstract class ZoomTouchHandler implements View.OnTouchListener, GestureD
                 DensityUtil.dpToPx(8.0f),
                 DensityUtil.dpToPx(2.0f));
 
-        GradientDrawable drawable = (GradientDrawable) context.getDrawable(2131165675);
+        GradientDrawable drawable = (GradientDrawable) context.getDrawable(R.drawable.zoom_percent_background);
         drawable.setColor(0x4D000000);
 
         zoomLabel.setBackground(drawable);

@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import app.pdf.WidgetPinHelper;
 
+import com.solmetro.pdf.R;
 import md.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,9 +81,9 @@ implements Function0<Object>, app.function.ActionCallback {
                 ((c_2) contextValue).invoke(boxedPosition);
                 int menuId = ((MenuItem) stateValue).id;
                 // Remember which add-menu entries have been opened
-                if (menuId == 2131624046) {
+                if (menuId == R.mipmap.ic_menu_id_card) {
                     AppContextHolder.save(Boolean.TRUE, "homeAddMenuClickedIdCard");
-                } else if (menuId == 2131624049) {
+                } else if (menuId == R.mipmap.ic_menu_old_files) {
                     AppContextHolder.save(Boolean.TRUE, "homeAddMenuClickedOldFiles");
                 }
                 return unit;

@@ -315,7 +315,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             p0.n_2 tint = new p0.n_2(hintColor, 5, filter);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(
-                    modifier, horizontal, 0.0F, 0.0F, 0.0F, 14), 15), 2131624016, null, null, 0.0F, tint, composer,
+                    modifier, horizontal, 0.0F, 0.0F, 0.0F, 14), 15), R.mipmap.ic_search, null, null, 0.0F, tint, composer,
                     12582918, 124);
             // Closes the search box, so the icon is its last child and the list box that follows
             // belongs to the column.
@@ -373,7 +373,7 @@ public final class ScreenContent implements zd.f_2 {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
             composer.q(false);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.a_2.c(fullWidth,
-                    false, null, onClick, 7), 0.8076923F), 2131624056, null, null, 0.0F, null, composer, 0, 252);
+                    false, null, onClick, 7), 0.8076923F), R.mipmap.ic_photo_add, null, null, 0.0F, null, composer, 0, 252);
         }
         return md.q_2.a;
     }
@@ -502,7 +502,7 @@ public final class ScreenContent implements zd.f_2 {
         float cardHorizontal = 26;
         o_2 dropZone = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.k(modifier, cardHorizontal, cardVertical), 1.0F), 1.8146068F);
-        u0.c_2 borderPainter = h5_2.a(2131623937, composer);
+        u0.c_2 borderPainter = h5_2.a(R.mipmap.bg_card_border, composer);
         o_2 dropZoneModifier = androidx.compose.ui.draw.a_2.d(0.0F, 54, F0.i_2.f, null, dropZone, null, borderPainter);
         i0.g_2 topStart = i0.b_2.a;
         H_2 dropZonePolicy = q_2.e(topStart, false);
@@ -545,7 +545,7 @@ public final class ScreenContent implements zd.f_2 {
         }
         W.d_2.S(composer, bannerMaterialized, setModifier);
         TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
-                0.0F, 0.0F, innerPadding, 0.0F, 11), 38), 2131624068, null, null, 0.0F, null, composer, 6, 252);
+                0.0F, 0.0F, innerPadding, 0.0F, 11), 38), R.mipmap.ic_app_logo, null, null, 0.0F, null, composer, 6, 252);
         String bannerText = LocaleUtils.getString(R.string.welcome_notice);
         long bannerTextSize = D_2.c(14);
         J0.b(bannerText, Y_2.a(modifier), textColor, bannerTextSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -643,7 +643,7 @@ public final class ScreenContent implements zd.f_2 {
         W.d_2.S(composer, innerMaterialized, innerSetModifier);
         float iconTop = 14;
         TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(modifier,
-                0.0F, iconTop, 0.0F, 0.0F, 13), 61, 87), 2131623938, null, null, 0.0F, null, composer, 6, 252);
+                0.0F, iconTop, 0.0F, 0.0F, 13), 61, 87), R.mipmap.bg_notify_illustration, null, null, 0.0F, null, composer, 6, 252);
         String promo = LocaleUtils.formatString(R.string.allow_notification_desc, LocaleUtils.getString(R.string.app_name));
         long promoColor = Colors.textPrimary;
         long promoSize = D_2.c(16);
@@ -690,7 +690,7 @@ public final class ScreenContent implements zd.f_2 {
         o_2 badgeAnchor = boxScope.a(modifier, i0.b_2.i);
         float badgeOffset = -10;
         TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.g(
-                badgeAnchor, badgeOffset, badgeOffset), 56, 69), 2131624001, null, null, 0.0F, null, composer, 0, 252);
+                badgeAnchor, badgeOffset, badgeOffset), 56, 69), R.mipmap.ic_promo_badge, null, null, 0.0F, null, composer, 0, 252);
         composer.q(true);
         composer.q(true);
         // Overlay is emitted last in the root column, after the scroll column closes. Its content
@@ -764,7 +764,7 @@ public final class ScreenContent implements zd.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                 composer.q(false);
-                TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(iconSize, false, null, onClick, 7), 2131624053,
+                TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(iconSize, false, null, onClick, 7), R.mipmap.ic_action_delete,
                         null, null, 0.0F, null, composer, 0, 252);
             }
         }
@@ -1112,7 +1112,7 @@ public final class ScreenContent implements zd.f_2 {
                 m1.f_2.r(switchHash, composer, switchHash, setHash);
             }
             W.d_2.S(composer, switchMaterialized, setModifier);
-            TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 32), 2131624012, null, null, 0.0F,
+            TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 32), R.mipmap.ic_switch_template, null, null, 0.0F,
                     null, composer, 6, 252);
             String switchLabel = LocaleUtils.getString(R.string.id_card_retake);
             long switchLabelSize = D_2.c(16);
@@ -1291,7 +1291,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
             composer.q(false);
-            TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), 2131624014,
+            TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.ic_close,
                     null, null, 0.0F, null, composer, 0, 252);
             Object[] titleArgs = new Object[0];
             Context titleContext = AppContextHolder.context;
@@ -1363,22 +1363,22 @@ public final class ScreenContent implements zd.f_2 {
             // and narrowed to int.
             int selectedIcon = ((Number) ((md.i_2) filterState.selected.getValue()).a).intValue();
             i0.g_2 center = i0.b_2.e;
-            if (selectedIcon == 2131623996) {
+            if (selectedIcon == R.mipmap.ic_size_a4) {
                 composer.S(-1420577555);
                 TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(
-                        boxScope.a(modifier, center), 0.6851064F), 1.61F), 2131624043, null, null, 0.0F, null, composer,
+                        boxScope.a(modifier, center), 0.6851064F), 1.61F), R.mipmap.img_size_a4, null, null, 0.0F, null, composer,
                         0, 252);
                 composer.q(false);
-            } else if (selectedIcon == 2131624002) {
+            } else if (selectedIcon == R.mipmap.ic_size_letter) {
                 composer.S(-1420141075);
                 TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(
-                        boxScope.a(modifier, center), 0.54468083F), 0.6918919F), 2131624044, null, null, 0.0F, null,
+                        boxScope.a(modifier, center), 0.54468083F), 0.6918919F), R.mipmap.img_size_letter, null, null, 0.0F, null,
                         composer, 0, 252);
                 composer.q(false);
-            } else if (selectedIcon == 2131624007) {
+            } else if (selectedIcon == R.mipmap.ic_size_card) {
                 composer.S(-1419703572);
                 TextCompatKt.ImageIcon(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(
-                        boxScope.a(modifier, center), 0.54468083F), 0.684492F), 2131624051, null, null, 0.0F, null,
+                        boxScope.a(modifier, center), 0.54468083F), 0.684492F), R.mipmap.img_size_card, null, null, 0.0F, null,
                         composer, 0, 252);
                 composer.q(false);
             } else {
@@ -1582,7 +1582,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
             composer.q(false);
-            TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(backModifier, false, null, onBack, 7), 2131624013,
+            TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(backModifier, false, null, onBack, 7), R.mipmap.ic_back,
                     null, null, 0.0F, null, composer, 0, 252);
             composer.q(true);
             o_2 scrollArea = J_2.c(x_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F)), J_2.a(composer));
@@ -1603,7 +1603,7 @@ public final class ScreenContent implements zd.f_2 {
             }
             W.d_2.S(composer, scrollMaterialized, setModifier);
             TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(
-                    modifier, 0.0F, gap, 0.0F, 0.0F, 13), 150), 2131623987, null, null, 0.0F, null, composer, 6, 252);
+                    modifier, 0.0F, gap, 0.0F, 0.0F, 13), 150), R.mipmap.ic_export_done, null, null, 0.0F, null, composer, 6, 252);
             String title = LocaleUtils.getString(R.string.successfully_saved);
             long textColor = Colors.textPrimary;
             long titleSize = D_2.c(20);
@@ -1645,9 +1645,9 @@ public final class ScreenContent implements zd.f_2 {
             // that moment only, and nothing here rebuilds them, because the slot is refilled only
             // when empty.
             if (optionsSlot == empty) {
-                optionsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131623993, LocaleUtils.getString(R.string.image_to_pdf)),
-                        new md.i_2(2131623994, LocaleUtils.getString(R.string.edit_pdf)),
-                        new md.i_2(2131624010, LocaleUtils.getString(R.string.print_pdf))});
+                optionsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(R.mipmap.ic_option_image, LocaleUtils.getString(R.string.image_to_pdf)),
+                        new md.i_2(R.mipmap.ic_option_edit, LocaleUtils.getString(R.string.edit_pdf)),
+                        new md.i_2(R.mipmap.ic_option_print, LocaleUtils.getString(R.string.print_pdf))});
                 composer.c0(optionsSlot);
             }
             List options = (List) optionsSlot;
@@ -1722,7 +1722,7 @@ public final class ScreenContent implements zd.f_2 {
                 G_2 labelStyle = new G_2(labelColor, labelSize, labelWeight, 0L, 0, 0L, 16777208);
                 J0.b(label, Y_2.a(androidx.compose.foundation.layout.a_2.n(modifier, 14, 0.0F, 0.0F, 0.0F, 14)), 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
-                TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 12), 2131623989, null, null,
+                TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 12), R.mipmap.ic_badge_new, null, null,
                         0.0F, null, composer, 6, 252);
                 composer.q(true);
                 index = nextIndex;
@@ -1796,12 +1796,12 @@ public final class ScreenContent implements zd.f_2 {
                             // The six icon-label pairs are built once and kept. The labels are
                             // resolved then, and since only the empty check guards this slot, the
                             // list is never rebuilt afterwards.
-                            itemsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(2131624061, LocaleUtils.getString(R.string.language)),
-                                    new md.i_2(2131624062, LocaleUtils.getString(R.string.privacy_policy)),
-                                    new md.i_2(2131624065, LocaleUtils.getString(R.string.terms_of_service)),
-                                    new md.i_2(2131624063, LocaleUtils.getString(R.string.rate_us)),
-                                    new md.i_2(2131624064, LocaleUtils.getString(R.string.share_app)),
-                                    new md.i_2(2131624066, LocaleUtils.getString(R.string.add_widget))});
+                            itemsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(R.mipmap.ic_setting_language, LocaleUtils.getString(R.string.language)),
+                                    new md.i_2(R.mipmap.ic_setting_privacy, LocaleUtils.getString(R.string.privacy_policy)),
+                                    new md.i_2(R.mipmap.ic_setting_terms, LocaleUtils.getString(R.string.terms_of_service)),
+                                    new md.i_2(R.mipmap.ic_setting_rate, LocaleUtils.getString(R.string.rate_us)),
+                                    new md.i_2(R.mipmap.ic_setting_share, LocaleUtils.getString(R.string.share_app)),
+                                    new md.i_2(R.mipmap.ic_setting_widget, LocaleUtils.getString(R.string.add_widget))});
                             composer.c0(itemsSlot);
                         }
                         List items = (List) itemsSlot;
@@ -2008,11 +2008,11 @@ public final class ScreenContent implements zd.f_2 {
                             // returns the default false, so the flag is on. The list is built
                             // once, so a key written later is not seen here.
                             itemsSlot = nd.n_2.h(new SheetItem[]{
-                                    new SheetItem(2131624047, LocaleUtils.getString(R.string.image_to_pdf), false),
-                                    new SheetItem(2131624046, LocaleUtils.getString(R.string.id_card),
+                                    new SheetItem(R.mipmap.ic_menu_image, LocaleUtils.getString(R.string.image_to_pdf), false),
+                                    new SheetItem(R.mipmap.ic_menu_id_card, LocaleUtils.getString(R.string.id_card),
                                     !k4.f_2.a("").a.getBoolean("homeAddMenuClickedIdCard", false)),
-                                    new SheetItem(2131624050, LocaleUtils.getString(R.string.scan_to_pdf), false),
-                                    new SheetItem(2131624049, LocaleUtils.getString(R.string.check_old_files),
+                                    new SheetItem(R.mipmap.ic_menu_scan, LocaleUtils.getString(R.string.scan_to_pdf), false),
+                                    new SheetItem(R.mipmap.ic_menu_old_files, LocaleUtils.getString(R.string.check_old_files),
                                     !k4.f_2.a("").a.getBoolean("homeAddMenuClickedOldFiles", false))});
                             composer.c0(itemsSlot);
                         }
@@ -2120,7 +2120,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7),
-                                2131623990, null, null, 0.0F, blackTint, composer, 12582912, 124);
+                                R.mipmap.ic_close_black, null, null, 0.0F, blackTint, composer, 12582912, 124);
                         E.c_2.a(composer, Y_2.a(modifier));
                         float iconGap = 26;
                         o_2 clearModifier = androidx.compose.foundation.layout.c_2.g(
@@ -2136,7 +2136,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(clearModifier, false, null, onClear, 7),
-                                2131623982, null, null, 0.0F, null, composer, 0, 252);
+                                R.mipmap.ic_clear, null, null, 0.0F, null, composer, 0, 252);
                         // The undo icon is tinted black once historyIndex is at least 1. At 0 it
                         // uses the grey colour.
                         p0.n_2 undoTint = A_2.g(viewModel.historyIndex.j() >= 1 ? black : p0.q_2.d(4288191642L));
@@ -2152,7 +2152,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onUndo = (kotlin.jvm.functions.Function0) undoSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(undoModifier, false, null, onUndo, 7),
-                                2131623979, null, null, 0.0F, undoTint, composer, 0, 124);
+                                R.mipmap.ic_undo, null, null, 0.0F, undoTint, composer, 0, 124);
                         W.a0_2 historyIndex = viewModel.historyIndex;
                         // The redo icon turns grey when historyIndex has reached history.size().
                         // With 3 entries, index 3 is grey and index 2 is black. Both tints are
@@ -2172,7 +2172,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onRedo = (kotlin.jvm.functions.Function0) redoSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(redoModifier, false, null, onRedo, 7),
-                                2131623975, null, null, 0.0F, redoTint, composer, 0, 124);
+                                R.mipmap.ic_redo, null, null, 0.0F, redoTint, composer, 0, 124);
                         float swatchSize = 25;
                         o_2 doneModifier = androidx.compose.foundation.layout.c_2.h(modifier, 42, swatchSize);
                         composer.S(1300501442);
@@ -2185,7 +2185,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) doneSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(doneModifier, false, null, onDone, 7),
-                                2131624020, null, null, 0.0F, null, composer, 0, 252);
+                                R.mipmap.ic_done, null, null, 0.0F, null, composer, 0, 252);
                         composer.q(true);
                         o_2 canvasArea = x_2.a(androidx.compose.foundation.layout.c_2.c(
                                 androidx.compose.foundation.layout.a_2.l(modifier, 35, 0.0F, 2), 1.0F));
@@ -2392,7 +2392,7 @@ public final class ScreenContent implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                         composer.q(false);
                         TextCompatKt.ImageIcon(androidx.compose.foundation.a_2.c(backModifier, false, null, onBack, 7),
-                                2131624013, null, null, 0.0F, null, composer, 0, 252);
+                                R.mipmap.ic_back, null, null, 0.0F, null, composer, 0, 252);
                         Object[] queryArgs = new Object[0];
                         composer.S(-1722388666);
                         Object initSlot = composer.I();

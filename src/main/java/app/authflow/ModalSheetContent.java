@@ -120,7 +120,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                                 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), horizontalPadding, 0.0F, 2), bodyColor, subtitleSize, null, 0L, null,
                                 new TextIndentHelper(3), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                         BitmapHelper.bitmap(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
-                                0.0F, 32, 0.0F, 0.0F, 13), 0.768F), 2.3225806F), 2131624018, null, null, 0.0F, null, composer,
+                                0.0F, 32, 0.0F, 0.0F, 13), 0.768F), 2.3225806F), R.mipmap.img_sheet_header, null, null, 0.0F, null, composer,
                                 6, 252);
                         String cancelText = LocaleUtils.getLocalizedString(R.string.default_app_set);
                         ComposeModifier cancelModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,

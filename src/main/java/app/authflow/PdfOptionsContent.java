@@ -286,7 +286,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     }
                     ComposeNodeSetter docUpdate = ComposeNodeLayout.setModifier;
                     ExtendedColors.set(composer, docModifier, docUpdate);
-                    int headerIcon = 2131624009;
+                    int headerIcon = R.mipmap.img_reorder_header;
                     ComposeModifier dlg12 = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(dialogModifierDoc, 0.0f, 41, 0.0f, 0.0f, 13), 182, 126);
                     ComposeFactoryUtilsKt.image(dlg12, headerIcon, null, null, 0.0f, null, composer, 6, 252);
                     Object[] dlg13 = new Object[0];

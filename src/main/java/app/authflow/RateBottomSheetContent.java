@@ -176,7 +176,7 @@ public final class RateBottomSheetContent implements zd.f_2 {
             composer.q(true);
             // Drawn after the sheet column has closed, as the last child of the outer full-width
             // box rather than inside the column.
-            TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 110), 2131624058, null, null, 0.0f, null, composer, 6, 252);
+            TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 110), R.mipmap.img_rate_sheet_header, null, null, 0.0f, null, composer, 6, 252);
             composer.q(true);
         }
         return md.q_2.a;

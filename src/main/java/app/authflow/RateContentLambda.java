@@ -144,7 +144,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(leftModifier, false, null, leftClick, 7), 2131623990, null, null, 0.0f, null, composer2, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(leftModifier, false, null, leftClick, 7), R.mipmap.ic_close_black, null, null, 0.0f, null, composer2, 0, 252);
                     i0.o_2 rightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(columnScopeHelper, i0.b_2.c), -20, topOffset), 25);
                     composer2.S(814270913);
                     boolean changed3 = composer2.h(viewStateHolder);
@@ -155,7 +155,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 rightClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer2.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(rightModifier, false, null, rightClick, 7), 2131624000, null, null, 0.0f, null, composer2, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(rightModifier, false, null, rightClick, 7), R.mipmap.ic_feedback_send, null, null, 0.0f, null, composer2, 0, 252);
                     String str3 = (String) composeStateHolder.getValue();
                     Object[] objArr = new Object[0];
                     Context context = AppContextHolder.context;

@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onIconClickAction = (kotlin.jvm.functions.Function0) onIconClick;
                 $composer.q(false);
-                Y7.d0_2.c(androidx.compose.foundation.a_2.c(iconModifier, false, null, onIconClickAction, 7), 2131623992, null, null, 0.0F,
+                Y7.d0_2.c(androidx.compose.foundation.a_2.c(iconModifier, false, null, onIconClickAction, 7), R.mipmap.ic_add_image, null, null, 0.0F,
                         null, $composer, 0, 252);
                 i0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(E.Y_2.a(modifier), buttonSize);
                 $composer.S(-317791790);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     m1.f_2.r(buttonHash, $composer, buttonHash, setHash);
                 }
                 W.d_2.S($composer, buttonMaterialized, setModifier);
-                Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 22), 2131624054, null, null, 0.0F, null, $composer, 6,
+                Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 22), R.mipmap.ic_action_button, null, null, 0.0F, null, $composer, 6,
                         252);
                 J0.b(M4_2.c(R.string.save), null, p0.v_2.c, Y7.D_2.c(20), V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 200064, 0, 131026);
@@ -575,7 +575,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             m1.f_2.r(boxHash, $composer, boxHash, setHash);
                         }
                         W.d_2.S($composer, boxMaterialized, setModifier);
-                        Y7.d0_2.c(androidx.compose.foundation.layout.c_2.h(boxScope.a(modifier, i0.b_2.h), 162, 123), 2131623978,
+                        Y7.d0_2.c(androidx.compose.foundation.layout.c_2.h(boxScope.a(modifier, i0.b_2.h), 162, 123), R.mipmap.ic_list_empty,
                                 null, null, 0.0F, null, $composer, 0, 252);
                         i0.o_2 closeAligned = boxScope.a(modifier, i0.b_2.c);
                         float padding = 20;
@@ -603,7 +603,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) onClose;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), 2131624057, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), R.mipmap.ic_sheet_close, null, null,
                                 0.0F, null, $composer, 0, 252);
                         $composer.q(true);
                         String title = M4_2.c(R.string.permission_notification_title);
@@ -1024,7 +1024,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onFirstIconAction = (kotlin.jvm.functions.Function0) onFirstIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(firstIconModifier, false, null, onFirstIconAction, 7), 2131623966, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(firstIconModifier, false, null, onFirstIconAction, 7), R.mipmap.ic_home_top_1, null, null,
                                 0.0F, null, $composer, 0, 252);
                         i0.o_2 secondIconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 0.0F, iconEndPadding, 0.0F, 11), iconSize);
@@ -1037,7 +1037,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onSecondIconAction = (kotlin.jvm.functions.Function0) onSecondIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(secondIconModifier, false, null, onSecondIconAction, 7), 2131623965, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(secondIconModifier, false, null, onSecondIconAction, 7), R.mipmap.ic_home_top_2, null, null,
                                 0.0F, null, $composer, 0, 252);
                         i0.o_2 thirdIconModifier = androidx.compose.foundation.layout.c_2.g(modifier, iconSize);
                         $composer.S(1453406578);
@@ -1049,13 +1049,13 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onThirdIconAction = (kotlin.jvm.functions.Function0) onThirdIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(thirdIconModifier, false, null, onThirdIconAction, 7), 2131623964, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(thirdIconModifier, false, null, onThirdIconAction, 7), R.mipmap.ic_home_top_3, null, null,
                                 0.0F, null, $composer, 0, 252);
                         $composer.q(true);
                         // bottom tab bar with one tab per pager page
                         i0.o_2 tabBarModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(androidx.compose.foundation.layout.a_2.h(modifier,
                                 0.0F, spacing, 1), i0.b_2.h), 0.82666665F);
-                        u0.c_2 tabBarBackground = h5_2.a(2131623968, $composer);
+                        u0.c_2 tabBarBackground = h5_2.a(R.mipmap.bg_tab_bar, $composer);
                         i0.o_2 tabBarPainted = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.d(0.0F, 54,
                                 F0.i_2.c, null, tabBarModifier, null, tabBarBackground), 3.1472082F);
                         F0.H_2 tabBarPolicy = E.q_2.e(i0.b_2.e, false);
@@ -1137,8 +1137,8 @@ public final class ScreenContentLambda implements zd.f_2 {
                             }
                             W.d_2.S($composer, tabMaterialized, H0.i_2.c);
                             int iconRes = tab != 0
-                                    ? tab != 1 ? selected != 0 ? 2131624069 : 2131624070 : selected != 0 ? 2131624073 : 2131624074
-                                    : selected != 0 ? 2131624071 : 2131624072;
+                                    ? tab != 1 ? selected != 0 ? R.mipmap.ic_tab_bookmarks_on : R.mipmap.ic_tab_bookmarks_off : selected != 0 ? R.mipmap.ic_tab_recent_on : R.mipmap.ic_tab_recent_off
+                                    : selected != 0 ? R.mipmap.ic_tab_home_on : R.mipmap.ic_tab_home_off;
                             Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                     0.0F, 0.0F, 0.0F, 1, 7), 28), iconRes, null, null, 0.0F, null, $composer, 6, 252);
                             String tabLabel;

@@ -134,18 +134,18 @@ public final class SheetContent implements zd.f_2 {
                         int type = document.type;
                         // Type 0 and any type outside 1..3 keep this icon, while 1, 2 and 3 each
                         // pick their own.
-                        int iconRes = 2131165405;
+                        int iconRes = R.drawable.ic_file_type_pdf;
                         if (type != 0) {
                             if (type != 1) {
                                 if (type != 2) {
                                     if (type == 3) {
-                                        iconRes = 2131165406;
+                                        iconRes = R.drawable.ic_file_type_ppt;
                                     }
                                 } else {
-                                    iconRes = 2131165403;
+                                    iconRes = R.drawable.ic_file_type_excel;
                                 }
                             } else {
-                                iconRes = 2131165407;
+                                iconRes = R.drawable.ic_file_type_word;
                             }
                         }
                         TextCompatKt.ResourceImage(WorkCancelUtils.clipToShape(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 36), ShapeDefaults.iconShape), iconRes, null, null,
@@ -257,7 +257,7 @@ public final class SheetContent implements zd.f_2 {
                                 m1.f_2.r(hash3, composer, hash3, setCompositeKey2);
                             }
                             W.d_2.S(composer, layoutModifier2, H0.i_2.c);
-                            int iconRes2 = 2131623941;
+                            int iconRes2 = R.mipmap.ic_bookmark_off;
                             // Action 4 shows an icon that depends on a boolean state starting at
                             // false, which LoadResourceCoroutine receives. The icon switches once
                             // that state reads true.
@@ -287,7 +287,7 @@ public final class SheetContent implements zd.f_2 {
                                 composer.q(false);
                                 W.d_2.f(composer, unit, suspendCallback);
                                 if ((Boolean) state.getValue()) {
-                                    iconRes2 = 2131623942;
+                                    iconRes2 = R.mipmap.ic_bookmark_on;
                                 }
                                 TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, padding), iconRes2, null, null, 0.0f, null,
                                         composer, 6, 252);
@@ -297,13 +297,13 @@ public final class SheetContent implements zd.f_2 {
                                 // Codes 0, 1 and 2 have their own icons, while 3 and any unknown
                                 // code share the last one.
                                 if (action == 0) {
-                                    iconRes2 = 2131623944;
+                                    iconRes2 = R.mipmap.ic_doc_type_2;
                                 } else if (action == 1) {
-                                    iconRes2 = 2131623946;
+                                    iconRes2 = R.mipmap.ic_doc_type_4;
                                 } else if (action == 2) {
-                                    iconRes2 = 2131623945;
+                                    iconRes2 = R.mipmap.ic_doc_type_3;
                                 } else if (action != 4) {
-                                    iconRes2 = 2131623943;
+                                    iconRes2 = R.mipmap.ic_doc_type_1;
                                 }
                                 TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, padding), iconRes2, null, null, 0.0f, null,
                                         composer, 6, 252);
@@ -482,7 +482,7 @@ public final class SheetContent implements zd.f_2 {
                                     131024);
                             // Selected and unselected rows differ only in background colour and
                             // this icon.
-                            int checkIcon = selected != 0 ? 2131623991 : 2131624021;
+                            int checkIcon = selected != 0 ? R.mipmap.ic_check_on : R.mipmap.ic_check_off;
                             TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 22), checkIcon, null, null, 0.0f, null, composer,
                                     6, 252);
                             composer.q(true);

@@ -264,7 +264,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                         ComposeRuntimeHelper.setNodeProperty(composer, boxNode, setModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         CommonWidgets.ResImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.g(columnScope,
-                                145), 20), 2131623997, null, null, 0.0F, null, composer, 6, 252);
+                                145), 20), R.mipmap.img_rate_header, null, null, 0.0F, null, composer, 6, 252);
                         // The close icon is aligned to the top end of the box, above the first
                         // image.
                         ComposeModifier closeAligned = boxScope.a(columnScope, Alignment.TOP_END);
@@ -282,7 +282,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                         }
                         ActionCallback onClose = (ActionCallback) closeValue;
                         composer.end(false);
-                        CommonWidgets.ResImage(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), 2131624008, null, null,
+                        CommonWidgets.ResImage(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.ic_rate_close, null, null,
                                 0.0F, null, composer, 0, 252);
                         // Closes the box, so the title and everything after it follow it in the
                         // column.
@@ -338,7 +338,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                         composer.startReplaceGroup(1583153450);
                         // Five tappable stars; those up to the current rating use the first icon
                         for (int star = 1; star < 6; star++) {
-                            int starIcon = star <= rating.getIntValue() ? 2131623999 : 2131623998;
+                            int starIcon = star <= rating.getIntValue() ? R.mipmap.ic_star_filled : R.mipmap.ic_star_empty;
                             ComposeModifier starModifier = androidx.compose.foundation.layout.c_2.g(columnScope, 34);
                             composer.startReplaceGroup(1583162741);
                             // The click handler is keyed on the star index only. rating is the

@@ -48,7 +48,7 @@ public final class HomeInitAction implements ActionCallback {
                 // Order matters: onResume reads index 0 when notifications are off, index 1 when
                 // storage permission is missing and index 2 when no widget exists. The middle
                 // entry's action is this class with kind 1.
-                return CollectionsHelper.listOf(new TopGuideData[]{new TopGuideData(2131623958, R.string.home_guide_notification_title, R.string.home_guide_notification_desc, R.string.grant_access, new ProviderSwitch(27)), new TopGuideData(2131623959, R.string.note, R.string.home_guide_storage_desc, R.string.grant_access, new HomeInitAction(viewModel, 1)), new TopGuideData(2131623960, R.string.add_widget, R.string.home_guide_widget_desc, R.string.home_guide_widget_button, new ProviderSwitch(28))});
+                return CollectionsHelper.listOf(new TopGuideData[]{new TopGuideData(R.mipmap.home_guide_notification, R.string.home_guide_notification_title, R.string.home_guide_notification_desc, R.string.grant_access, new ProviderSwitch(27)), new TopGuideData(R.mipmap.home_guide_storage, R.string.note, R.string.home_guide_storage_desc, R.string.grant_access, new HomeInitAction(viewModel, 1)), new TopGuideData(R.mipmap.home_guide_widget, R.string.add_widget, R.string.home_guide_widget_desc, R.string.home_guide_widget_button, new ProviderSwitch(28))});
             case 1: {
                 Lazy lazy = AnalyticsTracker.instanceLazy;
                 Bundle bundle = new Bundle();

@@ -1,6 +1,7 @@
 package app.home;
 
 import app.mediation.TextCompatKt;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class TopGuideContent implements zd.f_2 {
                 return md.q_2.a;
             }
         }
-        TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.h(boxScope.a(i0.l.a, i0.b_2.e), 155, 137), 2131623955, null, null, 0.0f, null, composer, 0, 252);
+        TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.h(boxScope.a(i0.l.a, i0.b_2.e), 155, 137), R.mipmap.home_top_guide, null, null, 0.0f, null, composer, 0, 252);
         return md.q_2.a;
     }
 }

@@ -118,17 +118,17 @@ public final class ToolTaskRunner implements ActionCallback, functions.ActionCal
             return CollectionsHelper.asList(
                new Object[]{
                   R.string.convert,
-                  new ToolItem("tools_id_card_click_date", R.string.id_card, 2131624078, new ToolNavigationAction(page, 1)),
-                  new ToolItem("tool_image_to_pdf_click_date", R.string.image_to_pdf, 2131624079, new ToolNavigationAction(page, 2)),
-                  new ToolItem("tool_scan_to_pdf_click_date", R.string.scan_to_pdf, 2131624083, new ToolNavigationAction(page, 3)),
+                  new ToolItem("tools_id_card_click_date", R.string.id_card, R.mipmap.ic_tool_id_card, new ToolNavigationAction(page, 1)),
+                  new ToolItem("tool_image_to_pdf_click_date", R.string.image_to_pdf, R.mipmap.ic_tool_image_to_pdf, new ToolNavigationAction(page, 2)),
+                  new ToolItem("tool_scan_to_pdf_click_date", R.string.scan_to_pdf, R.mipmap.ic_tool_scan_to_pdf, new ToolNavigationAction(page, 3)),
                   R.string.edit,
-                  new ToolItem("tool_edit_pdf_click_date", R.string.edit_pdf, 2131624077, new ToolNavigationAction(page, 4)),
-                  new ToolItem("tool_add_text_click_date", R.string.add_text, 2131624076, new ToolNavigationAction(page, 5)),
-                  new ToolItem("tool_add_sign_click_date", R.string.add_signature, 2131624075, new ToolNavigationAction(page, 6)),
+                  new ToolItem("tool_edit_pdf_click_date", R.string.edit_pdf, R.mipmap.ic_tool_edit_pdf, new ToolNavigationAction(page, 4)),
+                  new ToolItem("tool_add_text_click_date", R.string.add_text, R.mipmap.ic_tool_add_text, new ToolNavigationAction(page, 5)),
+                  new ToolItem("tool_add_sign_click_date", R.string.add_signature, R.mipmap.ic_tool_add_sign, new ToolNavigationAction(page, 6)),
                   R.string.other,
-                  new ToolItem("tool_old_files_click_date", R.string.check_old_file, 2131624081, new ToolNavigationAction(page, 7)),
-                  new ToolItem("tool_import_files_click_date", R.string.import_files, 2131624080, new ToolNavigationAction(page, 8)),
-                  new ToolItem("tool_print_pdf_click_date", R.string.print_pdf, 2131624082, new ToolNavigationAction(page, 9))
+                  new ToolItem("tool_old_files_click_date", R.string.check_old_file, R.mipmap.ic_tool_old_files, new ToolNavigationAction(page, 7)),
+                  new ToolItem("tool_import_files_click_date", R.string.import_files, R.mipmap.ic_tool_import_files, new ToolNavigationAction(page, 8)),
+                  new ToolItem("tool_print_pdf_click_date", R.string.print_pdf, R.mipmap.ic_tool_print_pdf, new ToolNavigationAction(page, 9))
                }
             );
          }
@@ -263,18 +263,18 @@ public final class ToolTaskRunner implements ActionCallback, functions.ActionCal
          case 12: {
             Iterable languages = (Iterable)CollectionsHelper.asList(
                new LanguageBean[]{
-                  new LanguageBean(Locale.US.getLanguage(), "English", 2131165429),
-                  new LanguageBean(Locale.FRANCE.getLanguage(), "En français", 2131165431),
-                  new LanguageBean(Locale.GERMAN.getLanguage(), "Deutsch", 2131165428),
-                  new LanguageBean("es", "Espanol", 2131165430),
-                  new LanguageBean("pt", "Portugal", 2131165437),
-                  new LanguageBean(Locale.KOREAN.getLanguage(), "한국어", 2131165435),
-                  new LanguageBean("mr", "मराठी", 2131165432),
-                  new LanguageBean("it", "Italiano", 2131165433),
-                  new LanguageBean("vi", "Tiếng Việt", 2131165438),
-                  new LanguageBean("ms", "Melayu", 2131165436),
-                  new LanguageBean(Locale.JAPAN.getLanguage(), "日本語", 2131165434),
-                  new LanguageBean(Locale.CHINESE.getLanguage(), "中文繁體", 2131165427)
+                  new LanguageBean(Locale.US.getLanguage(), "English", R.drawable.flag_en),
+                  new LanguageBean(Locale.FRANCE.getLanguage(), "En français", R.drawable.flag_fr),
+                  new LanguageBean(Locale.GERMAN.getLanguage(), "Deutsch", R.drawable.flag_de),
+                  new LanguageBean("es", "Espanol", R.drawable.flag_es),
+                  new LanguageBean("pt", "Portugal", R.drawable.flag_pt),
+                  new LanguageBean(Locale.KOREAN.getLanguage(), "한국어", R.drawable.flag_kr),
+                  new LanguageBean("mr", "मराठी", R.drawable.flag_in),
+                  new LanguageBean("it", "Italiano", R.drawable.flag_it),
+                  new LanguageBean("vi", "Tiếng Việt", R.drawable.flag_vn),
+                  new LanguageBean("ms", "Melayu", R.drawable.flag_my),
+                  new LanguageBean(Locale.JAPAN.getLanguage(), "日本語", R.drawable.flag_jp),
+                  new LanguageBean(Locale.CHINESE.getLanguage(), "中文繁體", R.drawable.flag_cn)
                }
             );
             LanguagePickViewModel viewModel = (LanguagePickViewModel)this.target;

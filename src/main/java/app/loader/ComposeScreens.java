@@ -53,6 +53,7 @@ import app.modifier.EmptyModifier;
 import app.modifier.HorizontalAlignment;
 import app.modifier.VerticalAlignment;
 
+import com.solmetro.pdf.R;
 import graphics.ColorPalette;
 import graphics.ColorRes;
 
@@ -147,7 +148,7 @@ public abstract class ComposeScreens {
                     ComposeRecomposer.updateHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
                 }
                 ComposeRuntimeHelper.set(composer, modifier2, ComposeNodeLayout.setModifier);
-                TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignment.center), 155, 137), 2131623955, null, null, 0.0f, null, composer, 0, 252);
+                TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.b_2.a.a(emptyModifier, Alignment.center), 155, 137), R.mipmap.home_top_guide, null, null, 0.0f, null, composer, 0, 252);
                 // end(true) closes the box node, end(false) the replace group; the restart group
                 // still ends before the early return.
                 composer.end(true);

@@ -173,7 +173,7 @@ public abstract class ComposeScreens {
 
                 i0.o_2 iconMod = androidx.compose.foundation.layout.c_2.h(columnScope, 30, 22);
 
-                ComposeSpacerHelper.resourceImage(iconMod, 2131624052, null, null, 0.0f, null, composer, 6, 252);
+                ComposeSpacerHelper.resourceImage(iconMod, R.mipmap.ic_photo_selected, null, null, 0.0f, null, composer, 6, 252);
 
                 // Closing calls run in reverse of the openings: overlay node, then the selection
                 // group, then the outer box.
@@ -226,7 +226,7 @@ public abstract class ComposeScreens {
 
             i0.o_2 heroMod = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(columnScope, 0.0f, 126, 0.0f, 0.0f, 13), 156, 140);
 
-            ComposeSpacerHelper.resourceImage(heroMod, 2131623939, null, null, 0.0f, null, composer, 6, 252);
+            ComposeSpacerHelper.resourceImage(heroMod, R.mipmap.bg_photo_permission, null, null, 0.0f, null, composer, 6, 252);
 
             Object[] messageArgs = new Object[0];
             Context messageContext = GlobalContext.context;

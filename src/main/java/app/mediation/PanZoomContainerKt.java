@@ -12,6 +12,7 @@ import app.authflow.ZoomState;
 import async.TaskScope;
 import app.ui.BoxLayout;
 import app.events.ActionCallback;
+import com.solmetro.pdf.R;
 import common.UnitValue;
 import functions.ComposeLambda0;
 import functions.ComposeLambda1;
@@ -359,7 +360,7 @@ public abstract class PanZoomContainerKt {
                     ComposeLambda3 onDragStopped = (ComposeLambda3) dragStoppedValue;
                     composer.endGroup(false);
                     ResourceIcon.show(DragHelper.draggable(thumbModifier, dragState, orientation, false, false, onDragStarted,
-                            onDragStopped, 156), 2131624039, null, null, 0.0F, null, composer, 0, 252);
+                            onDragStopped, 156), R.mipmap.ic_scrollbar_thumb_vertical, null, null, 0.0F, null, composer, 0, 252);
                     // The first endGroup closes the track node, and the second closes the branch's
                     // replace group.
                     composer.endGroup(true);
@@ -431,7 +432,7 @@ public abstract class PanZoomContainerKt {
                     ComposeLambda3 onDragStopped = (ComposeLambda3) dragStoppedValue;
                     composer.endGroup(false);
                     ResourceIcon.show(DragHelper.draggable(thumbModifier, dragState, orientation, false, false, onDragStarted,
-                            onDragStopped, 156), 2131624040, null, null, 0.0F, null, composer, 0, 252);
+                            onDragStopped, 156), R.mipmap.ic_scrollbar_thumb_horizontal, null, null, 0.0F, null, composer, 0, 252);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }

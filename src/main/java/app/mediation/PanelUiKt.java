@@ -290,7 +290,7 @@ public abstract class PanelUiKt {
                     $composer.q(false);
                     i0.o_2 firstClickable = androidx.compose.foundation.a_2.c(composeModifierH, false, null, firstClick, 7);
                     float iconInset = 12;
-                    CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(firstClickable, iconInset, iconPadding), 2131623995, null, null, 0.0F, null,
+                    CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(firstClickable, iconInset, iconPadding), R.mipmap.ic_pdf_edit_tool_a, null, null, 0.0F, null,
                             $composer, 0, 252);
                     i0.o_2 composeModifierH2 = androidx.compose.foundation.layout.c_2.h(instance, iconWidth, iconHeight);
                     $composer.S(814002857);
@@ -302,7 +302,7 @@ public abstract class PanelUiKt {
                     Function0 secondClick = (Function0) secondAction;
                     $composer.q(false);
                     CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(composeModifierH2, false, null,
-                            secondClick, 7), iconInset, iconPadding), 2131624022, null, null, 0.0F, null, $composer, 0, 252);
+                            secondClick, 7), iconInset, iconPadding), R.mipmap.ic_pdf_edit_tool_b, null, null, 0.0F, null, $composer, 0, 252);
                     i0.o_2 composeModifierH3 = androidx.compose.foundation.layout.c_2.h(instance, iconWidth, iconHeight);
                     $composer.S(814018153);
                     Object thirdAction = $composer.I();
@@ -313,7 +313,7 @@ public abstract class PanelUiKt {
                     Function0 thirdClick = (Function0) thirdAction;
                     $composer.q(false);
                     CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(composeModifierH3, false, null,
-                            thirdClick, 7), iconInset, iconPadding), 2131624019, null, null, 0.0F, null, $composer, 0, 252);
+                            thirdClick, 7), iconInset, iconPadding), R.mipmap.ic_pdf_edit_tool_c, null, null, 0.0F, null, $composer, 0, 252);
                     W.d0_2 state = controller.iconRowSwitchOn;
                     long color;
                     // iconRowSwitchOn drives both the tint here and the background below. Both reads
@@ -342,7 +342,7 @@ public abstract class PanelUiKt {
                     Function0 toggleClick = (Function0) toggleAction;
                     $composer.q(false);
                     CommonWidgetsKt.iconImage(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(composeModifierA2, false, null,
-                            toggleClick, 7), iconInset, iconPadding), 2131624006, null, null, 0.0F, colorFilter, $composer, 0, 124);
+                            toggleClick, 7), iconInset, iconPadding), R.mipmap.ic_signature_edit, null, null, 0.0F, colorFilter, $composer, 0, 124);
                     $composer.q(true);
                     E.c_2.a($composer,
                             androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(instance,

@@ -287,7 +287,7 @@ public abstract class ResultScreenUtils {
             ComposeLambda1 onPositioned = (ComposeLambda1) positionedSlot;
             $composer.endGroup(false);
             UiModifier measuredModifier = SizeModifiers.fillWidth(LayoutModifiers.onGloballyPositioned(imageModifier, onPositioned), 1.0F);
-            ImagePainter cardPainter = PainterResources.painterResource(isJapanese ? 2131623981 : 2131623980, $composer);
+            ImagePainter cardPainter = PainterResources.painterResource(isJapanese ? R.mipmap.bg_allow_storage_jp : R.mipmap.bg_allow_storage, $composer);
             // Width/height ratio. A width of 369 gives a height of 415.
             UiModifier cardModifier = PaddingModifiers.aspectRatio(DrawModifiers.paint(0.0F, 54, ContentScales.backgroundScale,
                     null, measuredModifier, null, cardPainter), 0.88915664F);
@@ -331,7 +331,7 @@ public abstract class ResultScreenUtils {
             // Icon height is 40 units. The description's bottom padding below reuses the same
             // value.
             UiModifier iconModifier = SizeModifiers.height(modifier, unitValue * iconSize);
-            Integer iconRes = 2131624068;
+            Integer iconRes = R.mipmap.ic_app_logo;
             ScreenComponents.image(iconModifier, iconRes, null, null, 0.0F, null, $composer, 0, 252);
             ComposeText.text(ResourceStrings.getString(R.string.app_name), null, labelColor, TextUnits.sp(18), medium, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                     131026);

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import actionmode.ActionModeCallbackWrapper;
 import animation.Easings;
 import animation.InfiniteAnimations;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import compat.TextViewApi;
 import composables.ComposableBlock;
@@ -499,7 +500,7 @@ public abstract class TextCompatKt {
                 composer.end(false);
                 // 252 is 0xFC, so alignment (0x10), scaleMode (0x20) and colorFilter (0x80) take
                 // their defaults: center, fit and no filter.
-                resourceImage(androidx.compose.foundation.a_2.c(iconModifier, false, null, backClick, 7), 2131624013, null,
+                resourceImage(androidx.compose.foundation.a_2.c(iconModifier, false, null, backClick, 7), R.mipmap.ic_back, null,
                         null, 0.0F, null, composer, 0, 252);
             }
             composer.end(false);

@@ -119,7 +119,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     composer.endGroup(false);
 
                     // The sort icon is clickable through the remembered callback.
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(sizeModifier, false, null, sortFilesCallback, 7), 2131624015, null, null, 0.0f, null, composer, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(sizeModifier, false, null, sortFilesCallback, 7), R.mipmap.home_old_files_sort, null, null, 0.0f, null, composer, 0, 252);
 
                     ComposeModifier secondSizeModifier = androidx.compose.foundation.layout.c_2.g(columnScopeHelper, iconSize);
 
@@ -138,7 +138,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     ActionCallback onBackButtonClick = (ActionCallback) valueObj2;
                     composer.endGroup(false);
 
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(secondSizeModifier, false, null, onBackButtonClick, 7), 2131624017, null, null, 0.0f, null, composer, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(secondSizeModifier, false, null, onBackButtonClick, 7), R.mipmap.home_old_files_back, null, null, 0.0f, null, composer, 0, 252);
                 }
                 return Unit.INSTANCE;
             }
@@ -274,7 +274,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                     }
                     // Holds the colour, the mode and the built filter together for the icon.
                     TintFilter tint = new TintFilter(hintColor, 5, filter);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(columnScopeHelper, horizontal, 0.0f, 0.0f, 0.0f, 14), 15), 2131624016, null, null, 0.0f, tint, composer, 12582918, 124);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(columnScopeHelper, horizontal, 0.0f, 0.0f, 0.0f, 14), 15), R.mipmap.ic_search, null, null, 0.0f, tint, composer, 12582918, 124);
                     // Closes the search box node. It must match the startReusableNode above it.
                     composer.endGroup(true);
 

@@ -51,6 +51,7 @@ import app.ui.TopAppBarScope;
 
 import callbacks.HeightRecorder;
 
+import com.solmetro.pdf.R;
 import coroutines.ScreenState;
 
 import effects.StateFactory;
@@ -293,16 +294,16 @@ public abstract class DocumentUiKt {
             // Type 0 and any type outside 1 to 3 share one icon.
             if (type != 0) {
                 if (type == 1) {
-                    iconRes = 2131165407;
+                    iconRes = R.drawable.ic_file_type_word;
                 } else if (type == 2) {
-                    iconRes = 2131165403;
+                    iconRes = R.drawable.ic_file_type_excel;
                 } else if (type == 3) {
-                    iconRes = 2131165406;
+                    iconRes = R.drawable.ic_file_type_ppt;
                 } else {
-                    iconRes = 2131165405;
+                    iconRes = R.drawable.ic_file_type_pdf;
                 }
             } else {
-                iconRes = 2131165405;
+                iconRes = R.drawable.ic_file_type_pdf;
             }
             TextCompatKt.ResourceImage(SizeKt.g(PaddingKt.n(modifierBase, 20, 0.0F, 0.0F,
                     0.0F, 14), 36), iconRes, null, null, 0.0F, null, composer, 6, 252);
@@ -373,7 +374,7 @@ public abstract class DocumentUiKt {
                 composer.end(false);
                 // Menu icon records the tap position used to place the popup
                 TextCompatKt.ResourceImage(PaddingKt.j(PointerInputHelper.pointerInput(menuModifier, unit, tapHandler),
-                        (float) 7.5), 2131623962, null, null, 0.0F, null, composer, 0, 252);
+                        (float) 7.5), R.mipmap.home_document_more, null, null, 0.0F, null, composer, 0, 252);
                 // The position state is read during composition, so setting or clearing it
                 // recomposes this row and adds or removes the popup.
                 ItemId position = (ItemId) menuPosition.getValue();
@@ -625,7 +626,7 @@ public abstract class DocumentUiKt {
             float headerScale = ((Number) DocumentStore.rememberSaveable(scaleInputs, null, scaleFactory, composer, 3072,
                     6)).floatValue();
             ComposeModifier headerWidth = SizeKt.c(modifierBase, 1.0F);
-            ImageResource headerPainter = ResourceColorHelper.painterResource(2131623967, composer);
+            ImageResource headerPainter = ResourceColorHelper.painterResource(R.mipmap.home_header_bg, composer);
             ComposeModifier headerModifier = androidx.compose.ui.draw.a_2.d(0.0F, 18, ContentScales.backgroundScale,
                     Alignment.bottomCenter, headerWidth,
                     new TintFilter(tint, 5,

@@ -126,7 +126,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         if (editMode) {
                             composer.S(1005841173);
                             // A non-Boolean value in allSelected fails this cast.
-                            int selectIcon = ((Boolean) vm.allSelected.getValue()).booleanValue() ? 2131623991 : 2131624021;
+                            int selectIcon = ((Boolean) vm.allSelected.getValue()).booleanValue() ? R.mipmap.ic_check_on : R.mipmap.ic_check_off;
                             i0.o_2 modifier = androidx.compose.foundation.layout.c_2.g(columnScope, 20);
                             composer.S(-383186782);
                             boolean isVmChanged = composer.f(vm);
@@ -155,7 +155,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rememberedValue2;
                             composer.q(false);
-                            TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier2, false, null, onClick2, 7), 2131624006, null,
+                            TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier2, false, null, onClick2, 7), R.mipmap.ic_signature_edit, null,
                                     null, 0.0F, null, composer, 0, 252);
                             composer.q(false);
                         }
@@ -177,7 +177,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 } else {
                     i0.l columnScope = i0.l.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    u0.c_2 background = h5_2.a(2131624067, composer3);
+                    u0.c_2 background = h5_2.a(R.mipmap.bg_progress, composer3);
                     K_2 contentScale = F0.i_2.c;
                     // This painted box is the parent of both the header column and the progress
                     // column below.
@@ -234,7 +234,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     E.c_2.a(composer3,
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(columnScope,
                             1.0F), 1.5306122F));
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScope, 70), 2131624068, null, null, 0.0F, null, composer3,
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScope, 70), R.mipmap.ic_app_logo, null, null, 0.0F, null, composer3,
                             6, 252);
                     Object[] titleArgs = new Object[0];
                     // If the holder's context is unset, the branch stops with an exception before
@@ -310,7 +310,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     // The percentage badge follows the bar's filled end.
                     J0.b(percentText, androidx.compose.ui.draw.a_2.d(0.0F, 54, contentScale, null,
                             androidx.compose.foundation.layout.a_2.h(badgeModifier, progress.j() * width, 0.0F, 2), null,
-                            h5_2.a(2131623936, composer3)), percentColor, percentSize, null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
+                            h5_2.a(R.mipmap.bg_progress_badge, composer3)), percentColor, percentSize, null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                             null, composer3, 3456, 0, 130544);
                     long barColor = p0.q_2.d(4280163870L);
                     long trackColor = AppColors.progressTrack;
@@ -539,7 +539,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         composer6.q(false);
                         i0.o_2 clickable2 = androidx.compose.foundation.a_2.c(undoModifier, false, null, onClick3, 7);
                         float iconPadding = 4;
-                        TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(clickable2, iconPadding), 2131623979, null, null, 0.0F, undoTint,
+                        TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(clickable2, iconPadding), R.mipmap.ic_undo, null, null, 0.0F, undoTint,
                                 composer6, 0, 124);
                         // Redo is enabled while the index is behind the stroke history.
                         p0.n_2 redoTint = ColorFactory.tint(shownStrokeCount.j() < viewState2.strokes.size() ? v_2.b : p0.q_2.d(4288191642L));
@@ -555,7 +555,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onClick4 = (kotlin.jvm.functions.Function0) rememberedValue10;
                         composer6.q(false);
                         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(redoModifier,
-                                false, null, onClick4, 7), iconPadding), 2131623975, null, null, 0.0F, redoTint, composer6, 0, 124);
+                                false, null, onClick4, 7), iconPadding), R.mipmap.ic_redo, null, null, 0.0F, redoTint, composer6, 0, 124);
                         i0.o_2 clearModifier = androidx.compose.foundation.layout.c_2.g(columnScope3, iconSize);
                         composer6.S(2092588353);
                         boolean didActionChange7 = composer6.h(viewState2);
@@ -567,7 +567,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onClick5 = (kotlin.jvm.functions.Function0) rememberedValue11;
                         composer6.q(false);
                         TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(clearModifier,
-                                false, null, onClick5, 7), iconPadding), 2131623982, null, null, 0.0F, null, composer6, 0, 252);
+                                false, null, onClick5, 7), iconPadding), R.mipmap.ic_clear, null, null, 0.0F, null, composer6, 0, 252);
                     }
                     composer6.q(false);
                     i0.o_2 refreshModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(columnScope3,
@@ -582,7 +582,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     kotlin.jvm.functions.Function0 onClick6 = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer6.q(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(refreshModifier, false,
-                            null, onClick6, 7), 4), 2131623976, null, null, 0.0F, null, composer6, 0, 252);
+                            null, onClick6, 7), 4), R.mipmap.ic_edit_done, null, null, 0.0F, null, composer6, 0, 252);
                 }
                 return q_2.a;
             }
@@ -596,7 +596,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                 } else {
                     W_2 allSelected = (W_2) this.target;
                     // Only reflects the state. No click handler is attached in this slot.
-                    int selectIcon2 = ((Boolean) allSelected.getValue()).booleanValue() ? 2131623991 : 2131624021;
+                    int selectIcon2 = ((Boolean) allSelected.getValue()).booleanValue() ? R.mipmap.ic_check_on : R.mipmap.ic_check_off;
                     TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(i0.l.a,
                             0.0F, 0.0F, 20, 0.0F, 11), 22), selectIcon2, null, null, 0.0F, null, composer7, 6, 252);
                 }
@@ -623,7 +623,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick7 = (kotlin.jvm.functions.Function0) rememberedValue13;
                     composer8.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier9, false, null, onClick7, 7), 2131624035, null, null, 0.0F,
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier9, false, null, onClick7, 7), R.mipmap.ic_float_close, null, null, 0.0F,
                             null, composer8, 0, 252);
                 }
                 return q_2.a;
@@ -648,7 +648,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick8 = (kotlin.jvm.functions.Function0) rememberedValue14;
                     composer9.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier10, false, null, onClick8, 7), 2131624011, null, null, 0.0F,
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(modifier10, false, null, onClick8, 7), R.mipmap.ic_idcard_action, null, null, 0.0F,
                             null, composer9, 0, 252);
                 }
                 return q_2.a;

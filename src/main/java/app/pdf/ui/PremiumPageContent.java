@@ -143,7 +143,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                             callback,
                             7),
 
-                            2131623983, null, null,
+                            R.mipmap.ic_signature_add, null, null,
                             0.0F, null, c, 0, 252
                     );
                 }
@@ -241,9 +241,9 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     // three tips; the indicator row below draws one pill per entry, so adding a
                     // tip adds a pill
                     List tipList = CollectionsHelper.listOf(new Pair[]{
-                            new Pair(2131623984, "AI Summaries, Instantly Ready"),
-                            new Pair(2131623985, "AI Makes Translation Effortless"),
-                            new Pair(2131623986, "Ad-Free for a Smoother Workflow")
+                            new Pair(R.mipmap.premium_tip_summary, "AI Summaries, Instantly Ready"),
+                            new Pair(R.mipmap.premium_tip_translate, "AI Makes Translation Effortless"),
+                            new Pair(R.mipmap.premium_tip_ad_free, "Ad-Free for a Smoother Workflow")
                     });
 
                     // box holding the pager, the close icon and the text button
@@ -325,7 +325,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     c.endGroup(false);
                     ResourceImage.draw(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(clickableModifier, false, null, tapListener, 7), 3),
-                            2131623990,
+                            R.mipmap.ic_close_black,
                             null, null,
                             0.0F,
                             colorFilter, c, 12582912, 124

@@ -15,6 +15,7 @@ import app.pdf.view.PdfViewState;
 import app.delay.PageAnnotation;
 
 import app.mediation.FileViewNavigation;
+import com.solmetro.pdf.R;
 import common.ScreenMetrics;
 
 import composeruntime.ComposeStateHolder;
@@ -201,10 +202,10 @@ public final class ScreenAction implements ActionCallback {
                     ResultScreenAction action = (ResultScreenAction) arg;
                     StateValue selectedType = vm.selectedType;
                     int value = ((Number) ((Pair) selectedType.getValue()).first).intValue();
-                    int idCard = 2131624002;
+                    int idCard = R.mipmap.ic_size_letter;
                     char c
 
-                    = value == idCard ? '\u0001' : (char) ((value == 2131624007) ? '\u0002' : '\u0000');
+                    = value == idCard ? '\u0001' : (char) ((value == R.mipmap.ic_size_card) ? '\u0002' : '\u0000');
                     LazyHolder tracker = AnalyticsTracker.lazyInstance;
                     Bundle bundle = new Bundle();
                     String locationType;
@@ -213,7 +214,7 @@ public final class ScreenAction implements ActionCallback {
                         locationType = "IDCard";
                     }
                     else {
-                        if (type == 2131624007)
+                        if (type == R.mipmap.ic_size_card)
                         locationType = "Passport";else
                             locationType = "General";
                     }

@@ -13,6 +13,7 @@ import app.delay.PageAnnotation;
 
 import app.drawing.Stroke;
 
+import com.solmetro.pdf.R;
 import navigation.ResultScreenAction;
 
 import android.content.res.Resources;
@@ -98,10 +99,10 @@ public final class PdfViewState {
         Resources resources = AppContextHolder.getContext().getResources();
         // decodeResource returns null when the resource can't be decoded. The check throws here
         // rather than later inside h_2.
-        Bitmap bitmap = BitmapFactory.decodeResource(resources, 2131623973);
+        Bitmap bitmap = BitmapFactory.decodeResource(resources, R.mipmap.ic_eraser);
         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
         this.eraserIcon = new h_2(bitmap);
-        Bitmap bitmap2 = BitmapFactory.decodeResource(resources, 2131623974);
+        Bitmap bitmap2 = BitmapFactory.decodeResource(resources, R.mipmap.ic_pen);
         Intrinsics.checkNotNullExpressionValue(bitmap2, "decodeResource(...)");
         this.penIcon = new h_2(bitmap2);
     }

@@ -341,7 +341,7 @@ public final class ComposeScreenLambda implements Function2 {
                         // The second size argument is 178.5 for type 0 and 137 otherwise. The
                         // first is 155 for both, so only the second differs, by 41.5.
                         o_2 cardSize = androidx.compose.foundation.layout.c_2.h(modifier, 155, isFolder != 0 ? (float) 178.5 : 137);
-                        u0.c_2 cardBackground = h5_2.a(isFolder != 0 ? 2131624029 : 2131624028, composer);
+                        u0.c_2 cardBackground = h5_2.a(isFolder != 0 ? R.mipmap.ic_card_bg_pdf : R.mipmap.ic_card_bg, composer);
                         o_2 cardModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.draw.a_2.d(0.0F, 54,
                                 F0.i_2.f, null, cardSize, null, cardBackground), 0.0F, 24, 0.0F, 20, 5);
                         w_2 columnPolicy = u_2.a(j_2.b, i0.b_2.m, composer, 0);
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 m1.f_2.r(folderKeyHash, composer, folderKeyHash, setKeyHash);
                             }
                             W.d_2.S(composer, folderMaterialized, setModifier);
-                            TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, 14), 2131624030, null, null, 0.0F, null,
+                            TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, 14), R.mipmap.ic_action_edit, null, null, 0.0F, null,
                                     composer, 6, 252);
                             Object[] formatArgs = new Object[0];
                             Context appContext = AppContextHolder.context;
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements Function2 {
                         W.d_2.S(composer, favoriteMaterialized, setModifier);
                         // Read on every pass that is not skipped, so the icon follows the state's
                         // current value.
-                        int favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? 2131623942 : 2131623941;
+                        int favoriteIcon = ((Boolean) favorite.getValue()).booleanValue() ? R.mipmap.ic_bookmark_on : R.mipmap.ic_bookmark_off;
                         float iconSize = 14;
                         TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), favoriteIcon, null, null, 0.0F, null, composer, 6, 252);
                         String favoriteLabel = LocaleUtils.getLocalizedString(R.string.bookmark);
@@ -539,7 +539,7 @@ public final class ComposeScreenLambda implements Function2 {
                             m1.f_2.r(secondKeyHash, composer, secondKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, secondMaterialized, setModifier);
-                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624059, null, null, 0.0F, null, composer,
+                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), R.mipmap.ic_action_open, null, null, 0.0F, null, composer,
                                 6, 252);
                         J0.b(LocaleUtils.getLocalizedString(R.string.open), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements Function2 {
                             m1.f_2.r(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                         }
                         W.d_2.S(composer, thirdMaterialized, setModifier);
-                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), 2131624053, null, null, 0.0F, null, composer,
+                        TextCompatKt.resourceImage(androidx.compose.foundation.layout.c_2.g(modifier, iconSize), R.mipmap.ic_action_delete, null, null, 0.0F, null, composer,
                                 6, 252);
                         J0.b(LocaleUtils.getLocalizedString(R.string.delete), null, textColor, D_2.c(14), null, 0L, null, new b1.g_2(3), 0L, 0, false, 0, 0,
                                 null, composer, 3456, 0, 130546);

@@ -226,7 +226,7 @@ public abstract class ScreenComponents {
             }
             ActionCallback onClose = (ActionCallback) closeAction;
             composer.endGroup(false);
-            ScreenWidgets.image(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), 2131623957, null, null, 0.0F,
+            ScreenWidgets.image(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.home_welcome_close, null, null, 0.0F,
                     tintColorFilter, composer, 12582912, 124);
             ComposeModifier bottomModifier = boxScope.a(modifierBase, Alignments.bottomEnd);
             composer.startReplaceableGroup(-72536395);
@@ -299,7 +299,7 @@ public abstract class ScreenComponents {
             ComposeModifier iconPadding = androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 0.0F, 12, 0.0F, 11);
             // Also reused as the end padding of the trailing image further down.
             float iconSize = 36;
-            ScreenWidgets.image(androidx.compose.foundation.layout.c_2.g(iconPadding, iconSize), 2131165405, null, null, 0.0F, null, composer, 6, 252);
+            ScreenWidgets.image(androidx.compose.foundation.layout.c_2.g(iconPadding, iconSize), R.drawable.ic_file_type_pdf, null, null, 0.0F, null, composer, 6, 252);
             ComposeModifier textColumn = androidx.compose.foundation.layout.c_2.l(RowWeight.weighted(modifierBase));
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
@@ -338,7 +338,7 @@ public abstract class ScreenComponents {
             composer.endGroup(true);
             HorizontalAlignment end = Alignments.end;
             ScreenWidgets.image(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(end),
-                    0.0F, 0.0F, iconSize, 0.0F, 11), 28, 9), 2131623947, null, null, 0.0F, null, composer, 0, 252);
+                    0.0F, 0.0F, iconSize, 0.0F, 11), 28, 9), R.mipmap.home_welcome_arrow, null, null, 0.0F, null, composer, 0, 252);
             // Closes the inner column; the animation below belongs to the outer column.
             composer.endGroup(true);
             AnimationComposition composition = (AnimationComposition) LottieCompositionHelper.remember(new RawAnimationSpec(2131755013), composer).getValue();
@@ -449,7 +449,7 @@ public abstract class ScreenComponents {
                     AnimationHelper.infiniteRepeatable(AnimationHelper.tween(200, 2, Easings.defaultEasing), 4), composer, 4536);
             // Uses the same parity test as the rotation, so the drawable and the angle target
             // switch together.
-            int res = page.getIntValue() % 2 == 0 ? 2131623956 : 2131623963;
+            int res = page.getIntValue() % 2 == 0 ? R.mipmap.home_flip_front : R.mipmap.home_flip_back;
             composer.startReplaceableGroup(-1033736221);
             boolean rotationChanged = composer.changed(rotation);
             Object layerValue = composer.rememberedValue();
