@@ -150,13 +150,13 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                         if (contextChanged || previewValue == empty) {
                             int widgetFlag = MainAppWidget.defaultFlag;
                             // Inflate the widget layout as a preview
-                            View inflated = LayoutInflater.from(context).inflate(2131427391, null);
+                            View inflated = LayoutInflater.from(context).inflate(R.layout.widget_add_preview, null);
                             previewValue = inflated;
-                            ((TextView) inflated.findViewById(2131231476)).setText(LocaleUtils.getString(R.string.widget_search_hint).concat("\u2026"));
-                            ((TextView) inflated.findViewById(2131231473)).setText(LocaleUtils.getString(R.string.tab_home));
-                            ((TextView) inflated.findViewById(2131231475)).setText(LocaleUtils.getString(R.string.tab_recent));
-                            ((TextView) inflated.findViewById(2131231469)).setText(LocaleUtils.getString(R.string.tab_bookmarks));
-                            ((TextView) inflated.findViewById(2131231472)).setText(LocaleUtils.getString(R.string.widget_recent));
+                            ((TextView) inflated.findViewById(R.id.widget_preview_search)).setText(LocaleUtils.getString(R.string.widget_search_hint).concat("\u2026"));
+                            ((TextView) inflated.findViewById(R.id.widget_preview_home)).setText(LocaleUtils.getString(R.string.tab_home));
+                            ((TextView) inflated.findViewById(R.id.widget_preview_tools)).setText(LocaleUtils.getString(R.string.tab_recent));
+                            ((TextView) inflated.findViewById(R.id.widget_preview_settings)).setText(LocaleUtils.getString(R.string.tab_bookmarks));
+                            ((TextView) inflated.findViewById(R.id.widget_preview_recent)).setText(LocaleUtils.getString(R.string.widget_recent));
                             // Stored only after every text view is filled, so a later pass never
                             // reuses a partly filled view.
                             composer.updateRememberedValue(previewValue);
