@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
+import com.solmetro.pdf.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class CarouselGuideDecoration extends I_2 {
     public final void b(Canvas canvas, RecyclerView parent) {
         // Replaces the 5f set in the constructor on every draw, so the resource dimension always
         // decides the width.
-        paint.setStrokeWidth(parent.getResources().getDimension(2131099896));
+        paint.setStrokeWidth(parent.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
         for (Object item : items) {
             ThreadLocal colorCache = colors.ColorHelper.threadBuffer;
             // Blend factor between magenta and blue

@@ -685,7 +685,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         ComposeRecomposer.applyCompositeKeyHash(index10, composer10, index10, setKeyHash);
                     }
                     W.d_2.S(composer10, applyModifier10, H0.i_2.c);
-                    S3.a_2 composition = (S3.a_2) Z6_2.e(new W3.o_2(2131755009), composer10).getValue();
+                    S3.a_2 composition = (S3.a_2) Z6_2.e(new W3.o_2(R.raw.splash_loading), composer10).getValue();
                     float hundred = 100;
                     Y6_2.a(composition,
                             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope10,

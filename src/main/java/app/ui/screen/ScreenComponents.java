@@ -341,7 +341,7 @@ public abstract class ScreenComponents {
                     0.0F, 0.0F, iconSize, 0.0F, 11), 28, 9), R.mipmap.home_welcome_arrow, null, null, 0.0F, null, composer, 0, 252);
             // Closes the inner column; the animation below belongs to the outer column.
             composer.endGroup(true);
-            AnimationComposition composition = (AnimationComposition) LottieCompositionHelper.remember(new RawAnimationSpec(2131755013), composer).getValue();
+            AnimationComposition composition = (AnimationComposition) LottieCompositionHelper.remember(new RawAnimationSpec(R.raw.home_welcome_animation), composer).getValue();
             ComposeModifier animationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.n(modifierBase,
                     0.0F, 8, 0.0F, 0.0F, 13).then(new HorizontalAlignElement(end)), 0, 0.0F, 2), 100);
             composer.startReplaceableGroup(1216839147);
