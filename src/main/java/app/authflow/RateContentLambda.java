@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.solmetro.pdf.R;
 import common.AppContextHolder;
 import app.mediation.FontSizeUnit;
 import common.StyledText;
@@ -143,7 +144,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 leftClick = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer2.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(leftModifier, false, null, leftClick, 7), 2131623990, null, null, 0.0f, null, composer2, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(leftModifier, false, null, leftClick, 7), R.mipmap.ic_close_black, null, null, 0.0f, null, composer2, 0, 252);
                     i0.o_2 rightModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(columnScopeHelper, i0.b_2.c), -20, topOffset), 25);
                     composer2.S(814270913);
                     boolean changed3 = composer2.h(viewStateHolder);
@@ -154,7 +155,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 rightClick = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer2.q(false);
-                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(rightModifier, false, null, rightClick, 7), 2131624000, null, null, 0.0f, null, composer2, 0, 252);
+                    TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(rightModifier, false, null, rightClick, 7), R.mipmap.ic_feedback_send, null, null, 0.0f, null, composer2, 0, 252);
                     String str3 = (String) composeStateHolder.getValue();
                     Object[] objArr = new Object[0];
                     Context context = AppContextHolder.context;
@@ -164,7 +165,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("context");
                         throw null;
                     }
-                    String hint = Xd.a_2.m(objArr, 0, context, 2131821090, "getString(...)");
+                    String hint = Xd.a_2.m(objArr, 0, context, R.string.pdf_text_hint, "getString(...)");
                     Q0.G_2 textStyleConfig = new Q0.G_2(p0.q_2.d(2164260863L), FontSizeUnit.sp(14), null, 0L, 0, 0L, 16777212);
                     Q0.G_2 textStyleConfig2 = new Q0.G_2(p0.v_2.c, FontSizeUnit.sp(14), null, 0L, 0, 0L, 16777212);
                     L.a0_2 textFieldOptions = new L.a0_2(1, 7, 115);

@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.solmetro.pdf.R;
 import h9.u0_2;
 
 import java.util.Locale;
@@ -96,7 +97,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             // Locale.ROOT keeps the uppercasing independent of the device language, so letters
             // such as i never take a locale-specific upper form.
-            String label = Xd.a_2.m(formatArgs, 0, appContext, 2131820589, "getString(...)").toUpperCase(Locale.ROOT);
+            String label = Xd.a_2.m(formatArgs, 0, appContext, R.string.allow, "getString(...)").toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             $composer.S(1121335945);
             l6.a_2 screenState = (l6.a_2) first;
@@ -161,7 +162,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             }
             H0.h_2 setModifier = H0.i_2.c;
             W.d_2.S($composer, columnMaterialized, setModifier);
-            String title = M4_2.c(2131820587);
+            String title = M4_2.c(R.string.all_images);
             $composer.S(-330500303);
             e.y_2 activity = (e.y_2) third;
             boolean activityChanged = $composer.h(activity);
@@ -260,7 +261,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                 }
                 kotlin.jvm.functions.Function0 onIconClickAction = (kotlin.jvm.functions.Function0) onIconClick;
                 $composer.q(false);
-                Y7.d0_2.c(androidx.compose.foundation.a_2.c(iconModifier, false, null, onIconClickAction, 7), 2131623992, null, null, 0.0F,
+                Y7.d0_2.c(androidx.compose.foundation.a_2.c(iconModifier, false, null, onIconClickAction, 7), R.mipmap.ic_add_image, null, null, 0.0F,
                         null, $composer, 0, 252);
                 i0.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(E.Y_2.a(modifier), buttonSize);
                 $composer.S(-317791790);
@@ -292,9 +293,9 @@ public final class ScreenContentLambda implements zd.f_2 {
                     m1.f_2.r(buttonHash, $composer, buttonHash, setHash);
                 }
                 W.d_2.S($composer, buttonMaterialized, setModifier);
-                Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 22), 2131624054, null, null, 0.0F, null, $composer, 6,
+                Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(modifier, 22), R.mipmap.ic_action_button, null, null, 0.0F, null, $composer, 6,
                         252);
-                J0.b(M4_2.c(2131821116), null, p0.v_2.c, Y7.D_2.c(20), V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
+                J0.b(M4_2.c(R.string.save), null, p0.v_2.c, Y7.D_2.c(20), V0.k_2.f, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 200064, 0, 131026);
                 $composer.q(true);
                 $composer.q(true);
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements zd.f_2 {
             // handler is keyed on the view model alone.
             if ((Boolean) listViewModel.saveDialogVisible.getValue()) {
                 String message = listViewModel.pdfName;
-                String confirmText = M4_2.c(2131821089);
+                String confirmText = M4_2.c(R.string.pdf_name);
                 $composer.S(1796665509);
                 boolean dismissInvalid = $composer.h(listViewModel);
                 Object onDismiss = $composer.I();
@@ -574,7 +575,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             m1.f_2.r(boxHash, $composer, boxHash, setHash);
                         }
                         W.d_2.S($composer, boxMaterialized, setModifier);
-                        Y7.d0_2.c(androidx.compose.foundation.layout.c_2.h(boxScope.a(modifier, i0.b_2.h), 162, 123), 2131623978,
+                        Y7.d0_2.c(androidx.compose.foundation.layout.c_2.h(boxScope.a(modifier, i0.b_2.h), 162, 123), R.mipmap.ic_list_empty,
                                 null, null, 0.0F, null, $composer, 0, 252);
                         i0.o_2 closeAligned = boxScope.a(modifier, i0.b_2.c);
                         float padding = 20;
@@ -602,22 +603,22 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onCloseAction = (kotlin.jvm.functions.Function0) onClose;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), 2131624057, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(closeModifier, false, null, onCloseAction, 7), R.mipmap.ic_sheet_close, null, null,
                                 0.0F, null, $composer, 0, 252);
                         $composer.q(true);
-                        String title = M4_2.c(2131821093);
+                        String title = M4_2.c(R.string.permission_notification_title);
                         long textColor = H6.a_2.e;
                         long titleSize = Y7.D_2.c(20);
                         V0.k_2 titleWeight = V0.k_2.f;
                         J0.b(title, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, iconSize, 0.0F, 0.0F, 13), 1.0F), 10, 0.0F, 2), textColor, titleSize, titleWeight, 0L, null, new b1.g_2(3), 0L,
                                 0, false, 0, 0, null, $composer, 200112, 0, 130512);
-                        String subtitle = M4_2.c(2131821092);
+                        String subtitle = M4_2.c(R.string.permission_notification_desc);
                         long subtitleSize = Y7.D_2.c(14);
                         J0.b(subtitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 8, 0.0F, 0.0F, 13), 1.0F), 25, 0.0F, 2), textColor, subtitleSize, null, 0L, null, new b1.g_2(3),
                                 0L, 0, false, 0, 0, null, $composer, 3504, 0, 130544);
-                        String confirmText = M4_2.c(2131821158);
+                        String confirmText = M4_2.c(R.string.turn_on);
                         i0.o_2 confirmModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, padding, 0.0F, 0.0F, 13), 0.6933333F);
                         $composer.S(174248965);
@@ -630,7 +631,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         kotlin.jvm.functions.Function0 onConfirmAction = (kotlin.jvm.functions.Function0) onConfirm;
                         $composer.q(false);
                         Y7.d0_2.d(confirmText, 0L, 0L, 0L, false, onConfirmAction, confirmModifier, $composer, 1572864, 30);
-                        String skipText = M4_2.c(2131820834);
+                        String skipText = M4_2.c(R.string.later);
                         long skipColor = H6.a_2.f;
                         long skipSize = Y7.D_2.c(14);
                         V0.k_2 skipWeight = V0.k_2.e;
@@ -690,7 +691,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = Xd.a_2.m(formatArgs, 0, appContext, 2131820587, "getString(...)");
+                        String title = Xd.a_2.m(formatArgs, 0, appContext, R.string.all_images, "getString(...)");
                         $composer.S(-551370975);
                         e.y_2 activity = (e.y_2) firstValue;
                         boolean activityChanged = $composer.h(activity);
@@ -774,7 +775,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    String label = count + " " + Xd.a_2.m(labelArgs, 0, labelContext, 2131821127, "getString(...)");
+                                    String label = count + " " + Xd.a_2.m(labelArgs, 0, labelContext, R.string.selected, "getString(...)");
                                     $composer.S(1404238810);
                                     boolean labelInvalid = $composer.h(pickerViewModel) | $composer.f(navigator);
                                     Object onLabelClick = $composer.I();
@@ -966,7 +967,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
+                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_bookmarks, "getString(...)");
                             } else {
                                 Object[] formatArgs = new Object[0];
                                 Context appContext = N4_2.a;
@@ -974,7 +975,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
+                                pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_recent, "getString(...)");
                             }
                         } else {
                             Object[] formatArgs = new Object[0];
@@ -983,7 +984,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 Intrinsics.throwUninitializedPropertyAccessException("context");
                                 throw null;
                             }
-                            pageTitle = Xd.a_2.m(formatArgs, 0, appContext, 2131820593, "getString(...)");
+                            pageTitle = Xd.a_2.m(formatArgs, 0, appContext, R.string.app_home_title, "getString(...)");
                         }
                         long titleSize = Y7.D_2.c(22);
                         V0.k_2 titleWeight = V0.k_2.g;
@@ -1023,7 +1024,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onFirstIconAction = (kotlin.jvm.functions.Function0) onFirstIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(firstIconModifier, false, null, onFirstIconAction, 7), 2131623966, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(firstIconModifier, false, null, onFirstIconAction, 7), R.mipmap.ic_home_top_1, null, null,
                                 0.0F, null, $composer, 0, 252);
                         i0.o_2 secondIconModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                 0.0F, 0.0F, iconEndPadding, 0.0F, 11), iconSize);
@@ -1036,7 +1037,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onSecondIconAction = (kotlin.jvm.functions.Function0) onSecondIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(secondIconModifier, false, null, onSecondIconAction, 7), 2131623965, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(secondIconModifier, false, null, onSecondIconAction, 7), R.mipmap.ic_home_top_2, null, null,
                                 0.0F, null, $composer, 0, 252);
                         i0.o_2 thirdIconModifier = androidx.compose.foundation.layout.c_2.g(modifier, iconSize);
                         $composer.S(1453406578);
@@ -1048,13 +1049,13 @@ public final class ScreenContentLambda implements zd.f_2 {
                         }
                         kotlin.jvm.functions.Function0 onThirdIconAction = (kotlin.jvm.functions.Function0) onThirdIcon;
                         $composer.q(false);
-                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(thirdIconModifier, false, null, onThirdIconAction, 7), 2131623964, null, null,
+                        Y7.d0_2.c(androidx.compose.foundation.a_2.c(thirdIconModifier, false, null, onThirdIconAction, 7), R.mipmap.ic_home_top_3, null, null,
                                 0.0F, null, $composer, 0, 252);
                         $composer.q(true);
                         // bottom tab bar with one tab per pager page
                         i0.o_2 tabBarModifier = androidx.compose.foundation.layout.c_2.c(boxScope.a(androidx.compose.foundation.layout.a_2.h(modifier,
                                 0.0F, spacing, 1), i0.b_2.h), 0.82666665F);
-                        u0.c_2 tabBarBackground = h5_2.a(2131623968, $composer);
+                        u0.c_2 tabBarBackground = h5_2.a(R.mipmap.bg_tab_bar, $composer);
                         i0.o_2 tabBarPainted = androidx.compose.foundation.layout.a_2.c(androidx.compose.ui.draw.a_2.d(0.0F, 54,
                                 F0.i_2.c, null, tabBarModifier, null, tabBarBackground), 3.1472082F);
                         F0.H_2 tabBarPolicy = E.q_2.e(i0.b_2.e, false);
@@ -1136,8 +1137,8 @@ public final class ScreenContentLambda implements zd.f_2 {
                             }
                             W.d_2.S($composer, tabMaterialized, H0.i_2.c);
                             int iconRes = tab != 0
-                                    ? tab != 1 ? selected != 0 ? 2131624069 : 2131624070 : selected != 0 ? 2131624073 : 2131624074
-                                    : selected != 0 ? 2131624071 : 2131624072;
+                                    ? tab != 1 ? selected != 0 ? R.mipmap.ic_tab_bookmarks_on : R.mipmap.ic_tab_bookmarks_off : selected != 0 ? R.mipmap.ic_tab_recent_on : R.mipmap.ic_tab_recent_off
+                                    : selected != 0 ? R.mipmap.ic_tab_home_on : R.mipmap.ic_tab_home_off;
                             Y7.d0_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.n(modifier,
                                     0.0F, 0.0F, 0.0F, 1, 7), 28), iconRes, null, null, 0.0F, null, $composer, 6, 252);
                             String tabLabel;
@@ -1151,7 +1152,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821148, "getString(...)");
+                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_bookmarks, "getString(...)");
                                 } else {
                                     Object[] formatArgs = new Object[0];
                                     Context appContext = N4_2.a;
@@ -1159,7 +1160,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                         Intrinsics.throwUninitializedPropertyAccessException("context");
                                         throw null;
                                     }
-                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821150, "getString(...)");
+                                    tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_recent, "getString(...)");
                                 }
                             } else {
                                 Object[] formatArgs = new Object[0];
@@ -1168,7 +1169,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                tabLabel = Xd.a_2.m(formatArgs, 0, appContext, 2131821149, "getString(...)");
+                                tabLabel = Xd.a_2.m(formatArgs, 0, appContext, R.string.tab_home, "getString(...)");
                             }
                             long labelSize = Y7.D_2.c(12);
                             // Selection switches both the weight (g instead of d) and the color (e

@@ -5,6 +5,7 @@ import S.J0;
 import app.actions.ActionWrapper;
 import app.dialogs.DialogAction;
 import app.document.DocumentRecord;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import timeformat.DateFormatter;
 import app.analytics.AppContextHolder;
@@ -133,18 +134,18 @@ public final class SheetContent implements zd.f_2 {
                         int type = document.type;
                         // Type 0 and any type outside 1..3 keep this icon, while 1, 2 and 3 each
                         // pick their own.
-                        int iconRes = 2131165405;
+                        int iconRes = R.drawable.ic_file_type_pdf;
                         if (type != 0) {
                             if (type != 1) {
                                 if (type != 2) {
                                     if (type == 3) {
-                                        iconRes = 2131165406;
+                                        iconRes = R.drawable.ic_file_type_ppt;
                                     }
                                 } else {
-                                    iconRes = 2131165403;
+                                    iconRes = R.drawable.ic_file_type_excel;
                                 }
                             } else {
-                                iconRes = 2131165407;
+                                iconRes = R.drawable.ic_file_type_word;
                             }
                         }
                         TextCompatKt.ResourceImage(WorkCancelUtils.clipToShape(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 36), ShapeDefaults.iconShape), iconRes, null, null,
@@ -256,7 +257,7 @@ public final class SheetContent implements zd.f_2 {
                                 m1.f_2.r(hash3, composer, hash3, setCompositeKey2);
                             }
                             W.d_2.S(composer, layoutModifier2, H0.i_2.c);
-                            int iconRes2 = 2131623941;
+                            int iconRes2 = R.mipmap.ic_bookmark_off;
                             // Action 4 shows an icon that depends on a boolean state starting at
                             // false, which LoadResourceCoroutine receives. The icon switches once
                             // that state reads true.
@@ -286,7 +287,7 @@ public final class SheetContent implements zd.f_2 {
                                 composer.q(false);
                                 W.d_2.f(composer, unit, suspendCallback);
                                 if ((Boolean) state.getValue()) {
-                                    iconRes2 = 2131623942;
+                                    iconRes2 = R.mipmap.ic_bookmark_on;
                                 }
                                 TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, padding), iconRes2, null, null, 0.0f, null,
                                         composer, 6, 252);
@@ -296,13 +297,13 @@ public final class SheetContent implements zd.f_2 {
                                 // Codes 0, 1 and 2 have their own icons, while 3 and any unknown
                                 // code share the last one.
                                 if (action == 0) {
-                                    iconRes2 = 2131623944;
+                                    iconRes2 = R.mipmap.ic_doc_type_2;
                                 } else if (action == 1) {
-                                    iconRes2 = 2131623946;
+                                    iconRes2 = R.mipmap.ic_doc_type_4;
                                 } else if (action == 2) {
-                                    iconRes2 = 2131623945;
+                                    iconRes2 = R.mipmap.ic_doc_type_3;
                                 } else if (action != 4) {
-                                    iconRes2 = 2131623943;
+                                    iconRes2 = R.mipmap.ic_doc_type_1;
                                 }
                                 TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, padding), iconRes2, null, null, 0.0f, null,
                                         composer, 6, 252);
@@ -320,7 +321,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr, 0, context, 2131821185, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr, 0, context, R.string.view_details, "getString(...)");
                             } else if (action == 1) {
                                 Object[] objArr2 = new Object[0];
                                 Context context2 = AppContextHolder.context;
@@ -328,7 +329,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr2, 0, context2, 2131821187, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr2, 0, context2, R.string.view_rename, "getString(...)");
                             } else if (action == 2) {
                                 Object[] objArr3 = new Object[0];
                                 Context context3 = AppContextHolder.context;
@@ -336,7 +337,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr3, 0, context3, 2131820733, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr3, 0, context3, R.string.file_info, "getString(...)");
                             } else if (action == 3) {
                                 Object[] objArr4 = new Object[0];
                                 Context context4 = AppContextHolder.context;
@@ -344,7 +345,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr4, 0, context4, 2131821132, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr4, 0, context4, R.string.share, "getString(...)");
                             } else {
                                 Object[] objArr5 = new Object[0];
                                 Context context5 = AppContextHolder.context;
@@ -352,7 +353,7 @@ public final class SheetContent implements zd.f_2 {
                                     Intrinsics.throwUninitializedPropertyAccessException("context");
                                     throw null;
                                 }
-                                str = ResourceStringLookup.getString(objArr5, 0, context5, 2131820613, "getString(...)");
+                                str = ResourceStringLookup.getString(objArr5, 0, context5, R.string.bookmark, "getString(...)");
                             }
                             long fontSize3 = FontSizeUnit.sp(14);
                             long color3 = ButtonShape.primaryText;
@@ -406,7 +407,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String title = ResourceStringLookup.getString(titleArgs, 0, context, 2131821154, "getString(...)");
+                        String title = ResourceStringLookup.getString(titleArgs, 0, context, R.string.time_range, "getString(...)");
                         long titleColor = ButtonShape.primaryText;
                         V0.k_2 fontWeight = V0.k_2.f;
                         long titleSize = FontSizeUnit.sp(22);
@@ -481,7 +482,7 @@ public final class SheetContent implements zd.f_2 {
                                     131024);
                             // Selected and unselected rows differ only in background colour and
                             // this icon.
-                            int checkIcon = selected != 0 ? 2131623991 : 2131624021;
+                            int checkIcon = selected != 0 ? R.mipmap.ic_check_on : R.mipmap.ic_check_off;
                             TextCompatKt.ResourceImage(androidx.compose.foundation.layout.c_2.g(columnScopeHelper, 22), checkIcon, null, null, 0.0f, null, composer,
                                     6, 252);
                             composer.q(true);
@@ -518,7 +519,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String cancelText = ResourceStringLookup.getString(cancelArgs, 0, cancelContext, 2131820633, "getString(...)");
+                        String cancelText = ResourceStringLookup.getString(cancelArgs, 0, cancelContext, R.string.cancel, "getString(...)");
                         long buttonTextColor = p0.v_2.c;
                         long cancelSize = FontSizeUnit.sp(18);
                         V0.k_2 buttonWeight = V0.k_2.f;
@@ -546,7 +547,7 @@ public final class SheetContent implements zd.f_2 {
                             Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
-                        String confirmText = ResourceStringLookup.getString(confirmArgs, 0, confirmContext, 2131821072, "getString(...)");
+                        String confirmText = ResourceStringLookup.getString(confirmArgs, 0, confirmContext, R.string.ok, "getString(...)");
                         long confirmSize = FontSizeUnit.sp(18);
                         i0.o_2 confirmBackground = androidx.compose.foundation.a_2.b(E.Y_2.a(columnScopeHelper), ButtonShape.confirmBackground, buttonShape);
                         composer.S(-484752877);

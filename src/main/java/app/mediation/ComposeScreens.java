@@ -12,6 +12,7 @@ import app.photopick.MediaItem;
 import app.photopick.PermissionGrantAction;
 import app.photopick.PhotoSelectViewModel;
 import app.photopick.PickerActionCallback;
+import com.solmetro.pdf.R;
 import kotlin.jvm.internal.Intrinsics;
 import strings.ResourceStringLookup;
 import navigation.ResultScreenAction;
@@ -172,7 +173,7 @@ public abstract class ComposeScreens {
 
                 i0.o_2 iconMod = androidx.compose.foundation.layout.c_2.h(columnScope, 30, 22);
 
-                ComposeSpacerHelper.resourceImage(iconMod, 2131624052, null, null, 0.0f, null, composer, 6, 252);
+                ComposeSpacerHelper.resourceImage(iconMod, R.mipmap.ic_photo_selected, null, null, 0.0f, null, composer, 6, 252);
 
                 // Closing calls run in reverse of the openings: overlay node, then the selection
                 // group, then the outer box.
@@ -225,7 +226,7 @@ public abstract class ComposeScreens {
 
             i0.o_2 heroMod = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(columnScope, 0.0f, 126, 0.0f, 0.0f, 13), 156, 140);
 
-            ComposeSpacerHelper.resourceImage(heroMod, 2131623939, null, null, 0.0f, null, composer, 6, 252);
+            ComposeSpacerHelper.resourceImage(heroMod, R.mipmap.bg_photo_permission, null, null, 0.0f, null, composer, 6, 252);
 
             Object[] messageArgs = new Object[0];
             Context messageContext = GlobalContext.context;
@@ -235,7 +236,7 @@ public abstract class ComposeScreens {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String messageText = ResourceStringLookup.getString(messageArgs, 0, messageContext, 2131820588, "getString(...)");
+            String messageText = ResourceStringLookup.getString(messageArgs, 0, messageContext, R.string.allow_photo_access_tip, "getString(...)");
             long colorDefault = AppColors.textColor;
             long fontSize = DocumentInfo.toTextUnit(14);
             V0.k_2 fontWeight = V0.k_2.e;
@@ -252,7 +253,7 @@ public abstract class ComposeScreens {
                 Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
-            String btnLabel = ResourceStringLookup.getString(labelArgs, 0, labelContext, 2131820739, "getString(...)");
+            String btnLabel = ResourceStringLookup.getString(labelArgs, 0, labelContext, R.string.grant_access, "getString(...)");
 
             composer.S(-1404351744);
             // The permission callback is rebuilt only when viewModel changed or the slot holds

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import collections.CollectionsHelper;
 
+import com.solmetro.pdf.R;
 import common.AppContextHolder;
 import common.PagerLayout;
 import common.ResourceImage;
@@ -142,7 +143,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                             callback,
                             7),
 
-                            2131623983, null, null,
+                            R.mipmap.ic_signature_add, null, null,
                             0.0F, null, c, 0, 252
                     );
                 }
@@ -240,9 +241,9 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     // three tips; the indicator row below draws one pill per entry, so adding a
                     // tip adds a pill
                     List tipList = CollectionsHelper.listOf(new Pair[]{
-                            new Pair(2131623984, "AI Summaries, Instantly Ready"),
-                            new Pair(2131623985, "AI Makes Translation Effortless"),
-                            new Pair(2131623986, "Ad-Free for a Smoother Workflow")
+                            new Pair(R.mipmap.premium_tip_summary, "AI Summaries, Instantly Ready"),
+                            new Pair(R.mipmap.premium_tip_translate, "AI Makes Translation Effortless"),
+                            new Pair(R.mipmap.premium_tip_ad_free, "Ad-Free for a Smoother Workflow")
                     });
 
                     // box holding the pager, the close icon and the text button
@@ -324,7 +325,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     c.endGroup(false);
                     ResourceImage.draw(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(clickableModifier, false, null, tapListener, 7), 3),
-                            2131623990,
+                            R.mipmap.ic_close_black,
                             null, null,
                             0.0F,
                             colorFilter, c, 12582912, 124
@@ -338,7 +339,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         throw null;
                     }
                     // the string is resolved with no format arguments
-                    String resolvedString = ResourceStringLookup.getString(new Object[0], 0, contextReference, 2131821105, "getString(...)");
+                    String resolvedString = ResourceStringLookup.getString(new Object[0], 0, contextReference, R.string.premium_action, "getString(...)");
 
                     FontWeightHelper weight = FontWeightHelper.MEDIUM;
                     ComposeModifier layoutModifier = androidx.compose.foundation.layout.c_2.m(

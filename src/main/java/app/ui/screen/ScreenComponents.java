@@ -9,6 +9,7 @@ import app.ui.ColumnMeasurePolicy;
 import app.ui.RowWeight;
 import app.ui.VerticalArrangement;
 
+import com.solmetro.pdf.R;
 import measure.LayoutMeasurePolicy;
 
 import node.ComposeNodeFactory;
@@ -225,7 +226,7 @@ public abstract class ScreenComponents {
             }
             ActionCallback onClose = (ActionCallback) closeAction;
             composer.endGroup(false);
-            ScreenWidgets.image(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), 2131623957, null, null, 0.0F,
+            ScreenWidgets.image(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.home_welcome_close, null, null, 0.0F,
                     tintColorFilter, composer, 12582912, 124);
             ComposeModifier bottomModifier = boxScope.a(modifierBase, Alignments.bottomEnd);
             composer.startReplaceableGroup(-72536395);
@@ -298,7 +299,7 @@ public abstract class ScreenComponents {
             ComposeModifier iconPadding = androidx.compose.foundation.layout.a_2.n(modifierBase, 0.0F, 0.0F, 12, 0.0F, 11);
             // Also reused as the end padding of the trailing image further down.
             float iconSize = 36;
-            ScreenWidgets.image(androidx.compose.foundation.layout.c_2.g(iconPadding, iconSize), 2131165405, null, null, 0.0F, null, composer, 6, 252);
+            ScreenWidgets.image(androidx.compose.foundation.layout.c_2.g(iconPadding, iconSize), R.drawable.ic_file_type_pdf, null, null, 0.0F, null, composer, 6, 252);
             ComposeModifier textColumn = androidx.compose.foundation.layout.c_2.l(RowWeight.weighted(modifierBase));
             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
@@ -318,7 +319,7 @@ public abstract class ScreenComponents {
             ComposeRuntimeHelper.set(composer, textModifier, setModifier);
             Object[] titleArgs = new Object[0];
             Context titleContext = AppContextHolder.context;
-            String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, 2131821087, "getString(...)");
+            String title = ResourceStringLookup.getString(titleArgs, 0, titleContext, R.string.home_welcome_title, "getString(...)");
             long titleSize = FontSizeUnit.sp(16);
             FontWeightHelper titleWeight = FontWeightHelper.w600;
             long textColor = ThemeColors.text;
@@ -326,7 +327,7 @@ public abstract class ScreenComponents {
                     0, false, 0, 0, null, composer, 200112, 0, 131024);
             Object[] subtitleArgs = new Object[0];
             Context subtitleContext = AppContextHolder.context;
-            String subtitle = ResourceStringLookup.getString(subtitleArgs, 0, subtitleContext, 2131821086, "getString(...)");
+            String subtitle = ResourceStringLookup.getString(subtitleArgs, 0, subtitleContext, R.string.home_welcome_subtitle, "getString(...)");
             long subtitleSize = FontSizeUnit.sp(12);
             FontWeightHelper subtitleWeight = FontWeightHelper.w500;
             ComposeText.show(subtitle, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 0.0F,
@@ -337,10 +338,10 @@ public abstract class ScreenComponents {
             composer.endGroup(true);
             HorizontalAlignment end = Alignments.end;
             ScreenWidgets.image(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(end),
-                    0.0F, 0.0F, iconSize, 0.0F, 11), 28, 9), 2131623947, null, null, 0.0F, null, composer, 0, 252);
+                    0.0F, 0.0F, iconSize, 0.0F, 11), 28, 9), R.mipmap.home_welcome_arrow, null, null, 0.0F, null, composer, 0, 252);
             // Closes the inner column; the animation below belongs to the outer column.
             composer.endGroup(true);
-            AnimationComposition composition = (AnimationComposition) LottieCompositionHelper.remember(new RawAnimationSpec(2131755013), composer).getValue();
+            AnimationComposition composition = (AnimationComposition) LottieCompositionHelper.remember(new RawAnimationSpec(R.raw.home_welcome_animation), composer).getValue();
             ComposeModifier animationModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.n(modifierBase,
                     0.0F, 8, 0.0F, 0.0F, 13).then(new HorizontalAlignElement(end)), 0, 0.0F, 2), 100);
             composer.startReplaceableGroup(1216839147);
@@ -448,7 +449,7 @@ public abstract class ScreenComponents {
                     AnimationHelper.infiniteRepeatable(AnimationHelper.tween(200, 2, Easings.defaultEasing), 4), composer, 4536);
             // Uses the same parity test as the rotation, so the drawable and the angle target
             // switch together.
-            int res = page.getIntValue() % 2 == 0 ? 2131623956 : 2131623963;
+            int res = page.getIntValue() % 2 == 0 ? R.mipmap.home_flip_front : R.mipmap.home_flip_back;
             composer.startReplaceableGroup(-1033736221);
             boolean rotationChanged = composer.changed(rotation);
             Object layerValue = composer.rememberedValue();
