@@ -3,7 +3,7 @@
 // (no animation here), 27 a lazy grid's item key (the item itself).
 package C6;
 
-public final class i_2 implements zd.c_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public i_2(int kind) {

@@ -1,6 +1,6 @@
 // Stand-in for a kotlin.jvm.functions interface (renamed): the real one, by extension (through
-// zd.c_2, its obfuscated name).
+// functions.ComposeLambda1, its other name).
 package functions;
 
-public interface ArgCallback extends zd.c_2 {
+public interface ArgCallback extends ComposeLambda1 {
 }

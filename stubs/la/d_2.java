@@ -2,7 +2,7 @@
 // root graph's destinations to the builder, kind 1 a nested graph's.
 package la;
 
-public final class d_2 implements zd.c_2 {
+public final class d_2 implements kotlin.jvm.functions.Function1 {
     final c_2 engine;
     final xa.i_2 graph;
     final h3.C_2 navController;

@@ -12,11 +12,11 @@ public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object,
     final c_2 engine;
     final h3.C_2 navController;
     final e0.b_2 dependencies;
-    final zd.c_2 manualCalls;
+    final kotlin.jvm.functions.Function1 manualCalls;
     final int changed;
 
     public e_2(RootNavGraph graph, Object modifier, xa.g_2 start, ma.a_2 transitions, c_2 engine, h3.C_2 navController,
-            e0.b_2 dependencies, zd.c_2 manualCalls, int changed) {
+            e0.b_2 dependencies, kotlin.jvm.functions.Function1 manualCalls, int changed) {
         this.graph = graph;
         this.modifier = modifier;
         this.start = start;

@@ -5,7 +5,7 @@ package navhost;
 import android.content.Context;
 import android.os.Bundle;
 
-public final class LocalePicker implements zd.c_2 {
+public final class LocalePicker implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
 public abstract class NavGraphNesting {
     public static void addNavigation(h3.A_2 builder, String startRoute, String route, List arguments, List deepLinks,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
-            zd.c_2 nestedBuilder) {
+            kotlin.jvm.functions.Function1 nestedBuilder) {
         h3.A_2 nested = new h3.A_2(route, startRoute);
         nestedBuilder.invoke(nested);
         builder.navigation(nested);

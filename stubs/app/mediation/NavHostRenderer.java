@@ -6,7 +6,7 @@ package app.mediation;
 public abstract class NavHostRenderer {
     public static void render(h3.C_2 navController, final String startRoute, Object modifier, Object contentAlignment,
             String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
-            Object popExitTransition, zd.c_2 builder, W.p_2 composer, int changed, int defaults) {
+            Object popExitTransition, kotlin.jvm.functions.Function1 builder, W.p_2 composer, int changed, int defaults) {
         composer.S(1153405427);
         Object graph = composer.I();
         if (graph == W.l.a) {

@@ -5,7 +5,7 @@ package A6;
  * the settings list's content, the four-argument form (kind 2) the ID-card page's name dialog
  * confirm. ListBuilder does the work.
  */
-public final class f_2 implements zd.c_2 {
+public final class f_2 implements kotlin.jvm.functions.Function1 {
     public final app.actions.ListBuilder builder;
 
     public f_2(Object list, Object context, Object scope, Object handler, int kind) {

@@ -1,7 +1,7 @@
 // The progress bar's stop indicator (C6.DrawCallback, kind 0): draws nothing (the renderer is not rebuilt).
 package C6;
 
-public final class DrawCallback implements zd.c_2 {
+public final class DrawCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public DrawCallback(int kind) {

@@ -2,7 +2,7 @@
 // state; nothing is laid out on the host, so the width stays as measured (0).
 package C6;
 
-public final class StateCallback implements zd.c_2 {
+public final class StateCallback implements kotlin.jvm.functions.Function1 {
     public final W.W_2 width;
     public final int kind;
 

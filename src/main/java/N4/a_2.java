@@ -4,7 +4,7 @@ package N4;
  * One-argument lambdas of other screens (obfuscated name N4.a_2, by kind); kind 9 is the search
  * field's IME search action. (The "+" sheet's grid, once kind 3 here, is app.events.ActionCallback.)
  */
-public final class a_2 implements zd.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;

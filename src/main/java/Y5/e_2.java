@@ -8,7 +8,7 @@ import app.document.DocumentStore;
 import app.document3.DocumentViewModel;
 import app.pdf.DocumentUtils;
 
-public final class e_2 implements zd.c_2 {
+public final class e_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 

@@ -22,7 +22,7 @@ import kotlin.Unit;
  * with openFlag and position as its edit flag and editor mode; a Word document (type 1) opens the
  * Word viewer, the other types (Excel, PowerPoint, text) the document viewer. The routes carry the path (or URI string) as Base64 text (NO_WRAP) of its UTF-8 bytes.
  */
-public class OpenFileViewCallback implements zd.c_2 {
+public class OpenFileViewCallback implements kotlin.jvm.functions.Function1 {
     public final DocumentRecord document;
     public final boolean openFlag;
     public final Integer position;

@@ -16,7 +16,7 @@ public class CreateViewModel extends l6.a_2 {
 
     /** The page's button: ask for notifications (mask 4: keep the callback, settings prompt on). */
     public final void onAllowClick(final ResultScreenAction action) {
-        PermissionHelper.requestNotifications(4, "firstguide", new zd.c_2() {
+        PermissionHelper.requestNotifications(4, "firstguide", new kotlin.jvm.functions.Function1() {
             @Override
             public Object invoke(Object granted) {
                 goNext(action);

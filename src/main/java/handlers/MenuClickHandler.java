@@ -2,7 +2,7 @@ package handlers;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A choice on a document row's action card (ComposeScreenLambda's card, through SetValueAction and
@@ -15,12 +15,12 @@ public final class MenuClickHandler implements app.ui.ComposeLambda1 {
     public static final int DELETE = 2;
     public static final int EDIT = 3;
 
-    public final ComposeLambda1 onClick;
+    public final Function1 onClick;
     public final Object positionState;
     public final Object showDialog;
     public final int kind;
 
-    public MenuClickHandler(ComposeLambda1 onClick, Object positionState, Object showDialog, int kind) {
+    public MenuClickHandler(Function1 onClick, Object positionState, Object showDialog, int kind) {
         this.onClick = onClick;
         this.positionState = positionState;
         this.showDialog = showDialog;

@@ -238,7 +238,7 @@ public final class ActionHandler implements kotlin.jvm.functions.Function2 {
             }
             case 9:
                 ((Integer) obj).intValue();
-                result = ((zd.c_2) this.owner).invoke(obj2);
+                result = ((kotlin.jvm.functions.Function1) this.owner).invoke(obj2);
                 break;
             case 10: {
                 // Drag handler: swaps the dragged grid item with the item under its center,

@@ -2,7 +2,7 @@ package app.actions;
 
 import Ad.k_2;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ItemGetter
 extends k_2
-implements c_2 {
+implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

@@ -22,7 +22,7 @@ import java.util.List;
 
 import md.q_2;
 
-public final class ListBuilder implements zd.c_2 {
+public final class ListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object context;
     public final Object handler;
@@ -59,7 +59,7 @@ public final class ListBuilder implements zd.c_2 {
             case 1: {
                 G.h_2 gridScope = (G.h_2) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                ActionHandler keyByItem = new ActionHandler(9, (zd.c_2) this.context);
+                ActionHandler keyByItem = new ActionHandler(9, (kotlin.jvm.functions.Function1) this.context);
                 g0.q_2 items = (g0.q_2) this.list;
                 int size = items.size();
                 IndexedCall key = new IndexedCall(11, keyByItem, items);

@@ -24,7 +24,7 @@ import navigation.ResultScreenAction;
 
 import kotlin.jvm.functions.Function0;
 
-import zd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.routing.Route;
 
@@ -56,7 +56,7 @@ implements Function0<Object>, app.function.ActionCallback {
     /**
      * kind 1. The item's id decides which click flag, if any, is saved.
      */
-    public MenuActionHandler(Function0 actionCallback, c_2 indexCallback, int index, MenuItem menuItem) {
+    public MenuActionHandler(Function0 actionCallback, Function1 indexCallback, int index, MenuItem menuItem) {
         this.kind = 1;
         this.owner = actionCallback;
         this.context = indexCallback;
@@ -77,7 +77,7 @@ implements Function0<Object>, app.function.ActionCallback {
             default: {
                 ((Function0) ownerValue).invoke();
                 Integer boxedPosition = position;
-                ((c_2) contextValue).invoke(boxedPosition);
+                ((Function1) contextValue).invoke(boxedPosition);
                 int menuId = ((MenuItem) stateValue).id;
                 // Remember which add-menu entries have been opened
                 if (menuId == 2131624046) {

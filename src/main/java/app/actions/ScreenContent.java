@@ -144,7 +144,7 @@ public final class ScreenContent implements zd.f_2 {
      */
     public final Object callback;
     /**
-     * The type depends on kind. Most kinds store a view model here, kind 0 a W_2, kind 2 a zd.c_2
+     * The type depends on kind. Most kinds store a view model here, kind 0 a W_2, kind 2 a Function1
      * and kind 11 a FilterState. Each branch casts it on every draw.
      */
     public final Object state;
@@ -297,7 +297,7 @@ public final class ScreenContent implements zd.f_2 {
                 changeSlot = new B6.i_2(10, viewModel, query);
                 composer.c0(changeSlot);
             }
-            zd.c_2 onValueChange = (zd.c_2) changeSlot;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
             composer.q(false);
             SearchFieldKt.SearchField(value, hint, fieldModifier, keyboardOptions, null, textStyle, hintStyle, true,
                     onValueChange, composer, 14352384, 16);
@@ -1167,7 +1167,7 @@ public final class ScreenContent implements zd.f_2 {
                     confirmSlot = new f_2(viewModel, scope, captureController, action);
                     composer.c0(confirmSlot);
                 }
-                zd.c_2 onConfirm = (zd.c_2) confirmSlot;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmSlot;
                 composer.q(false);
                 DialogsKt.InputDialog(fileName, dialogTitle, 0, onDismiss, onConfirm, composer, 0);
             }
@@ -1823,7 +1823,7 @@ public final class ScreenContent implements zd.f_2 {
                             composer.c0(content);
                             contentSlot = content;
                         }
-                        zd.c_2 listContent = (zd.c_2) contentSlot;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
                         composer.q(false);
                         Y7.a0_2.a(listModifier, null, contentPadding, null, null, null, false, listContent, composer, 384,
                                 250);
@@ -1924,7 +1924,7 @@ public final class ScreenContent implements zd.f_2 {
                             gridSlot = new B6.i_2(0, viewModel, action);
                             composer.c0(gridSlot);
                         }
-                        zd.c_2 gridContent = (zd.c_2) gridSlot;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) gridSlot;
                         composer.q(false);
                         m4_2.a(columns, fillMaxSize, null, contentPadding, itemSpacing, lineSpacing, null, false,
                                 gridContent, composer, 1769520, 404);
@@ -2027,18 +2027,18 @@ public final class ScreenContent implements zd.f_2 {
                                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0F));
                         composer.S(2113415186);
                         boolean itemsChanged = composer.h(items);
-                        // In this kind, callback is a Function0 and state is a zd.c_2. Both are
+                        // In this kind, callback is a Function0 and state is a Function1. Both are
                         // captured by the grid content handler and compared with composer.f.
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) callback;
                         boolean invalid = itemsChanged | composer.f(onDismiss);
-                        zd.c_2 onSelect = (zd.c_2) this.state;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.state;
                         boolean contentInvalid = invalid | composer.f(onSelect);
                         Object contentSlot = composer.I();
                         if (contentInvalid || contentSlot == empty) {
                             contentSlot = new app.events.ActionCallback(items, onDismiss, onSelect, 3);
                             composer.c0(contentSlot);
                         }
-                        zd.c_2 gridContent = (zd.c_2) contentSlot;
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) contentSlot;
                         composer.q(false);
                         m4_2.a(columns, gridModifier, null, contentPadding, itemSpacing, lineSpacing, null, false,
                                 gridContent, composer, 1772592, 404);
@@ -2434,7 +2434,7 @@ public final class ScreenContent implements zd.f_2 {
                             submitSlot = new N4.a_2(keyboard, viewModel, query, 9);
                             composer.c0(submitSlot);
                         }
-                        zd.c_2 onSearch = (zd.c_2) submitSlot;
+                        kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) submitSlot;
                         composer.q(false);
                         Z_2 keyboardActions = new Z_2(null, onSearch, 47);
                         a0_2 keyboardOptions = new a0_2(1, 3, 115);
@@ -2451,7 +2451,7 @@ public final class ScreenContent implements zd.f_2 {
                             changeSlot = new B6.i_2(24, viewModel, query);
                             composer.c0(changeSlot);
                         }
-                        zd.c_2 onValueChange = (zd.c_2) changeSlot;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeSlot;
                         composer.q(false);
                         SearchFieldKt.SearchField(value, hint, fieldModifier, keyboardOptions, keyboardActions, textStyle,
                                 hintStyle, true, onValueChange, composer, 14352384, 0);

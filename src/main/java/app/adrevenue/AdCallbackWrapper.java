@@ -7,24 +7,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 passes an ad's completion result to an optional callback. Kind 1 wraps navigation options
  * in NavArgs for the callback.
  */
-public final class AdCallbackWrapper implements zd.c_2 {
+public final class AdCallbackWrapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final zd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public AdCallbackWrapper(zd.c_2 callback) {
+    public AdCallbackWrapper(kotlin.jvm.functions.Function1 callback) {
         this.kind = 1;
         this.callback = callback;
-    }
-
-    /** Kind 1 over a lambda under another Function1 name (the navigation option lambdas). */
-    public AdCallbackWrapper(functions.ComposeLambda1 callback) {
-        this(zd.c_2.of(callback));
     }
 
     /**
      * adScreen is not stored.
      */
-    public AdCallbackWrapper(AdScreen adScreen, zd.c_2 callback) {
+    public AdCallbackWrapper(AdScreen adScreen, kotlin.jvm.functions.Function1 callback) {
         this.kind = 0;
         this.callback = callback;
     }
@@ -34,7 +29,7 @@ public final class AdCallbackWrapper implements zd.c_2 {
         switch (this.kind) {
             case 0: {
                 Boolean result = (Boolean) value;
-                zd.c_2 callback = this.callback;
+                kotlin.jvm.functions.Function1 callback = this.callback;
                 if (callback != null) {
                     // Anything the callback throws is caught and handed to Y7.W5_2.b instead of
                     // propagating into the ad listener that called invoke.

@@ -337,22 +337,22 @@ public final class AdManager {
     }
 
     /**
-     * showAd for callers that pass the callbacks under other Function names (wrapped as zd names).
+     * showAd for callers that pass the callbacks as Objects (cast to the Function types).
      */
     public static void showAd2(AdScreen adScreen, String tag, Object afterShow, Object onResult, Activity activity, AdPlaceholderView container, Object shouldShow, int defaults) {
-        showAd(adScreen, tag, (kotlin.jvm.functions.Function0) afterShow, zd.c_2.of(onResult), activity, container, (kotlin.jvm.functions.Function0) shouldShow, defaults);
+        showAd(adScreen, tag, (kotlin.jvm.functions.Function0) afterShow, (kotlin.jvm.functions.Function1) onResult, activity, container, (kotlin.jvm.functions.Function0) shouldShow, defaults);
     }
 
     /**
      * Shows the best ready ad for a screen and then refills the source screen.
      */
-    public static void showAd(AdScreen adScreen, String tag, kotlin.jvm.functions.Function0 afterShow, zd.c_2 onResult, Activity activity, AdPlaceholderView container, kotlin.jvm.functions.Function0 shouldShow, int defaults) {
+    public static void showAd(AdScreen adScreen, String tag, kotlin.jvm.functions.Function0 afterShow, kotlin.jvm.functions.Function1 onResult, Activity activity, AdPlaceholderView container, kotlin.jvm.functions.Function0 shouldShow, int defaults) {
         AdScreen usedScreen = adScreen;
         // Each bit in defaults drops its argument. Bits 1, 2, 4, 16 and 32 make it null; bit 8
         // uses the current activity instead.
         final String tempString = (defaults & 1) != 0 ? null : tag;
         final kotlin.jvm.functions.Function0 successCallback = (defaults & 2) != 0 ? null : afterShow;
-        final zd.c_2 canShowCallback = (defaults & 4) != 0 ? null : onResult;
+        final kotlin.jvm.functions.Function1 canShowCallback = (defaults & 4) != 0 ? null : onResult;
         final Activity showActivity = (defaults & 8) != 0 ? ActivityHolder.currentActivity() : activity;
         AdPlaceholderView adContainer = (defaults & 16) != 0 ? null : container;
         kotlin.jvm.functions.Function0 condition = (defaults & 32) != 0 ? null : shouldShow;

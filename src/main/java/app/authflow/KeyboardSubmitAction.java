@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Keyboard counterpart of SubmitAction. Kind 0 passes the input text unchanged, and any other kind
  * passes it through Id.p_2.n first.
  */
-public final class KeyboardSubmitAction implements zd.c_2 {
+public final class KeyboardSubmitAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final zd.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final W.W_2 input;
 
-    public KeyboardSubmitAction(zd.c_2 submitCallback, W.W_2 inputState, int i) {
+    public KeyboardSubmitAction(kotlin.jvm.functions.Function1 submitCallback, W.W_2 inputState, int i) {
         this.kind = i;
         this.onSubmit = submitCallback;
         this.input = inputState;

@@ -180,7 +180,7 @@ public final class RateContentLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue6 = new StateUpdateFunction(composeStateHolder, 3);
                         composer2.c0(rememberedValue6);
                     }
-                    zd.c_2 onValueChange = (zd.c_2) rememberedValue6;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue6;
                     composer2.q(false);
                     StyledText.InputField(str3, hint, fieldModifier, textFieldOptions, null, textStyleConfig2, textStyleConfig, false, onValueChange, composer2, 115015680, 16);
                     // Balances the single W() call that opened the box node above.

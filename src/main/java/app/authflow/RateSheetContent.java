@@ -28,11 +28,11 @@ import theme.ScreenStyles;
  */
 public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final zd.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final String initialText;
     public final String label;
 
-    public RateSheetContent(zd.c_2 onSubmit, String str, String str2, kotlin.jvm.functions.Function0 onDismiss) {
+    public RateSheetContent(kotlin.jvm.functions.Function1 onSubmit, String str, String str2, kotlin.jvm.functions.Function0 onDismiss) {
         this.onSubmit = onSubmit;
         this.initialText = str;
         this.label = str2;
@@ -115,7 +115,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
             String str = (String) composeStateHolder.getValue();
             Q0.G_2 textStyleConfig = new Q0.G_2(j, FontSizeUnit.sp(16), null, 0L, 0, 0L, 16777212);
             composer.S(-423838951);
-            zd.c_2 submit = this.onSubmit;
+            kotlin.jvm.functions.Function1 submit = this.onSubmit;
             boolean changed3 = composer.f(submit);
             Object rememberedValue4 = composer.I();
             // Rebuilt when onSubmit changes. It captures composeStateHolder, the same state the
@@ -124,7 +124,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
                 rememberedValue4 = new KeyboardSubmitAction(submit, composeStateHolder, 0);
                 composer.c0(rememberedValue4);
             }
-            zd.c_2 onDone = (zd.c_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.q(false);
             L.Z_2 buttonParams = new L.Z_2(onDone, null, 61);
             L.a0_2 textFieldOptions = new L.a0_2(0, 2, 119);
@@ -141,7 +141,7 @@ public final class RateSheetContent implements kotlin.jvm.functions.Function2 {
                 rememberedValue5 = new StateUpdateFunction(composeStateHolder, 1);
                 composer.c0(rememberedValue5);
             }
-            zd.c_2 onValueChange = (zd.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.q(false);
             // The label goes through RateContentLambda mode 0, which casts it to String and draws
             // it at 16 sp. Passing any other type would throw ClassCastException.

@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     itemKey = new C6.i_2(27);
                     $composer.c0(itemKey);
                 }
-                zd.c_2 keyFactory = (zd.c_2) itemKey;
+                kotlin.jvm.functions.Function1 keyFactory = (kotlin.jvm.functions.Function1) itemKey;
                 $composer.q(false);
                 e0.b_2 itemContent = e0.c_2.b(-1449863366, new app.photo.confirm.DragGridItemRenderer(listViewModel), $composer);
                 Y7.f0_2.a(listViewModel.items, columns, fillMaxSize, contentPadding, verticalSpacing, horizontalSpacing, keyFactory, itemContent, $composer, 14377344);
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onConfirm = new B6.i_2(13, listViewModel, navigator);
                     $composer.c0(onConfirm);
                 }
-                zd.c_2 onConfirmAction = (zd.c_2) onConfirm;
+                kotlin.jvm.functions.Function1 onConfirmAction = (kotlin.jvm.functions.Function1) onConfirm;
                 $composer.q(false);
                 Y7.e0_2.e(message, confirmText, 0, onDismissAction, onConfirmAction, $composer, 0);
             }
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     factory = new B6.i_2(15, detailViewModel, lifecycleOwner);
                     $composer.c0(factory);
                 }
-                zd.c_2 viewFactory = (zd.c_2) factory;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factory;
                 $composer.q(false);
                 androidx.compose.ui.viewinterop.a_2.b(viewFactory, viewModifier, null, $composer, 0);
                 $composer.q(false);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                     onConfirm = new B6.i_2(16, detailViewModel, scope);
                     $composer.c0(onConfirm);
                 }
-                zd.c_2 onConfirmAction = (zd.c_2) onConfirm;
+                kotlin.jvm.functions.Function1 onConfirmAction = (kotlin.jvm.functions.Function1) onConfirm;
                 $composer.q(false);
                 Y7.e0_2.f(onDismissAction, onConfirmAction, $composer, 0);
             }
@@ -498,7 +498,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                         onConfirm = new Y5.e_2(9, detailViewModel);
                         $composer.c0(onConfirm);
                     }
-                    zd.c_2 onConfirmAction = (zd.c_2) onConfirm;
+                    kotlin.jvm.functions.Function1 onConfirmAction = (kotlin.jvm.functions.Function1) onConfirm;
                     $composer.q(false);
                     Y7.e0_2.d(selectedItem, detailViewModel.getMenuOptions(), onDismissAction, onConfirmAction, $composer, 0);
                 }
@@ -758,7 +758,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                     gridContent = new app.photopick.PhotoPickCallback(pickerViewModel, (navigation.ResultScreenAction) navigator, 1);
                                     $composer.c0(gridContent);
                                 }
-                                zd.c_2 gridContentBuilder = (zd.c_2) gridContent;
+                                kotlin.jvm.functions.Function1 gridContentBuilder = (kotlin.jvm.functions.Function1) gridContent;
                                 $composer.q(false);
                                 m4_2.a(columns, fillMaxSize, null, contentPadding, verticalSpacing, horizontalSpacing, null, false, gridContentBuilder, $composer, 1769520, 404);
                                 $composer.S(1404232848);
@@ -897,7 +897,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                             onPositioned = new B6.i_2(20, density, measuredHeight);
                             $composer.c0(onPositioned);
                         }
-                        zd.c_2 onPositionedAction = (zd.c_2) onPositioned;
+                        kotlin.jvm.functions.Function1 onPositionedAction = (kotlin.jvm.functions.Function1) onPositioned;
                         $composer.q(false);
                         i0.o_2 floatingButtonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.ui.layout.a_2.d(floatingModifier, onPositionedAction),
                                 84);
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda implements zd.f_2 {
                                 onConfirm = new B6.i_2(21, homeViewModel, navigator);
                                 $composer.c0(onConfirm);
                             }
-                            zd.c_2 onConfirmAction = (zd.c_2) onConfirm;
+                            kotlin.jvm.functions.Function1 onConfirmAction = (kotlin.jvm.functions.Function1) onConfirm;
                             $composer.q(false);
                             Y7.e0_2.h(onDismissAction, onConfirmAction, $composer, 0);
                         }

@@ -33,13 +33,13 @@ public final class SheetContent implements zd.f_2 {
     public final List items;
     public final Object payload;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final zd.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     /**
      * Builds the choice sheet (kind 1). Items must be md.i_2 values whose a field holds a String
      * label, and selectionState supplies the selected index through j().
      */
-    public SheetContent(List list, W.a0_2 selectionState, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback) {
+    public SheetContent(List list, W.a0_2 selectionState, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 selectCallback) {
         this.kind = 1;
         this.items = list;
         this.payload = selectionState;
@@ -48,7 +48,7 @@ public final class SheetContent implements zd.f_2 {
     }
 
     /** The choice sheet for callers that hold the selection state under its other name. */
-    public SheetContent(List list, app.runtime.ComposeSlotValue selectionState, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback) {
+    public SheetContent(List list, app.runtime.ComposeSlotValue selectionState, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 selectCallback) {
         this(list, (W.a0_2) (Object) selectionState, actionCallback, selectCallback);
     }
 
@@ -56,7 +56,7 @@ public final class SheetContent implements zd.f_2 {
      * Builds the file action sheet (kind 0). Items must be Numbers used as action codes, and the
      * document supplies the icon, name, date and size.
      */
-    public SheetContent(List list, kotlin.jvm.functions.Function0 actionCallback, zd.c_2 selectCallback, DocumentRecord document) {
+    public SheetContent(List list, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 selectCallback, DocumentRecord document) {
         this.kind = 0;
         this.items = list;
         this.onDismiss = actionCallback;
@@ -222,7 +222,7 @@ public final class SheetContent implements zd.f_2 {
                             composer.S(-533952385);
                             kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
                             boolean dismissChanged = composer.f(dismiss);
-                            zd.c_2 select = this.onSelect;
+                            kotlin.jvm.functions.Function1 select = this.onSelect;
                             // The click handler is rebuilt only when dismiss, select or the action
                             // code changes, or when nothing is stored yet. Otherwise the stored
                             // SyncState is reused.
@@ -553,7 +553,7 @@ public final class SheetContent implements zd.f_2 {
                         // Rebuilt when the options list, dismiss or select changes. Selection
                         // isn't a key because it is fixed by the payload field.
                         boolean changed = composer.h(options) | composer.f(dismiss);
-                        zd.c_2 select = this.onSelect;
+                        kotlin.jvm.functions.Function1 select = this.onSelect;
                         boolean confirmChanged = changed | composer.f(select);
                         Object confirmSaved = composer.I();
                         if (confirmChanged || confirmSaved == empty) {

@@ -6,10 +6,10 @@ package app.authflow;
  */
 public final class SubmitAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final zd.c_2 onSubmit;
+    public final kotlin.jvm.functions.Function1 onSubmit;
     public final W.W_2 input;
 
-    public SubmitAction(zd.c_2 submitCallback, W.W_2 inputState, int i) {
+    public SubmitAction(kotlin.jvm.functions.Function1 submitCallback, W.W_2 inputState, int i) {
         this.kind = i;
         this.onSubmit = submitCallback;
         this.input = inputState;

@@ -10,9 +10,9 @@ public final class SyncState implements kotlin.jvm.functions.Function0 {
     public final int code;
     public final int kind;
     public final kotlin.jvm.functions.Function0 dismiss;
-    public final zd.c_2 select;
+    public final kotlin.jvm.functions.Function1 select;
 
-    public SyncState(int code, int kind, kotlin.jvm.functions.Function0 dismiss, zd.c_2 select) {
+    public SyncState(int code, int kind, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 select) {
         this.code = code;
         this.kind = kind;
         this.dismiss = dismiss;

@@ -14,7 +14,7 @@ import md.q_2;
  * Kind 0 toggles one item on the delete-files view model. Any other kind opens a document from a
  * result screen action, with p0 passed on as a boolean.
  */
-public final class SelectionLambda implements zd.c_2 {
+public final class SelectionLambda implements kotlin.jvm.functions.Function1 {
     public final Object item;
     public final Object receiver;
 

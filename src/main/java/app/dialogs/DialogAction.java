@@ -10,7 +10,7 @@ import app.tools.BackgroundJob;
 public class DialogAction implements kotlin.jvm.functions.Function0 {
     private final BackgroundJob job;
 
-    public DialogAction(java.util.List options, kotlin.jvm.functions.Function0 dismiss, zd.c_2 select, W.a0_2 selection, int kind) {
+    public DialogAction(java.util.List options, kotlin.jvm.functions.Function0 dismiss, kotlin.jvm.functions.Function1 select, W.a0_2 selection, int kind) {
         this.job = new BackgroundJob(options, dismiss, select, selection, kind);
     }
 

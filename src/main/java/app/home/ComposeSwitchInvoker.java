@@ -10,11 +10,11 @@ public final class ComposeSwitchInvoker implements kotlin.jvm.functions.Function
     public final DocumentRecord record;
     public final boolean selected;
     public final e0.b_2 content;
-    public final zd.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
     public final int defaults;
 
-    public ComposeSwitchInvoker(final DocumentRecord record, final boolean selected, final e0.b_2 content, final zd.c_2 onAction, final int changed, final int defaults) {
+    public ComposeSwitchInvoker(final DocumentRecord record, final boolean selected, final e0.b_2 content, final kotlin.jvm.functions.Function1 onAction, final int changed, final int defaults) {
         this.record = record;
         this.selected = selected;
         this.content = content;

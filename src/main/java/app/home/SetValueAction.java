@@ -6,9 +6,9 @@ package app.home;
  */
 public final class SetValueAction implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
     public final int mode;
-    public final zd.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public SetValueAction(final zd.c_2 callback, final int mode) {
+    public SetValueAction(final kotlin.jvm.functions.Function1 callback, final int mode) {
         this.mode = mode;
         this.callback = callback;
     }

@@ -14,7 +14,7 @@ class ToggleTimer(
 ) : functions.SuspendCallback {
     /** As the row's favourite toggle builds it: the launch's block (the continuation is unused). */
     @Suppress("UNCHECKED_CAST")
-    constructor(prefs: DocumentRecord, onDone: zd.c_2, toggleState: W.W_2, continuation: Continuation<*>?) :
+    constructor(prefs: DocumentRecord, onDone: (Any?) -> Any?, toggleState: W.W_2, continuation: Continuation<*>?) :
         this(prefs, onDone as (Int) -> Unit, toggleState as MutableState<Boolean>)
 
     /** The launch's body, invoke(), run as a suspend lambda (scope, continuation). */

@@ -8,7 +8,7 @@ import java.util.List;
  * A lazy list's per-index lambda over a list: kind 11 is the grid's key, the (index, item) key
  * function applied to the index and the item there.
  */
-public final class IndexedCall implements zd.c_2 {
+public final class IndexedCall implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Function2 function;
     public final List items;

@@ -63,7 +63,7 @@ public final class OpenAppScreenAction extends ContinuationImpl2 implements Comp
         Activity activity2 = activity;
         Lazy appHolder = AdManager.appHolder;
         // This never suspends, so it returns Unit as soon as showAd has been called.
-        AdManager.showAd(AdScreen.APP_OPEN_SCREEN, null, null, zd.c_2.of(new SwitchAction(1, activity2, viewModel)), activity2, null, null, 51);
+        AdManager.showAd(AdScreen.APP_OPEN_SCREEN, null, null, new SwitchAction(1, activity2, viewModel), activity2, null, null, 51);
         return Unit.INSTANCE;
     }
 }

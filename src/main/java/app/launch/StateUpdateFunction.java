@@ -24,7 +24,7 @@ import unit.PixelOffset;
 
 import functions.ComposeLambda1;
 
-public final class StateUpdateFunction implements ComposeLambda1, zd.c_2 {
+public final class StateUpdateFunction implements ComposeLambda1, kotlin.jvm.functions.Function1<Object, Object> {
 
     public final ComposeStateHolder state;
     public final int type;

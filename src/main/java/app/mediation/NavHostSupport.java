@@ -25,7 +25,7 @@ public abstract class NavHostSupport {
      */
     public static final void navHost(RootNavGraph graph, i0.o_2 modifier, xa.g_2 start, ma.a_2 defaultTransitions,
             la.c_2 engine, h3.C_2 navController, e0.b_2 dependenciesContainerBuilder,
-            zd.c_2 manualComposableCallsBuilder, W.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function1 manualComposableCallsBuilder, W.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(graph, "navGraph");
         composer.U(605005710);
         // Change-tracking bits for the composable's parameters
@@ -46,7 +46,7 @@ public abstract class NavHostSupport {
         ma.a_2 usedTransitions;
         la.c_2 usedEngine;
         e0.b_2 usedDependencies;
-        zd.c_2 usedManualCalls;
+        kotlin.jvm.functions.Function1 usedManualCalls;
         // Skips only when bit 0 is clear and every slot reads unchanged. 4793490 is 0x492492, the
         // unchanged pattern under mask 0x492493.
         if ((0x492493 & dirtyFlags) == 4793490 && composer.z()) {
@@ -60,7 +60,7 @@ public abstract class NavHostSupport {
             composer.P();
             W.P_2 empty = W.l.a;
             e0.b_2 resolvedDependencies;
-            zd.c_2 resolvedManualCalls;
+            kotlin.jvm.functions.Function1 resolvedManualCalls;
             int flags;
             // Bit 0 set with y() false keeps the passed-in values. Any other case replaces all
             // five optional arguments with defaults.
@@ -98,7 +98,7 @@ public abstract class NavHostSupport {
                     rememberedCalls = new C6.i_2(21);
                     composer.c0(rememberedCalls);
                 }
-                resolvedManualCalls = (zd.c_2) rememberedCalls;
+                resolvedManualCalls = (kotlin.jvm.functions.Function1) rememberedCalls;
                 composer.q(false);
                 usedModifier = defaultModifier;
             }
@@ -124,7 +124,7 @@ public abstract class NavHostSupport {
                 composer.c0(graphBuilder);
                 rememberedBuilder = graphBuilder;
             }
-            zd.c_2 builder = (zd.c_2) rememberedBuilder;
+            kotlin.jvm.functions.Function1 builder = (kotlin.jvm.functions.Function1) rememberedBuilder;
             composer.q(false);
             int shifted = flags >> 3;
             // Remaps slots for render: navController moves from bits 16 to 18 down to 1 to 3, and
@@ -206,7 +206,7 @@ public abstract class NavHostSupport {
                 rememberedEffect = new Y5.e_2(6, navController);
                 composer.c0(rememberedEffect);
             }
-            zd.c_2 effect = (zd.c_2) rememberedEffect;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) rememberedEffect;
             composer.q(false);
             W.d_2.d(navController, effect, composer);
         }

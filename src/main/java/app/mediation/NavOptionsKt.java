@@ -12,7 +12,7 @@ public abstract class NavOptionsKt {
         return buildNavOptions(composeLambda1);
     }
 
-    public static final NavOptions buildNavOptions(ComposeLambda1 composeLambda1) {
+    public static final NavOptions buildNavOptions(kotlin.jvm.functions.Function1 composeLambda1) {
         NavOptionsBuilder navOptionsBuilder = new NavOptionsBuilder();
         // The lambda fills the builder before any field is read.
         composeLambda1.invoke(navOptionsBuilder);

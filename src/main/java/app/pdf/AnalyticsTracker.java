@@ -65,7 +65,7 @@ public final class AnalyticsTracker {
    /**
     * The event is tracked whether or not a configure block is given.
     */
-   public static void trackEvent(String token, zd.c_2 configure) {
+   public static void trackEvent(String token, kotlin.jvm.functions.Function1 configure) {
       AdjustEvent event = new AdjustEvent(token);
       if (configure != null) {
          configure.invoke(event);

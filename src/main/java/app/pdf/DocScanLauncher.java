@@ -88,11 +88,11 @@ public abstract class DocScanLauncher {
     /** Set while the photo flow came from the scanner. */
     public static boolean fromScanner;
 
-    public static void launch(ScannerType type, ComposeLambda1 callback) {
+    public static void launch(ScannerType type, kotlin.jvm.functions.Function1 callback) {
         launchScanner(type, callback);
     }
 
-    public static void launchScanner(ScannerType type, ComposeLambda1 callback) {
+    public static void launchScanner(ScannerType type, kotlin.jvm.functions.Function1 callback) {
         Context context = ActivityHolder.currentActivity();
         AppForegroundObserver.suppressLaunch = true;
         ScannerOptions config;

@@ -33,7 +33,7 @@ public final class PermissionCallback implements k4.e_2, Q6.g_2, u2.k_2 {
       this.target = target;
    }
 
-   public PermissionCallback(zd.c_2 callback, boolean showSettingsPrompt, String location, Class activityClass) {
+   public PermissionCallback(kotlin.jvm.functions.Function1 callback, boolean showSettingsPrompt, String location, Class activityClass) {
       this.owner = callback;
       this.showSettingsPrompt = showSettingsPrompt;
       this.payload = location;
@@ -46,7 +46,7 @@ public final class PermissionCallback implements k4.e_2, Q6.g_2, u2.k_2 {
       Intrinsics.checkNotNullParameter(deniedForever, "deniedForever");
       Intrinsics.checkNotNullParameter(denied, "<unused var>");
       String location = (String)this.payload;
-      zd.c_2 callback = (zd.c_2)this.owner;
+      kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1)this.owner;
       if (allGranted) {
          md.n_2 tracker = AnalyticsTracker.trackerLazy;
          Bundle bundle = new Bundle();

@@ -44,7 +44,7 @@ public final class PermissionHelper {
       return areNotificationsEnabled();
    }
 
-   public static void requestNotifications$default(int mask, String location, zd.c_2 callback) {
+   public static void requestNotifications$default(int mask, String location, kotlin.jvm.functions.Function1 callback) {
       requestNotifications(mask, location, callback);
    }
 
@@ -95,7 +95,7 @@ public final class PermissionHelper {
     * Mask bit 2 drops the callback and bit 4 enables the settings prompt. For example, mask 6 does
     * both.
     */
-   public static void requestNotifications(int mask, String location, zd.c_2 callback) {
+   public static void requestNotifications(int mask, String location, kotlin.jvm.functions.Function1 callback) {
       if ((mask & 2) != 0) {
          callback = null;
       }

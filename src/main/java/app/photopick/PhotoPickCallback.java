@@ -26,7 +26,7 @@ import nd.o_2;
  * kind 0 takes the URI list returned by the document scanner; any other kind fills a
  * LazyVerticalGrid scope with the photo picker's header and item cells.
  */
-public final class PhotoPickCallback implements zd.c_2 {
+public final class PhotoPickCallback implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final PhotoSelectViewModel viewModel;
 	public final ResultScreenAction owner;

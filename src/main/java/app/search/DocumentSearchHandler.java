@@ -10,7 +10,7 @@ import kotlin.Unit;
  * mode it is printed. Kind 1: the old-files page (holder OldFilesViewModel): the document opens in its
  * viewer.
  */
-public final class DocumentSearchHandler implements zd.c_2 {
+public final class DocumentSearchHandler implements kotlin.jvm.functions.Function1 {
     public final Object holder;
     public final Object navigator;
     public final DocumentRecord document;

@@ -118,7 +118,7 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
                 }
                 throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
             case 2:
-                zd.c_2 composeLambda1 = (zd.c_2) this.third;
+                kotlin.jvm.functions.Function1 composeLambda1 = (kotlin.jvm.functions.Function1) this.third;
                 A_2.u((Pd.e_2) this.first, null, null, new ToggleTimer((DocumentRecord) this.second, composeLambda1, (W_2) this.fourth, null), 3);
                 return q_2.a;
             default:
@@ -129,7 +129,7 @@ public final class BackgroundJob implements kotlin.jvm.functions.Function0 {
                 Object obj = ((md.i_2) list.get(index)).b;
                 long longValue = ((Number) obj).longValue();
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
-                ((zd.c_2) this.third).invoke(Long.valueOf(longValue));
+                ((kotlin.jvm.functions.Function1) this.third).invoke(Long.valueOf(longValue));
                 return q_2.a;
         }
     }

@@ -216,7 +216,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                         composer4.c0(rememberedValue3);
                     }
                     composer4.q(false);
-                    DocumentUiKt.documentItem(toolEntry.record, false, composableLambda, (zd.c_2) rememberedValue3, composer4, 432, 0);
+                    DocumentUiKt.documentItem(toolEntry.record, false, composableLambda, (kotlin.jvm.functions.Function1) rememberedValue3, composer4, 432, 0);
                     composer4.q(false);
                 } else {
                     composer4.N();
@@ -276,7 +276,7 @@ public final class ComposableSlot extends k_2 implements zd.g_2 {
                         composer6.c0(rememberedValue5);
                     }
                     composer6.q(false);
-                    DocumentUiKt.documentItem(documentRecord, false, null, (zd.c_2) rememberedValue5, composer6, 0, 6);
+                    DocumentUiKt.documentItem(documentRecord, false, null, (kotlin.jvm.functions.Function1) rememberedValue5, composer6, 0, 6);
                     composer6.q(false);
                 } else {
                     composer6.N();

@@ -22,7 +22,7 @@ import nd.o_2;
  * One callback for several tool actions. kind picks the branch, p0 is read only by case 2 and the
  * default, and every branch returns q_2.a.
  */
-public final class PdfToolAction implements zd.c_2 {
+public final class PdfToolAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -11,9 +11,9 @@ public final class ToolItem {
 
     public final String name;
 
-    public final zd.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ToolItem(String name, int titleRes, int iconRes, zd.c_2 onClick) {
+    public ToolItem(String name, int titleRes, int iconRes, kotlin.jvm.functions.Function1 onClick) {
         this.titleRes = titleRes;
         this.iconRes = iconRes;
         this.name = name;

@@ -206,7 +206,7 @@ public abstract class DocumentUiKt {
      * and bit 4 selects trailing = null.
      */
     public static final void documentItem(DocumentRecord item, boolean showMenu, ContentSlot trailing,
-            ComposeLambda1 onClick, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1168828153);
@@ -252,7 +252,7 @@ public abstract class DocumentUiKt {
             Object clickValue = composer.rememberedValue();
             ComposerEmptySlot empty = ComposerEmpty.EMPTY;
             if (onClickChanged != 0 || clickValue == empty) {
-                clickValue = new SetValueAction(zd.c_2.of(onClick), 0);
+                clickValue = new SetValueAction(onClick, 0);
                 composer.updateRememberedValue(clickValue);
             }
             ActionCallback clickAction = (ActionCallback) clickValue;
@@ -449,7 +449,7 @@ public abstract class DocumentUiKt {
         if (scope != null) {
             // Captures showMenu after defaulting, and trailingContent, which is null when
             // defaulted.
-            scope.block = new ComposeSwitchInvoker(item, showMenu, (e0.b_2) trailingContent, zd.c_2.of(onClick), changed, defaults);
+            scope.block = new ComposeSwitchInvoker(item, showMenu, (e0.b_2) trailingContent, onClick, changed, defaults);
         }
     }
 

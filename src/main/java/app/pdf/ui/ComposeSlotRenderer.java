@@ -324,7 +324,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedOnPositioned = new StateCallback(barWidth, 0);
                         composer3.c0(rememberedOnPositioned);
                     }
-                    zd.c_2 onPositioned = (zd.c_2) rememberedOnPositioned;
+                    kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) rememberedOnPositioned;
                     composer3.q(false);
                     i0.o_2 measuredBarModifier = androidx.compose.ui.layout.a_2.d(barModifier, onPositioned);
                     composer3.S(-1562131627);
@@ -346,7 +346,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedStopIndicator = new DrawCallback(0);
                         composer3.c0(rememberedStopIndicator);
                     }
-                    zd.c_2 stopIndicator = (zd.c_2) rememberedStopIndicator;
+                    kotlin.jvm.functions.Function1 stopIndicator = (kotlin.jvm.functions.Function1) rememberedStopIndicator;
                     composer3.q(false);
                     b0_2.b(progressProvider, measuredBarModifier, barColor, trackColor, 0, gapSize, stopIndicator, composer3, 1772976);
                     // These two calls close the progress column and then the outer box. The header
@@ -419,7 +419,7 @@ public final class ComposeSlotRenderer implements zd.f_2 {
                         rememberedContent = new GridItemsContent(2, vm, today);
                         composer2.c0(rememberedContent);
                     }
-                    zd.c_2 gridContent = (zd.c_2) rememberedContent;
+                    kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedContent;
                     composer2.q(false);
                     m4_2.a(gridColumns, gridModifier, null, null, null, null, null, false, gridContent, composer2, 0, 508);
                     composer2.q(true);

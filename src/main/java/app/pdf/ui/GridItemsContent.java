@@ -5,7 +5,7 @@ package app.pdf.ui;
  * same kind over the page's view model and today's date (the section titles spanning the row, then
  * the tools).
  */
-public final class GridItemsContent implements zd.c_2 {
+public final class GridItemsContent implements kotlin.jvm.functions.Function1 {
     public final SwitchAction items;
 
     public GridItemsContent(int kind, Object viewModel, String today) {

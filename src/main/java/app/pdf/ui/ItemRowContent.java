@@ -206,7 +206,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
 
                     composer.S(-1691752057);
                     kotlin.jvm.functions.Function0 holder = (kotlin.jvm.functions.Function0) this.holder;
-                    zd.c_2 clickCallback = (zd.c_2) this.callback;
+                    kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) this.callback;
 
                     boolean changed = composer.f(holder);
                     changed |= composer.f(clickCallback);
@@ -386,7 +386,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                         composer.c0(nextSlot);
                     }
 
-                    zd.c_2 clickHandler = (zd.c_2) nextSlot;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) nextSlot;
 
                     composer.q(false);
                     // This call differs from the default case only in the second argument, false
@@ -432,7 +432,7 @@ public final class ItemRowContent extends Ad.k_2 implements zd.g_2 {
                         composer.c0(nextSlot);
                     }
 
-                    zd.c_2 clickHandler = (zd.c_2) nextSlot;
+                    kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) nextSlot;
 
                     composer.q(false);
                     DocumentUiKt.documentItem(docItem, true, null, clickHandler, composer, 0x30, 4);

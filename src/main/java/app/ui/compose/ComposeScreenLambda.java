@@ -227,7 +227,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean inputChanged = composer.f(onConfirm);
                         Object doneValue = composer.I();
                         if (inputChanged || doneValue == empty) {
-                            doneValue = new KeyboardSubmitAction(zd.c_2.of(onConfirm), nameState, 1);
+                            doneValue = new KeyboardSubmitAction(onConfirm, nameState, 1);
                             composer.c0(doneValue);
                         }
                         Function1 onDone = (Function1) doneValue;
@@ -306,7 +306,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean confirmChanged = composer.f(onConfirm);
                         Object confirmValue = composer.I();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new SubmitAction(zd.c_2.of(onConfirm), nameState, 1);
+                            confirmValue = new SubmitAction(onConfirm, nameState, 1);
                             composer.c0(confirmValue);
                         }
                         Function0 confirmClick = (Function0) confirmValue;
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function2 {
                             boolean folderChanged = composer.f(onAction);
                             Object folderClickValue = composer.I();
                             if (folderChanged || folderClickValue == empty) {
-                                folderClickValue = new SetValueAction(zd.c_2.of(onAction), 1);
+                                folderClickValue = new SetValueAction(onAction, 1);
                                 composer.c0(folderClickValue);
                             }
                             Function0 folderClick = (Function0) folderClickValue;
@@ -516,7 +516,7 @@ public final class ComposeScreenLambda implements Function2 {
                         if (secondChanged || secondValue == empty) {
                             // SetValueAction gets 1 for the folder row, 2 here and 3 for the third
                             // row. All three share the same onAction and are keyed only by it.
-                            secondValue = new SetValueAction(zd.c_2.of(onAction), 2);
+                            secondValue = new SetValueAction(onAction, 2);
                             composer.c0(secondValue);
                         }
                         Function0 secondClick = (Function0) secondValue;
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function2 {
                         boolean thirdChanged = composer.f(onAction);
                         Object thirdValue = composer.I();
                         if (thirdChanged || thirdValue == empty) {
-                            thirdValue = new SetValueAction(zd.c_2.of(onAction), 3);
+                            thirdValue = new SetValueAction(onAction, 3);
                             composer.c0(thirdValue);
                         }
                         Function0 thirdClick = (Function0) thirdValue;
