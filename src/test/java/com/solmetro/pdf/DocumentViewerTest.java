@@ -74,7 +74,7 @@ public class DocumentViewerTest {
         host.step("type 5");
         host.step("click OK");
         assertTrue(host.screen(), host.screen().contains("Go to page") && host.screen().contains("TextView \"1/4\""));
-        assertEquals(host.app.getString(2131820760), ShadowToast.getTextOfLatestToast());
+        assertEquals(host.app.getString(R.string.invalid_page_number), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -135,7 +135,7 @@ public class PdfViewerTest {
 
         assertTrue(host.screen(), host.screen().contains("Go to page"));
         assertTrue(host.screen(), host.screen().contains("1/3"));
-        assertEquals(host.app.getString(2131820760), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(host.app.getString(R.string.invalid_page_number), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class WordViewerTest {
         host.step("type 3");
         host.step("click OK");
         assertTrue(host.screen(), host.screen().contains("Go to page") && host.screen().contains("1/2"));
-        assertEquals(host.app.getString(2131820760), ShadowToast.getTextOfLatestToast());
+        assertEquals(host.app.getString(R.string.invalid_page_number), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
