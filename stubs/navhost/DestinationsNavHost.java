@@ -81,7 +81,7 @@ public abstract class DestinationsNavHost {
     }
 
     /** The lazily read navigation arguments of an entry (DestinationScope.navArgs). */
-    static final class NavArgsLazy implements md.f_2 {
+    static final class NavArgsLazy implements kotlin.Lazy<Object> {
         final xa.l destination;
         final h3.k_2 entry;
         Object value;

@@ -297,8 +297,8 @@ public abstract class ComposeScreens {
         int endingOffset = (isCursorAnchored) ? anchorOffset : cursorOffset;
         int startingOffset = (isCursorAnchored) ? cursorOffset : anchorOffset;
 
-        md.f_2 start = Lazies.lazy(kotlin.LazyThreadSafetyMode.NONE, new P.p_2(pos, endingOffset));
-        md.f_2 end = Lazies.lazy(kotlin.LazyThreadSafetyMode.NONE, new P.o_2(pos, endingOffset, startingOffset, cursor2, start));
+        kotlin.Lazy start = Lazies.lazy(kotlin.LazyThreadSafetyMode.NONE, new P.p_2(pos, endingOffset));
+        kotlin.Lazy end = Lazies.lazy(kotlin.LazyThreadSafetyMode.NONE, new P.o_2(pos, endingOffset, startingOffset, cursor2, start));
 
         // Unless prevOffset.c is 1, the freshly computed end is returned and earlier state is
         // ignored.

@@ -75,7 +75,7 @@ public final class LanguagePageDestination extends xa.a_2 implements xa.l {
         composer.S(1084410031);
         // The cast fails unless the scope's value is a LanguagePageDestinationNavArgs. Unlike the
         // other destinations here, this one also passes the flag to the screen.
-        boolean zBooleanValue = ((LanguagePageDestinationNavArgs) ((md.f_2) contentScope.a).getValue()).firstGuide;
+        boolean zBooleanValue = ((LanguagePageDestinationNavArgs) ((kotlin.Lazy) contentScope.a).getValue()).firstGuide;
         LanguageScreen.showContent(contentScope.a(), null, zBooleanValue, composer, 0);
         composer.q(false);
     }
