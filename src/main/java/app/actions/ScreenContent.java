@@ -585,24 +585,24 @@ public final class ScreenContent implements zd.f_2 {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         o_2 gradientBase = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.m(modifier,
                 side, 29, side, 35), 1.0F);
-        md.i_2[] stops = new md.i_2[3];
+        kotlin.Pair[] stops = new kotlin.Pair[3];
         Float startFraction = 0.0F;
         long startColor = p0.q_2.c(2063590628);
         v_2 startValue = new v_2(startColor);
-        stops[0] = new md.i_2(startFraction, startValue);
+        stops[0] = new kotlin.Pair(startFraction, startValue);
         // The stops at 0.335 and 1.0 are both white. Only the first third of the panel blends from
         // the start colour into white; the rest is plain white.
         Float middleFraction = 0.335F;
         long endColor = white;
         v_2 middleValue = new v_2(endColor);
-        stops[1] = new md.i_2(middleFraction, middleValue);
+        stops[1] = new kotlin.Pair(middleFraction, middleValue);
         Float endFraction = 1.0F;
         v_2 endValue = new v_2(endColor);
-        stops[2] = new md.i_2(endFraction, endValue);
+        stops[2] = new kotlin.Pair(endFraction, endValue);
         // The pairs are split by index into two lists of equal length, colours and fractions.
         // Entry i of each list describes the same stop, so both loops must walk the array in the
         // same order.
-        md.i_2[] stopsCopy = Arrays.copyOf(stops, 3);
+        kotlin.Pair[] stopsCopy = Arrays.copyOf(stops, 3);
         long startOffset = Ec.b_2.a(0.0F, 0.0F);
         // Start and end share x = 0 and differ only in y, from 0 to Float.POSITIVE_INFINITY. The
         // colour therefore varies along the vertical axis only.
@@ -610,13 +610,13 @@ public final class ScreenContent implements zd.f_2 {
         int colorCount = stopsCopy.length;
         ArrayList colorList = new ArrayList<>(colorCount);
         for (int index = 0; index < colorCount; index++) {
-            long color = ((v_2) stopsCopy[index].b).a;
+            long color = ((v_2) stopsCopy[index].getSecond()).a;
             colorList.add(new v_2(color));
         }
         int fractionCount = stopsCopy.length;
         ArrayList fractionList = new ArrayList<>(fractionCount);
         for (int index = 0; index < fractionCount; index++) {
-            fractionList.add(Float.valueOf(((Number) stopsCopy[index].a).floatValue()));
+            fractionList.add(Float.valueOf(((Number) stopsCopy[index].getFirst()).floatValue()));
         }
         o_2 gradientModifier = androidx.compose.foundation.a_2.a(gradientBase, new graphics.H_2(colorList, fractionList,
                 startOffset, endOffset), Shapes.panel, 4);
@@ -1645,9 +1645,9 @@ public final class ScreenContent implements zd.f_2 {
             // that moment only, and nothing here rebuilds them, because the slot is refilled only
             // when empty.
             if (optionsSlot == empty) {
-                optionsSlot = nd.n_2.h(new md.i_2[]{new md.i_2(R.mipmap.ic_option_image, LocaleUtils.getString(R.string.image_to_pdf)),
-                        new md.i_2(R.mipmap.ic_option_edit, LocaleUtils.getString(R.string.edit_pdf)),
-                        new md.i_2(R.mipmap.ic_option_print, LocaleUtils.getString(R.string.print_pdf))});
+                optionsSlot = nd.n_2.h(new kotlin.Pair[]{new kotlin.Pair(R.mipmap.ic_option_image, LocaleUtils.getString(R.string.image_to_pdf)),
+                        new kotlin.Pair(R.mipmap.ic_option_edit, LocaleUtils.getString(R.string.edit_pdf)),
+                        new kotlin.Pair(R.mipmap.ic_option_print, LocaleUtils.getString(R.string.print_pdf))});
                 composer.c0(optionsSlot);
             }
             List options = (List) optionsSlot;
@@ -1677,7 +1677,7 @@ public final class ScreenContent implements zd.f_2 {
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
-                md.i_2 option = (md.i_2) iterator.next();
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
                 o_2 optionBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                         androidx.compose.foundation.layout.a_2.k(modifier, iconSize, 6), 1.0F), Colors.cardBackground,
                         Shapes.card);
@@ -1712,10 +1712,10 @@ public final class ScreenContent implements zd.f_2 {
                     m1.f_2.r(optionHash, composer, optionHash, optionSetHash);
                 }
                 W.d_2.S(composer, optionMaterialized, H0.i_2.c);
-                int iconRes = ((Number) option.a).intValue();
+                int iconRes = ((Number) option.getFirst()).intValue();
                 TextCompatKt.ImageIcon(androidx.compose.foundation.layout.c_2.g(modifier, 38), iconRes, null, null, 0.0F,
                         null, composer, 6, 252);
-                String label = (String) option.b;
+                String label = (String) option.getSecond();
                 long labelSize = D_2.c(14);
                 V0.k_2 labelWeight = V0.k_2.f;
                 long labelColor = Colors.textPrimary;
