@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import md.i_2;
+import kotlin.Pair;
 
 /**
  * Stores one rendered bitmap at its page index in bitmapCache.
  */
 public final class SetBitmapSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PdfViewModel viewModel;
-    public final i_2 indexed;
+    public final Pair indexed;
     public final Bitmap bitmap;
 
-    public SetBitmapSuspend(PdfViewModel pdfViewModel, i_2 indexed, Bitmap bitmap, Continuation continuation) {
+    public SetBitmapSuspend(PdfViewModel pdfViewModel, Pair indexed, Bitmap bitmap, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pdfViewModel;
         this.indexed = indexed;
@@ -44,9 +44,9 @@ public final class SetBitmapSuspend extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // indexed.a is the slot index. The slot must already exist, which PageListInitializer
+        // indexed.getFirst() is the slot index. The slot must already exist, which PageListInitializer
         // ensures by adding one null per page.
-        this.viewModel.bitmapCache.set(((Number) this.indexed.a).intValue(), this.bitmap);
+        this.viewModel.bitmapCache.set(((Number) this.indexed.getFirst()).intValue(), this.bitmap);
         return Unit.INSTANCE;
     }
 }
