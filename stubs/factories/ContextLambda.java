@@ -4,7 +4,7 @@ package factories;
 
 import android.content.Context;
 
-public final class ContextLambda implements functions.NoArgFunction {
+public final class ContextLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context context;
 

@@ -2,7 +2,7 @@
 // DefaultPagerState at page 0 whose page count comes from the given provider.
 package pager;
 
-public class PageCountProvider implements functions.ActionCallback {
+public class PageCountProvider implements kotlin.jvm.functions.Function0 {
     private final Object pageCount;
     private final int initialPage;
 

@@ -3,6 +3,6 @@ package app.callbacks;
 
 public class GuardedTask {
     public GuardedTask() { }
-    public GuardedTask(java.util.concurrent.atomic.AtomicBoolean a0, futures.Completer a1, functions.ActionCallback a2, int a3) { }
+    public GuardedTask(java.util.concurrent.atomic.AtomicBoolean a0, futures.Completer a1, kotlin.jvm.functions.Function0 a2, int a3) { }
 
 }

@@ -2,7 +2,7 @@
 // switch as app.pdf.ui.ScreenAction(kind, receiver, argument), which does the work.
 package B6;
 
-public final class h_2 implements functions.ActionCallback {
+public final class h_2 implements kotlin.jvm.functions.Function0 {
     private final app.pdf.ui.ScreenAction action;
 
     public h_2(int kind, Object receiver, Object argument) {

@@ -58,7 +58,7 @@ public class e0_2 {
     }
 
     public static void a(Object onDismiss, Object composer, int changed) {
-        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent(context(composer), (functions.ActionCallback) onDismiss), composer);
+        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent(context(composer), (kotlin.jvm.functions.Function0) onDismiss), composer);
     }
 
     public static void b(Object onDismiss, Object composer, int changed) {
@@ -72,7 +72,7 @@ public class e0_2 {
     }
 
     public static void j(Object onDismiss, Object composer, int changed) {
-        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent((functions.ActionCallback) onDismiss, context(composer)), composer);
+        sheet(onDismiss, new app.authflow.WidgetOrRateSheetContent((kotlin.jvm.functions.Function0) onDismiss, context(composer)), composer);
     }
 
     public static void d(Object item, Object detail, Object onDismiss, Object onConfirm, Object composer, int changed) {

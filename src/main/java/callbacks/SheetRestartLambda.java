@@ -2,7 +2,7 @@ package callbacks;
 
 import app.ui.screen.ScreenComponents;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class SheetRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public SheetRestartLambda(int changed, int kind, ActionCallback onDismiss) {
+    public SheetRestartLambda(int changed, int kind, Function0 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;

@@ -10,7 +10,7 @@ import runtime.IntState;
  * review (ReviewHelper, as the guide does) in the app's scope. A lower rating only closes the sheet
  * (no feedback address is known to the app's code).
  */
-public final class RatingSubmitAction implements functions.ActionCallback {
+public final class RatingSubmitAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final Context context;
     public final IntState rating;

@@ -5,7 +5,7 @@ package lambdas;
  * tips); the top bar also takes it as its own click, which only keeps taps from reaching what lies
  * under the bar (the result is not read there).
  */
-public class IndexedAction implements functions.ActionCallback {
+public class IndexedAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public IndexedAction(int kind) {

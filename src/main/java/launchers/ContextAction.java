@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The add-widget sheet's button (kind 1): closes the sheet, then asks the launcher to pin the home
  * screen widget, as ScreenAction kind 1 does.
  */
-public final class ContextAction implements functions.ActionCallback {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 callback;
     public final Context context;

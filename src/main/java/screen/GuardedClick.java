@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * A button's click that is ignored while the button shows its loading state.
  */
-public class GuardedClick implements functions.Action {
+public class GuardedClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object onClick;
     public final boolean loading;

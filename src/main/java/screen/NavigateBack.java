@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The back arrow and back gesture of the app's screens: the screen's own back action when it has
  * one, else one step back on the navigator.
  */
-public class NavigateBack implements functions.Action {
+public class NavigateBack implements kotlin.jvm.functions.Function0 {
     public final Object backAction;
     public final Object navigator;
     public final int kind;

@@ -26,7 +26,7 @@ public class ScreenRestart implements kotlin.jvm.functions.Function2<Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextCompatKt.screenScaffold((navigation.ScreenNavigator) navigator, (functions.Action) onBack,
+        TextCompatKt.screenScaffold((navigation.ScreenNavigator) navigator, (kotlin.jvm.functions.Function0) onBack,
                 (composables.ComposableBlock) content, (runtime.GroupComposer) composer, W.d_2.W(flags | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.loader.ComposeScreens;
 import app.oldfiles.OldFilesViewModel;
 import app.pair.ValuePair;
@@ -31,7 +31,7 @@ public final class ActionBlock implements Function2<Object, Object, Object> {
             ComposeScreens.ViewModelContent((navigation.ResultScreenAction) this.first, (OldFilesViewModel) this.second,
                     (app.runtime.Composer) composer, flags);
         } else {
-            ComposeScreens.LabeledItem((ValuePair) this.first, (ActionCallback) this.second, (app.runtime.Composer) composer, flags);
+            ComposeScreens.LabeledItem((ValuePair) this.first, (Function0) this.second, (app.runtime.Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

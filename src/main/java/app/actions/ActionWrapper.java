@@ -13,7 +13,7 @@ import com.solmetro.pdf.PApp;
 
 import kotlin.Unit;
 
-public final class ActionWrapper implements functions.ActionCallback {
+public final class ActionWrapper implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
 

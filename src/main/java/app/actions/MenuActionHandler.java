@@ -36,7 +36,7 @@ import com.bumptech.glide.d_2;
  * a menu click to two callbacks.
  */
 public final class MenuActionHandler
-implements Function0<Object>, app.function.ActionCallback {
+implements Function0<Object> {
     public final int kind;
     public final int index;
     public final Object owner;

@@ -34,7 +34,7 @@ import java.util.Calendar;
 
 import kotlin.Unit;
 
-public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object>, functions.ComposeLambda0, functions.ActionCallback {
+public final class ProviderFactory implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ProviderFactory(int kind) {

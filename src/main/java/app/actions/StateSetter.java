@@ -4,7 +4,7 @@ import W.W_2;
 
 import kotlin.Unit;
 
-public final class StateSetter implements functions.ActionCallback {
+public final class StateSetter implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final W_2 state;
 

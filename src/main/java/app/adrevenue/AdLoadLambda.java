@@ -58,7 +58,7 @@ public final class AdLoadLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 W.p_2 composer = (W.p_2) firstArg;
-                ScreenComponents.showWelcomeScreen(this.index, (functions.ActionCallback) this.first, (functions.ActionCallback) this.second, (functions.ActionCallback) rest, composer, W.d_2.W(1));
+                ScreenComponents.showWelcomeScreen(this.index, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) rest, composer, W.d_2.W(1));
                 return unit;
             }
         }

@@ -3,7 +3,7 @@ package app.authflow;
 import app.pdf.AnalyticsTracker;
 import app.core.LazyValue;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import jobs.CoroutineUtils;
 import material.BottomSheetState;
 import contexts.ScreenState;
@@ -12,13 +12,13 @@ import contexts.ScreenState;
  * step selects the button. Step 0 logs nothing, while 1 and any other value each log their own
  * event first. Each launches a sheet coroutine and runs onDone once that job completes.
  */
-public final class AuthClickAction implements ActionCallback {
+public final class AuthClickAction implements Function0 {
     public final int step;
     public final ScreenState scope;
     public final BottomSheetState state;
-    public final ActionCallback onDone;
+    public final Function0 onDone;
 
-    public AuthClickAction(ScreenState scope, BottomSheetState state, ActionCallback onDone, int step) {
+    public AuthClickAction(ScreenState scope, BottomSheetState state, Function0 onDone, int step) {
         super();
         this.step = step;
         this.scope = scope;
@@ -29,7 +29,7 @@ public final class AuthClickAction implements ActionCallback {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ActionCallback onDone = this.onDone;
+        Function0 onDone = this.onDone;
         ScreenState scope = this.scope;
         BottomSheetState state = this.state;
         int step = this.step;

@@ -2,7 +2,7 @@ package app.authflow;
 
 import app.pdf.PermissionHelper;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ArgCallback;
 
 /**
@@ -10,9 +10,9 @@ import functions.ArgCallback;
  */
 public final class AuthResultCallback implements ArgCallback {
     public final int mode;
-    public final ActionCallback onComplete;
+    public final Function0 onComplete;
 
-    public AuthResultCallback(ActionCallback onComplete, int mode) {
+    public AuthResultCallback(Function0 onComplete, int mode) {
         super();
         this.mode = mode;
         this.onComplete = onComplete;
@@ -21,7 +21,7 @@ public final class AuthResultCallback implements ArgCallback {
     @Override
     public final Object invoke(Object throwable) {
         Unit unit = Unit.INSTANCE;
-        ActionCallback onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         switch (this.mode) {
             case 0:
                 onComplete.invoke();

@@ -2,7 +2,7 @@ package app.authflow;
 
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ArgCallback;
 import functions.BiCallback;
 import runtime.ComposeRuntimeHelper;
@@ -16,10 +16,10 @@ public final class AuthSheetContent implements BiCallback {
     public final String title;
     public final String subtitle;
     public final int resId;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final ArgCallback onConfirm;
 
-    public AuthSheetContent(String title, String subtitle, int resId, ActionCallback onDismiss,
+    public AuthSheetContent(String title, String subtitle, int resId, Function0 onDismiss,
                      ArgCallback onConfirm, int flags) {
         super();
         this.title = title;

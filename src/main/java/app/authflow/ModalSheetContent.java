@@ -17,7 +17,7 @@ import app.mediation.FontSizeUnit;
 import app.mediation.LocaleUtils;
 import compat.ComposeRecomposer;
 import font.FontWeightHelper;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda3;
 import graphics.Palette;
 import kotlin.Unit;
@@ -48,9 +48,9 @@ import ui.ComposedModifierFactory;
  */
 public final class ModalSheetContent implements ComposeLambda3 {
     public final int variant;
-    public final ActionCallback callback;
+    public final Function0 callback;
 
-    public ModalSheetContent(ActionCallback callback, int variant) {
+    public ModalSheetContent(Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -130,7 +130,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         // each other's slots.
                         composer.startReplaceableGroup(411893189);
                         boolean changedKey = composer.changed(0);
-                        ActionCallback actionCallback = this.callback;
+                        Function0 actionCallback = this.callback;
                         boolean changed = changedKey | composer.changed(actionCallback);
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmptySlot emptySlot = ComposerEmpty.EMPTY;
@@ -141,7 +141,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             rememberedValue = new ActionWrapper(actionCallback, 12);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onCancel = (ActionCallback) rememberedValue;
+                        Function0 onCancel = (Function0) rememberedValue;
                         // The group is closed before the button is emitted, so it holds only the
                         // remembered value.
                         composer.endGroup(false);
@@ -160,7 +160,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             rememberedValue2 = new ActionWrapper(actionCallback, 13);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ActionCallback onClose = (ActionCallback) rememberedValue2;
+                        Function0 onClose = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         // The close label becomes clickable through onClose. It is plain text, not
                         // an actionButton.
@@ -252,7 +252,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                         CornerShape shape = Shapes.rounded;
                         ComposeModifier firstBackground = androidx.compose.foundation.a_2.b(firstWeighted, accentColor, shape);
                         composer.startReplaceableGroup(1686563584);
-                        ActionCallback actionCallback = this.callback;
+                        Function0 actionCallback = this.callback;
                         boolean changed = composer.changed(actionCallback);
                         Object rememberedValue = composer.rememberedValue();
                         ComposerEmptySlot emptySlot = ComposerEmpty.EMPTY;
@@ -262,7 +262,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             rememberedValue = new ActionWrapper(actionCallback, 19);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionCallback onFirst = (ActionCallback) rememberedValue;
+                        Function0 onFirst = (Function0) rememberedValue;
                         composer.endGroup(false);
                         ComposeModifier firstClickable = androidx.compose.foundation.a_2.c(firstBackground, false, null, onFirst, 7);
                         // Both labels use the same 12, so the two buttons keep equal heights for
@@ -281,7 +281,7 @@ public final class ModalSheetContent implements ComposeLambda3 {
                             rememberedValue2 = new StaticAction(3);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ActionCallback onSecond = (ActionCallback) rememberedValue2;
+                        Function0 onSecond = (Function0) rememberedValue2;
                         composer.endGroup(false);
                         ComposeText.text(secondLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(secondBackground, false,
                                 null, onSecond, 7), 0.0F, verticalPadding, 1), labelColor, secondLabelSize, labelWeight, 0L, null, new TextIndentHelper(3),

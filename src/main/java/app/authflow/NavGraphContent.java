@@ -5,7 +5,7 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.mediation.NavHostSupport;
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.BiCallback;
 import navigation.NavigationController;
 import runtime.ComposeRuntimeHelper;
@@ -37,7 +37,7 @@ public final class NavGraphContent implements BiCallback {
                 // The low bit is set on the stored flags before they go back into the composable.
                 // The incoming changed value is only checked to be a Number.
                 int n = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
-                PdfToolbarButton.ActionRow((ActionCallback) this.first,  (ActionCallback)this.second,  composer, n);
+                PdfToolbarButton.ActionRow((Function0) this.first,  (Function0)this.second,  composer, n);
                 return Unit.INSTANCE;
             default:
                 int n2 = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);

@@ -15,14 +15,14 @@ import app.tools.PdfToolAction;
 import app.core.Lazy;
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 
 /**
  * A no-argument action that captures a receiver, a callback and an option index. kind decides how
  * they are used.
  */
-public final class OptionClickAction implements ActionCallback {
+public final class OptionClickAction implements Function0 {
 
     public final int kind;
     public final Object receiver;
@@ -49,7 +49,7 @@ public final class OptionClickAction implements ActionCallback {
         // kind 1: forward to the view state; otherwise open the tool for the option
         switch (kind) {
             case 0: {
-                ActionCallback onDismiss = (ActionCallback) receiver;
+                Function0 onDismiss = (Function0) receiver;
                 // The first callback runs before the option is passed on, so it finishes before
                 // the selection handler sees the index.
                 onDismiss.invoke();

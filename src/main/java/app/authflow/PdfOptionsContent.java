@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import font.FontWeightHelper;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendCallback;
 
 import graphics.ColorPalette;
@@ -76,13 +76,13 @@ import java.util.List;
 public final class PdfOptionsContent implements SuspendCallback {
 
     public final int kind;
-    public final ActionCallback onPrimaryClick;
-    public final ActionCallback onSecondaryClick;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
 
     /**
      * kind is fixed for the life of the instance, and only 0 selects the first body.
      */
-    public PdfOptionsContent(ActionCallback onPrimaryClick, ActionCallback onSecondaryClick, int kind) {
+    public PdfOptionsContent(Function0 onPrimaryClick, Function0 onSecondaryClick, int kind) {
         this.kind = kind;
         this.onPrimaryClick = onPrimaryClick;
         this.onSecondaryClick = onSecondaryClick;
@@ -190,7 +190,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 // This replace group must be closed by the end(false) just below. A missing or
                 // extra end leaves the group structure unbalanced.
                 composer.startReplaceGroup(-733125447);
-                ActionCallback primaryClick = onPrimaryClick;
+                Function0 primaryClick = onPrimaryClick;
 
                 // Remembered click handler, rebuilt only when the callback changes
                 boolean action = composer.changed(primaryClick);
@@ -206,7 +206,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 composer.end(false);
                 // Both buttons get the weight modifier, so they share the row width with 13
                 // between them.
-                ComposeModifier imageClickModifier = androidx.compose.foundation.a_2.c(dlg20, false, null, (ActionCallback) dlg22, 7);
+                ComposeModifier imageClickModifier = androidx.compose.foundation.a_2.c(dlg20, false, null, (Function0) dlg22, 7);
                 ComposeText.text(imageText, androidx.compose.foundation.layout.a_2.l(imageClickModifier, 0.0f, 12, 1), dlg6, dlg16, dlg11, 0L, null, new HyphenationHelper(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
                 String pdfText = LocaleUtils.getLocalizedString(R.string.pdf);
                 long pdf18 = FontSizeUnit.sp(18);
@@ -218,7 +218,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                 // Both changed() calls run unconditionally before the test. Each one reads a slot,
                 // so moving one into a short-circuit condition would shift the slots that follow.
                 boolean pdfClickA = composer.changed(primaryClick);
-                ActionCallback pdfClick = onSecondaryClick;
+                Function0 pdfClick = onSecondaryClick;
                 boolean pdfClickB = composer.changed(pdfClick);
                 Object pdfClickLambda = composer.rememberedValue();
                 // This handler captures both callbacks, so it is rebuilt when either of them
@@ -229,7 +229,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     pdfClickLambda = pdfWrapper;
                 }
                 composer.end(false);
-                ComposeModifier pdfModifierC = androidx.compose.foundation.a_2.c(pdfModifierB, false, null, (ActionCallback) pdfClickLambda, 7);
+                ComposeModifier pdfModifierC = androidx.compose.foundation.a_2.c(pdfModifierB, false, null, (Function0) pdfClickLambda, 7);
                 ComposeText.text(pdfText, androidx.compose.foundation.layout.a_2.l(pdfModifierC, 0.0f, 12, 1), dlg6, pdf18, dlg11, 0L, null, new HyphenationHelper(3), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130512);
                 composer.end(true);
                 // Passing true to end closes a node group, as opposed to the replace groups closed
@@ -354,10 +354,10 @@ public final class PdfOptionsContent implements SuspendCallback {
                     // The button handler follows the same remember rule: it is rebuilt when either
                     // callback changes or on first composition.
                     composer.startReplaceGroup(1225031075);
-                    ActionCallback reorderYesClick = onPrimaryClick;
+                    Function0 reorderYesClick = onPrimaryClick;
 
                     boolean reorderA = composer.changed(reorderYesClick);
-                    ActionCallback reorderNoClick = onSecondaryClick;
+                    Function0 reorderNoClick = onSecondaryClick;
                     boolean reorderB = composer.changed(reorderNoClick);
                     Object reorderLambda = composer.rememberedValue();
                     if (reorderA || reorderB || reorderLambda == ComposerEmpty.EMPTY) {
@@ -367,7 +367,7 @@ public final class PdfOptionsContent implements SuspendCallback {
                     }
                     composer.end(false);
                     ComposeModifier dlg34 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(dialogModifierDoc, 0.0f, 16, 0.0f, 24, 5), 0.7386364f);
-                    ComposeFactoryUtilsKt.button(reorderText, 0L, 0L, 0L, false, (ActionCallback) reorderLambda, dlg34, composer, 1572864, 30);
+                    ComposeFactoryUtilsKt.button(reorderText, 0L, 0L, 0L, false, (Function0) reorderLambda, dlg34, composer, 1572864, 30);
                     // This closes the card column opened at the top of this body.
                     composer.end(true);
                     break;

@@ -6,7 +6,7 @@ import runtime.IntState;
 /**
  * A star of the rate sheet: sets the rating to the star's number (1 to 5).
  */
-public final class RatingStarClick implements functions.ActionCallback {
+public final class RatingStarClick implements kotlin.jvm.functions.Function0 {
     public final int star;
     public final IntState rating;
     public final int kind;

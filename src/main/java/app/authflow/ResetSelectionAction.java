@@ -1,9 +1,9 @@
 package app.authflow;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ResetSelectionAction implements ActionCallback {
+public final class ResetSelectionAction implements Function0 {
     public final int variant;
     public final SelectionState selectionState;
 

@@ -1,18 +1,18 @@
 package app.authflow;
 
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every mode runs first and then second, so mode does not change the behaviour. If first throws,
  * second is not run.
  */
-public final class SequentialAction implements ActionCallback {
+public final class SequentialAction implements Function0 {
     public final int mode;
-    public final ActionCallback first;
-    public final ActionCallback second;
+    public final Function0 first;
+    public final Function0 second;
 
-    public SequentialAction(ActionCallback first, ActionCallback second, int mode) {
+    public SequentialAction(Function0 first, Function0 second, int mode) {
         super();
         this.mode = mode;
         this.first = first;

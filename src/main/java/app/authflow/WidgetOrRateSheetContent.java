@@ -20,7 +20,7 @@ import composelayout.RowLayout;
 import app.ui.RowMeasurePolicy;
 import kotlin.Unit;
 import feedback.RatingSubmitAction;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ArgCallback;
 import functions.TriCallback;
 import compat.ComposeRecomposer;
@@ -54,16 +54,16 @@ import ui.ComposedModifierFactory;
 import views.ViewProvider;
 
 /**
- * Sheet body with two layouts. Variant 0 comes from the (Context, ActionCallback) constructor and
- * variant 1 from the (ActionCallback, Context) one. onAction is captured by each variant's click
+ * Sheet body with two layouts. Variant 0 comes from the (Context, Function0) constructor and
+ * variant 1 from the (Function0, Context) one. onAction is captured by each variant's click
  * handlers.
  */
 public final class WidgetOrRateSheetContent implements TriCallback {
     public final int variant;
     public final Context context;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
 
-    public WidgetOrRateSheetContent(Context context, ActionCallback onUpdateClick) {
+    public WidgetOrRateSheetContent(Context context, Function0 onUpdateClick) {
         this.variant = 0;
         this.context = context;
         this.onAction = onUpdateClick;
@@ -73,7 +73,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
      * Only the argument order tells the constructors apart, so swapping the arguments changes
      * which layout is drawn.
      */
-    public WidgetOrRateSheetContent(ActionCallback onDismissRequest, Context context) {
+    public WidgetOrRateSheetContent(Function0 onDismissRequest, Context context) {
         this.variant = 1;
         this.onAction = onDismissRequest;
         this.context = context;
@@ -83,7 +83,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
-        ActionCallback onAction = this.onAction;
+        Function0 onAction = this.onAction;
         ComposerEmptySlot empty = ComposerEmpty.EMPTY;
         switch (this.variant) {
             // Variant 0 draws a title, a description, an embedded view built from an inflated
@@ -189,7 +189,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             clickValue = new ContextAction(1, onAction, context);
                             composer.updateRememberedValue(clickValue);
                         }
-                        ActionCallback onButtonClick = (ActionCallback) clickValue;
+                        Function0 onButtonClick = (Function0) clickValue;
                         composer.end(false);
                         CommonWidgets.ActionButton(buttonText, 0L, 0L, 0L, false, onButtonClick, buttonModifier, composer, 1572864, 30);
                         // Closes the column node opened above.
@@ -280,7 +280,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             closeValue = new ActionWrapper(onAction, 11);
                             composer.updateRememberedValue(closeValue);
                         }
-                        ActionCallback onClose = (ActionCallback) closeValue;
+                        Function0 onClose = (Function0) closeValue;
                         composer.end(false);
                         CommonWidgets.ResImage(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.ic_rate_close, null, null,
                                 0.0F, null, composer, 0, 252);
@@ -349,7 +349,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                                 starValue = new RatingStarClick(star, rating, 0);
                                 composer.updateRememberedValue(starValue);
                             }
-                            ActionCallback onStarClick = (ActionCallback) starValue;
+                            Function0 onStarClick = (Function0) starValue;
                             composer.end(false);
                             CommonWidgets.ResImage(androidx.compose.foundation.a_2.c(starModifier, false, null, onStarClick, 7), starIcon, null, null, 0.0F,
                                     null, composer, 0, 252);
@@ -377,7 +377,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             submitValue = new RatingSubmitAction(onAction, context, rating, 2);
                             composer.updateRememberedValue(submitValue);
                         }
-                        ActionCallback onSubmit = (ActionCallback) submitValue;
+                        Function0 onSubmit = (Function0) submitValue;
                         composer.end(false);
                         CommonWidgets.ActionButton(buttonText, 0L, 0L, 0L, false, onSubmit, buttonModifier, composer, 1572864, 30);
                         composer.end(true);

@@ -63,7 +63,7 @@ import eventstore.TimeWindowQuery;
 
 import executors.SerialRunner;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendCallback;
 
 import futures.Completer;
@@ -640,7 +640,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
         Intrinsics.checkNotNullParameter(deniedForever, "deniedForever");
         Intrinsics.checkNotNullParameter(denied, "denied");
 
-        ActionCallback grantedAction = (ActionCallback) this.owner;
+        Function0 grantedAction = (Function0) this.owner;
         // When everything is granted, the documents are refreshed before the granted action runs,
         // and the denied action is not called.
         if (allGranted) {
@@ -653,7 +653,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
         // Any result that is not all-granted ends with the denied action, if one is set, even
         // after a wait job is launched.
         boolean isDeniedForeverEmpty = deniedForever.isEmpty();
-        ActionCallback deniedAction = (ActionCallback) this.payload;
+        Function0 deniedAction = (Function0) this.payload;
         if (!isDeniedForeverEmpty) {
             // The first permanent denial is only remembered; later ones show a hint and wait for the permission.
             if (Settings.isFlagSet("DeniedForeverReadExternal")) {
@@ -786,7 +786,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                 if (future != null) {
                     future.addListener(flagSetter, executor);
                 }
-                GuardedTask task = new GuardedTask(flag, scrollScope, (ActionCallback) extra, 0);
+                GuardedTask task = new GuardedTask(flag, scrollScope, (Function0) extra, 0);
                 ((SerialRunner) owner).execute(task);
                 return (String) payload;
             }

@@ -28,7 +28,7 @@ import app.render.PageRenderState;
 import navigation.ResultScreenAction;
 import app.search.DocumentSearch;
 import app.search2.SearchState;
-import app.ui.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import app.ui.ComposeLambda1;
 import app.util.ListCursor;
 
@@ -88,7 +88,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				List list = (List) this.first;
 				int size = list.size();
 				ItemGetter itemGetter = new ItemGetter(list, 5);
-				ComposeLambda0 actionCallback = (ComposeLambda0) this.second;
+				Function0 actionCallback = (Function0) this.second;
 				ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
 				ItemRowContent itemRowContent = new ItemRowContent(list, actionCallback, composeLambda1, 1);
 				lazyGridScope.items(size, null, null, itemGetter, new RestartableLambda(1229287273, itemRowContent, true));

@@ -4,7 +4,7 @@ package app.home;
  * The home body's popup buttons (kinds 2 to 8) under this name: HomeInitAction's actions of the
  * same kind.
  */
-public final class G_2 implements functions.ActionCallback {
+public final class G_2 implements kotlin.jvm.functions.Function0 {
     public final Object viewModel;
     public final Object kind;
 

@@ -24,13 +24,13 @@ import app.pdf.PermissionHelper;
 import app.pdf.ProviderSwitch;
 import app.pdf.ui.ScreenAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback whose action is picked by kind; kind 0 builds the top guide list and the other kinds
  * act on the view model.
  */
-public final class HomeInitAction implements ActionCallback {
+public final class HomeInitAction implements Function0 {
     public final int kind;
     public final HomeViewModel viewModel;
 

@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.analytics.Analytics;
 import app.authflow.ZoomState;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.mediation.ScreenMetrics;
 import app.runtime.ComposeRuntimeHelper;
 import app.runtime.ComposerEmptySlot;
@@ -22,7 +22,7 @@ import java.util.LinkedList;
 /**
  * Factory callback picked by kind; the state-building kinds return a new instance on every call.
  */
-public final class HomeSupplier implements ActionCallback {
+public final class HomeSupplier implements Function0 {
     public final int kind;
 
     public HomeSupplier(int kind) {

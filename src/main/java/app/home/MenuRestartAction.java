@@ -3,7 +3,7 @@ package app.home;
 import app.document.DocumentRecord;
 import app.document.ui.DocumentUiKt;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 
 import kotlin.jvm.functions.Function2;
@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 public final class MenuRestartAction implements Function2<Object, Object, Object> {
     public final long offset;
     public final DocumentRecord document;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final ComposeLambda1 onClickMenu;
     public final int changed;
 
-    public MenuRestartAction(long offset, DocumentRecord document, ActionCallback onDismiss, ComposeLambda1 onClickMenu, int changed) {
+    public MenuRestartAction(long offset, DocumentRecord document, Function0 onDismiss, ComposeLambda1 onClickMenu, int changed) {
         this.offset = offset;
         this.document = document;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import app.document.ui.DocumentUiKt;
 
-import app.lambda.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.lambda.ComposeLambda4;
 
 import app.pager.PageScope;
@@ -82,7 +82,7 @@ public final class PagerContent implements ComposeLambda4 {
                 composer.endReplaceGroup(false);
                 // The content lambda is remembered under a fixed key, so the same instance
                 // survives recomposition.
-                PullToRefreshKt.pullToRefreshBox(refreshing, (ActionCallback) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdaFactory.remember(242120525, new PullToRefreshContent(this.state, page, tabs), composer), composer, 1573248);
+                PullToRefreshKt.pullToRefreshBox(refreshing, (Function0) onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableLambdaFactory.remember(242120525, new PullToRefreshContent(this.state, page, tabs), composer), composer, 1573248);
                 return Unit.INSTANCE;
             }
             default: {

@@ -4,7 +4,7 @@ package app.home;
  * Passes a fixed value to callback: Boolean.FALSE in mode 0, the Integer 3 in mode 1, 1 in mode 2
  * and 2 in any other mode.
  */
-public final class SetValueAction implements kotlin.jvm.functions.Function0<Object>, functions.ActionCallback {
+public final class SetValueAction implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final kotlin.jvm.functions.Function1 callback;
 

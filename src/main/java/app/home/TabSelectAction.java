@@ -1,11 +1,11 @@
 package app.home;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click on a tab of the files tab row: moves the tab pager to the tab's page.
  */
-public final class TabSelectAction implements ActionCallback {
+public final class TabSelectAction implements Function0 {
     public final Object scope;
     public final Object pagerState;
     public final int page;

@@ -2,14 +2,14 @@ package app.idcard;
 
 import kotlin.Unit;
 
-import zd.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class ConditionalAction implements ActionCallback {
+public final class ConditionalAction implements Function0 {
     public final int variant;
-    public final ActionCallback action;
+    public final Function0 action;
     public final String text;
 
-    public ConditionalAction(String str, ActionCallback actionCallback, int i) {
+    public ConditionalAction(String str, Function0 actionCallback, int i) {
         this.variant = i;
         this.text = str;
         this.action = actionCallback;

@@ -7,15 +7,15 @@ import Y7.DialogHost;
 
 import kotlin.Unit;
 
-import zd.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import zd.SuspendCallback;
 
 public final class DialogAction implements SuspendCallback {
     public final int variant;
-    public final ActionCallback action;
+    public final Function0 action;
     public final String label;
 
-    public DialogAction(String str, ActionCallback actionCallback, int i, int i2) {
+    public DialogAction(String str, Function0 actionCallback, int i, int i2) {
         this.variant = i2;
         this.label = str;
         this.action = actionCallback;

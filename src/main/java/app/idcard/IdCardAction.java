@@ -21,9 +21,9 @@ import m1.ComposeRecomposer;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import zd.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class IdCardAction implements ActionCallback {
+public final class IdCardAction implements Function0 {
     public final int variant;
     public final IdCardViewModel viewModel;
 

@@ -9,7 +9,7 @@ import navigation.ResultScreenAction;
  * returns Unit.
  */
 public final class ShowCaptureAction
-        implements zd.ActionCallback {
+        implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final IdCardViewModel owner;
     public final ResultScreenAction request;

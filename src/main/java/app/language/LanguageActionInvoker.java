@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.SuspendCallback;
 
 /**
@@ -23,7 +23,7 @@ public final class LanguageActionInvoker implements SuspendCallback {
     public final Object action;
     public final boolean flag;
 
-    public LanguageActionInvoker(LanguageBean context, boolean value, ActionCallback action, int flags) {
+    public LanguageActionInvoker(LanguageBean context, boolean value, Function0 action, int flags) {
         // The flags argument is ignored in both constructors.
         kind = 1;
         this.context = context;
@@ -48,7 +48,7 @@ public final class LanguageActionInvoker implements SuspendCallback {
                 break;
             default:
                 flags = ComposeRuntimeHelper.updateFlags(1);
-                LanguageComposables.languageItem((LanguageBean) context, flag, (ActionCallback) action, (Composer) composer, flags);
+                LanguageComposables.languageItem((LanguageBean) context, flag, (Function0) action, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import app.animation.AnimatedFloat;
 import app.animation.Animations;
 import app.animation.Easings;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.ComposeLambda1;
 import app.function.ComposeLambda3;
 
@@ -185,7 +185,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             nextValue = new NextClickAction(vm, dep, firstGuide);
             comp.updateRememberedValue(nextValue);
         }
-        ActionCallback nextAction = (ActionCallback) nextValue;
+        Function0 nextAction = (Function0) nextValue;
         comp.endGroup(false);
 
         ComposeModifier nextMod = c_2.c(rowBox.a(a_2.n(box, 0.0F, 0.0F, 0.0F, 20, 7), Alignment.buttonAlign), 0.6933333f);

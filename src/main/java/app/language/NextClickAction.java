@@ -18,9 +18,9 @@ import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class NextClickAction implements ActionCallback {
+public final class NextClickAction implements Function0 {
     public final LanguagePickViewModel viewModel;
     public final ResultScreenAction language;
     public final boolean firstGuide;

@@ -94,9 +94,9 @@ import app.session.SessionHolder;
 
 import app.navrequest.NavRequest;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class ToolTaskRunner implements ActionCallback, functions.ActionCallback {
+public final class ToolTaskRunner implements Function0 {
    public final int reqCode;
    public final Object target;
 

@@ -1,16 +1,16 @@
 package app.loader;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click wrappers of the settings and old-files composables (ComposeScreens): both kinds (0 a
  * settings row, 20 the retention sheet's dismiss) run the wrapped callback.
  */
-public final class ActionHandler implements ActionCallback {
-    public final ActionCallback callback;
+public final class ActionHandler implements Function0 {
+    public final Function0 callback;
     public final int kind;
 
-    public ActionHandler(ActionCallback callback, int kind) {
+    public ActionHandler(Function0 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -76,7 +76,7 @@ import app.oldfiles.TabContentUpdate;
 
 import navigation.ResultScreenAction;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.ComposeLambda1;
 
 import app.persistent.ComposableLambdaFactory;
@@ -233,7 +233,7 @@ public abstract class ComposeScreens {
     /**
      * One tappable row: icon from item.first, label from item.second, with a divider below.
      */
-    public static final void LabeledItem(final ValuePair item, final ActionCallback handler, Composer composer, final int changed) {
+    public static final void LabeledItem(final ValuePair item, final Function0 handler, Composer composer, final int changed) {
         composer.startRestartGroup(-614208100);
         // item uses 2/4, handler 16/32. Example: changed 0 with both unchanged gives dirty 18, and
         // 18 & 19 == 18 lets the row skip.
@@ -274,7 +274,7 @@ public abstract class ComposeScreens {
                 actionCallback = new ActionHandler(handler, 0);
                 composer.updateRememberedValue(actionCallback);
             }
-            ActionCallback onClick = (ActionCallback) actionCallback;
+            Function0 onClick = (Function0) actionCallback;
             composer.end(false);
             ComposeModifier modifier1 = androidx.compose.foundation.a_2.c(modifierC2, false, null, onClick, 7);
             // The same 16 is reused as the text's start padding below.
@@ -340,7 +340,7 @@ public abstract class ComposeScreens {
                 state = new ProviderFactory(0);
                 composer.updateRememberedValue(state);
             }
-            ActionCallback initializer = (ActionCallback) state;
+            Function0 initializer = (Function0) state;
             composer.end(false);
             ComposeStateHolder stateDelegate = (ComposeStateHolder) StateProducer.produce(inputs, null, initializer, composer, 3072, 6);
             // dirty & 14 forwards action's change bits to ActionButton.
@@ -357,7 +357,7 @@ public abstract class ComposeScreens {
                     state2 = new StateSetter(stateDelegate, 0);
                     composer.updateRememberedValue(state2);
                 }
-                ActionCallback invoke = (ActionCallback) state2;
+                Function0 invoke = (Function0) state2;
                 composer.end(false);
                 PdfToolbarButton.show(invoke, composer, 0);
             }
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
     /**
      * Shows a sheet of tabs, preselecting the tab whose id matches selectedTab.
      */
-    public static final void TabContent(final long selectedTab, final List tabs, final ActionCallback onTabSelected, final ComposeLambda1 innerContent, Composer composer, final int changed) {
+    public static final void TabContent(final long selectedTab, final List tabs, final Function0 onTabSelected, final ComposeLambda1 innerContent, Composer composer, final int changed) {
         composer.startRestartGroup(132617073);
         // Slots: selectedTab 2/4, tabs 16/32, onTabSelected 128/256, innerContent 1024/2048. 1170
         // is the four unchanged bits; mask 1171 also requires bit 1 clear.
@@ -415,7 +415,7 @@ public abstract class ComposeScreens {
                 state = new ActionHandler(onTabSelected, 20);
                 composer.updateRememberedValue(state);
             }
-            ActionCallback onTabSelected2 = (ActionCallback) state;
+            Function0 onTabSelected2 = (Function0) state;
             composer.end(false);
             TabRowState tabRowState = TabRowHelper.rememberState(6, 2, composer);
             float cornerRadius = 24;

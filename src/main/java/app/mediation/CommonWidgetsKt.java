@@ -20,7 +20,7 @@ public final class CommonWidgetsKt {
     public static void titleBar(String title, long background, Object navigator, boolean showBack, Function0<?> onBack,
             float endPadding, Object actions, Object composer, int flags, int defaults) {
         TextCompatKt.topBar(title, background, (navigation.ScreenNavigator) navigator, showBack,
-                onBack == null ? null : (functions.Action) onBack::invoke, endPadding, (functions.ComposeLambda3) actions,
+                onBack == null ? null : (kotlin.jvm.functions.Function0) onBack::invoke, endPadding, (functions.ComposeLambda3) actions,
                 (runtime.GroupComposer) composer, flags, defaults);
     }
 }

@@ -6,7 +6,7 @@ import com.solmetro.pdf.R;
 
 import i0.Nodes;
 
-import zd.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The card page of the ID-card convert page (ScreenContent 10), one template a card type, and its scanner
@@ -19,18 +19,18 @@ public final class IdCardTemplatesKt {
     }
 
     public static void SingleTemplate(String name, Object onClick, Object composer, int changed) {
-        side(composer, R.string.id_card_front, name, new ConditionalAction(name, (ActionCallback) onClick, 0));
+        side(composer, R.string.id_card_front, name, new ConditionalAction(name, (Function0) onClick, 0));
     }
 
     public static void DoubleTemplate(String name, String second, Object onClick, Object composer, int changed) {
         Nodes.emit(composer, i0.l.a, Nodes.props("Column"), () -> {
-            side(composer, R.string.id_card_front, name, new ConditionalAction(name, (ActionCallback) onClick, 1));
-            side(composer, R.string.id_card_back, second, new ConditionalAction(second, (ActionCallback) onClick, 2));
+            side(composer, R.string.id_card_front, name, new ConditionalAction(name, (Function0) onClick, 1));
+            side(composer, R.string.id_card_back, second, new ConditionalAction(second, (Function0) onClick, 2));
         });
     }
 
     public static void PhotoTemplate(String name, Object onClick, Object composer, int changed) {
-        side(composer, R.string.id_card_passport, name, new ConditionalAction(name, (ActionCallback) onClick, 3));
+        side(composer, R.string.id_card_passport, name, new ConditionalAction(name, (Function0) onClick, 3));
     }
 
     /** The scanner tip: OK closes it (onPrimary); "Don't show again" also keeps it from opening by itself (onSecondary). */

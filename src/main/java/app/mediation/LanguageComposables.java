@@ -1,6 +1,5 @@
 package app.mediation;
 
-import app.function.ActionCallback;
 import app.language.LanguageActionInvoker;
 import app.language.LanguageBean;
 import app.language.LanguagePageContent;
@@ -56,8 +55,7 @@ public final class LanguageComposables {
         });
         runtime.ComposeScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            ActionCallback action = onClick instanceof ActionCallback ? (ActionCallback) onClick : onClick::invoke;
-            scope.updateBlock = new LanguageActionInvoker(language, selected, action, changed);
+            scope.updateBlock = new LanguageActionInvoker(language, selected, onClick, changed);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.BoxLayout;
 import app.events.ActionCallback;
 import com.solmetro.pdf.R;
 import kotlin.Unit;
-import functions.ComposeLambda0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
@@ -245,7 +245,7 @@ public abstract class PanZoomContainerKt {
                 initializerValue = new ProviderFactory(20);
                 composer.updateRememberedValue(initializerValue);
             }
-            ComposeLambda0 initializer = (ComposeLambda0) initializerValue;
+            Function0 initializer = (Function0) initializerValue;
             composer.endGroup(false);
             ValueState scrollbarVisible = (ValueState) SaveableHelper.rememberSaveable(saveInputs, null, initializer, composer, 3072, 6);
             composer.startReplaceGroup(-1726801152);

@@ -203,7 +203,7 @@ public class PdfToolbarButton {
     public static void launchButton(Object onClose, Object composer, int changed) {
         runtime.ComposeRuntimeHelper.f(composer, kotlin.Unit.INSTANCE, new app.authflow.ShowDefaultAppDayAction(2, null));
         material.BottomSheets.show(onClose, null, material.BottomSheets.rememberSheetState(6, 2, composer), 0.0F, null, 0L,
-                0L, 0.0F, 0L, null, null, null, new app.authflow.ModalSheetContent((functions.ActionCallback) onClose, 0),
+                0L, 0.0F, 0L, null, null, null, new app.authflow.ModalSheetContent((kotlin.jvm.functions.Function0) onClose, 0),
                 composer, 0, 0);
     }
 

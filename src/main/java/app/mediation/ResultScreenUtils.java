@@ -28,7 +28,7 @@ import kotlin.Unit;
 import creationextras.EmptyExtras;
 import creationextras.ViewModelExtras;
 import fonts.FontWeightHelper;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.SuspendCallback;
 import graphics.ColorPalette;
@@ -138,7 +138,7 @@ public abstract class ResultScreenUtils {
                 backSlot = new ProviderFactory(19);
                 $composer.updateRememberedValue(backSlot);
             }
-            ActionCallback back = (ActionCallback) backSlot;
+            Function0 back = (Function0) backSlot;
             $composer.endGroup(false);
             ComposeSurface.BackHandler(false, back, $composer, 48);
             $composer.startReplaceGroup(-824831971);
@@ -243,7 +243,7 @@ public abstract class ResultScreenUtils {
                 clickSlot = new ResultClickLambda(viewModel, action, highlighted, 4);
                 $composer.updateRememberedValue(clickSlot);
             }
-            ActionCallback onLinkClick = (ActionCallback) clickSlot;
+            Function0 onLinkClick = (Function0) clickSlot;
             $composer.endGroup(false);
             ComposeText.text(linkText, ComposeFoundationModifiers.clickable(linkModifier, false, null, onLinkClick, 7), linkColor, linkFontSize, regular, 0L, linkDecoration, null, 0L, 0,
                     false, 0, 0, null, $composer, 100862976, 0, 130768);

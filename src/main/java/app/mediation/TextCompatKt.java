@@ -20,7 +20,7 @@ import composables.ComposableBlock;
 import composables.ComposableBlocks;
 import content.ContentWrapper;
 import fonts.TextWeight;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda3;
 import graphics.ColorFilterSpec;
 import graphics.ColorPalette;
@@ -99,7 +99,7 @@ public abstract class TextCompatKt {
         }
     }
 
-    public static final void screenScaffold(ScreenNavigator navigator, Action onBack, ComposableBlock content,
+    public static final void screenScaffold(ScreenNavigator navigator, Function0 onBack, ComposableBlock content,
             GroupComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-85654803);
         int dirty;
@@ -114,7 +114,7 @@ public abstract class TextCompatKt {
         // Bit 2 of defaults means onBack was omitted. Its slot is marked 0x30 so it never blocks
         // skipping.
         int onBackDefault = defaults & 2;
-        Action backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             dirty |= 0x30;
             backAction = onBack;
@@ -146,7 +146,7 @@ public abstract class TextCompatKt {
                 remembered = new NavigateBack(backAction, navigator, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action backHandler = (Action) remembered;
+            Function0 backHandler = (Function0) remembered;
             composer.end(false);
             BackHandling.handleBack(false, backHandler, composer, 0);
             ScaffoldLayout.scaffold(null, null, null, null, null, 0, 0L, 0L, null,
@@ -243,7 +243,7 @@ public abstract class TextCompatKt {
 
     // Shows a progress indicator instead of the label while loading; clicks are guarded by the loading state.
     public static final void loadingButton(String text, long background, long textColor, long fontSize, boolean loading,
-            Action onClick, UiModifier modifier, GroupComposer composer, int flags, int defaults) {
+            Function0 onClick, UiModifier modifier, GroupComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-2118353198);
         // The text is compared on every pass, whatever its flag bits say.
         int dirty = flags | (composer.changed(text) ? 4 : 2);
@@ -301,7 +301,7 @@ public abstract class TextCompatKt {
                 remembered = new GuardedClick(0, onClick, loading);
                 composer.updateRememberedValue(remembered);
             }
-            Action clickAction = (Action) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.end(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.c(
                     backgroundModifier, false, null, clickAction, 7), 0.0F, 14, 1);
@@ -351,7 +351,7 @@ public abstract class TextCompatKt {
     }
 
     public static final void topBar(String title, long background, ScreenNavigator navigator, boolean showBack,
-            Action onBack, float endPadding, ComposeLambda3 actions, GroupComposer composer, int flags, int defaults) {
+            Function0 onBack, float endPadding, ComposeLambda3 actions, GroupComposer composer, int flags, int defaults) {
         composer.startRestartGroup(-1745987887);
         int dirty;
         if ((flags & 6) == 0) {
@@ -383,7 +383,7 @@ public abstract class TextCompatKt {
             dirty |= composer.changedBoolean(showBack) ? 2048 : 1024;
         }
         int onBackDefault = defaults & 0x10;
-        Action backAction;
+        Function0 backAction;
         if (onBackDefault != 0) {
             dirty |= 0x6000;
             backAction = onBack;
@@ -456,7 +456,7 @@ public abstract class TextCompatKt {
                 remembered = new IndexedAction(19);
                 composer.updateRememberedValue(remembered);
             }
-            Action barClick = (Action) remembered;
+            Function0 barClick = (Function0) remembered;
             composer.end(false);
             UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.c(
                     backgroundModifier, false, null, barClick, 7), corner, 58, endPadding, 10);
@@ -496,7 +496,7 @@ public abstract class TextCompatKt {
                     rememberedBack = new NavigateBack(backAction, activeNavigator, 1);
                     composer.updateRememberedValue(rememberedBack);
                 }
-                Action backClick = (Action) rememberedBack;
+                Function0 backClick = (Function0) rememberedBack;
                 composer.end(false);
                 // 252 is 0xFC, so alignment (0x10), scaleMode (0x20) and colorFilter (0x80) take
                 // their defaults: center, fit and no filter.
@@ -670,13 +670,9 @@ public abstract class TextCompatKt {
         TopBar(title, background, navigator, showBack, onBack, endPadding, actions, composer, flags, defaults);
     }
 
-    /** A click handler under any Function0 name as the Action these composables take. */
-    private static Action asAction(Object f) {
-        if (f == null || f instanceof Action) {
-            return (Action) f;
-        }
-        final kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
-        return function::invoke;
+    /** A click handler as the Function0 these composables take. */
+    private static Function0 asAction(Object f) {
+        return (Function0) f;
     }
 
     public static final void PrimaryButton(String text, long background, long textColor, long fontSize, boolean loading,

@@ -2,7 +2,7 @@ package app.oldfiles;
 
 import app.loader.ComposeScreens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.SuspendCallback;
 
@@ -19,10 +19,10 @@ import runtime.UiComposer;
 public final class FilesLoader implements SuspendCallback {
     public final long selectedValue;
     public final List options;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final ComposeLambda1 onSelect;
 
-    public FilesLoader(long value, List list, ActionCallback actionCallback, ComposeLambda1 composeLambda1, int i) {
+    public FilesLoader(long value, List list, Function0 actionCallback, ComposeLambda1 composeLambda1, int i) {
         this.selectedValue = value;
         this.options = list;
         this.onDismiss = actionCallback;
@@ -33,7 +33,7 @@ public final class FilesLoader implements SuspendCallback {
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         int changedFlag = ComposeRuntimeHelper.updateChangedFlags(1);
-        ActionCallback deleteClickCallback = this.onDismiss;
+        Function0 deleteClickCallback = this.onDismiss;
         ComposeLambda1 dateSelectedCallback = this.onSelect;
         // The third argument is onDismiss and the fourth is onSelect, whatever the local names
         // suggest.

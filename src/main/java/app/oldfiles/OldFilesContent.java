@@ -25,7 +25,7 @@ import app.ui.ColumnSpacer;
 import app.ui.InnerPadding;
 
 import com.solmetro.pdf.R;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 
@@ -115,7 +115,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                         valueObj = new ToggleHandler(viewModel, 1);
                         composer.updateRememberedValue(valueObj);
                     }
-                    ActionCallback sortFilesCallback = (ActionCallback) valueObj;
+                    Function0 sortFilesCallback = (Function0) valueObj;
                     composer.endGroup(false);
 
                     // The sort icon is clickable through the remembered callback.
@@ -135,7 +135,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                         valueObj2 = new ScreenAction(12, viewModel, resultScreenAction);
                         composer.updateRememberedValue(valueObj2);
                     }
-                    ActionCallback onBackButtonClick = (ActionCallback) valueObj2;
+                    Function0 onBackButtonClick = (Function0) valueObj2;
                     composer.endGroup(false);
 
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(secondSizeModifier, false, null, onBackButtonClick, 7), R.mipmap.home_old_files_back, null, null, 0.0f, null, composer, 0, 252);
@@ -224,7 +224,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                         initialValue = new HomeSupplier(6);
                         composer.updateRememberedValue(initialValue);
                     }
-                    ActionCallback initialText = (ActionCallback) initialValue;
+                    Function0 initialText = (Function0) initialValue;
                     composer.endGroup(false);
 
                     // rememberSaveable keeps the typed text across recreation. Its current value
@@ -330,7 +330,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                             dismissObj = new ToggleHandler(callbackScope, 0);
                             composer.updateRememberedValue(dismissObj);
                         }
-                        ActionCallback onDismiss = (ActionCallback) dismissObj;
+                        Function0 onDismiss = (Function0) dismissObj;
                         composer.endGroup(false);
 
                         composer.startGroup(-1626746428);

@@ -1,6 +1,6 @@
 package app.oldfiles;
 
-import app.function.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.function.ComposeLambda1;
 import app.loader.ComposeScreens;
 
@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class TabContentUpdate implements Function2<Object, Object, Object> {
     public final long selectedTab;
     public final List tabs;
-    public final ActionCallback onTabSelected;
+    public final Function0 onTabSelected;
     public final ComposeLambda1 innerContent;
     public final int changed;
 
-    public TabContentUpdate(long selectedTab, List tabs, ActionCallback onTabSelected, ComposeLambda1 innerContent, int changed) {
+    public TabContentUpdate(long selectedTab, List tabs, Function0 onTabSelected, ComposeLambda1 innerContent, int changed) {
         this.selectedTab = selectedTab;
         this.tabs = tabs;
         this.onTabSelected = onTabSelected;

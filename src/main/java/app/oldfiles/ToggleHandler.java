@@ -2,7 +2,7 @@ package app.oldfiles;
 
 import app.pdf.AnalyticsTracker;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import lang.LazyValue;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * kind 0 closes the sheet. Every other kind logs the sort click first and then opens it.
  */
-public final class ToggleHandler implements ActionCallback {
+public final class ToggleHandler implements Function0 {
     public final int kind;
     public final OldFilesViewModel viewModel;
 

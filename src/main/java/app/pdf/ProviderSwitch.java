@@ -6,7 +6,7 @@ import app.analytics.AppContextHolder;
 import app.mediation.Screen;
 import base.LazyValue;
 import kotlin.Unit;
-import callables.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import components.ComponentRegistry;
 import entries.RegistryEntry;
@@ -38,7 +38,7 @@ import java.util.Locale;
  * Zero-argument factory behind many lazy values and callbacks; caseIndex picks what invoke()
  * builds or does. GrimAdConfig uses cases 14 and 15, and SignatureStorage uses 16.
  */
-public final class ProviderSwitch implements ActionCallback
+public final class ProviderSwitch implements Function0
 {
     public final int caseIndex;
 

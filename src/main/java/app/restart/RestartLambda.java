@@ -2,7 +2,7 @@ package app.restart;
 
 import app.ui.screen.ScreenComponents;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -11,10 +11,10 @@ public final class RestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object modifier;
-    public final ActionCallback onFrontClicked;
-    public final ActionCallback onBackClicked;
+    public final Function0 onFrontClicked;
+    public final Function0 onBackClicked;
 
-    public RestartLambda(int changed, int kind, Object modifier, ActionCallback onFrontClicked, ActionCallback onBackClicked) {
+    public RestartLambda(int changed, int kind, Object modifier, Function0 onFrontClicked, Function0 onBackClicked) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import app.adrevenue.AdScreen;
  * handler: AdManager.showAd sets it on the ad it shows, and the ad's event listener runs it when
  * the impression is recorded. Kind 4 is the allow-storage page's top link.
  */
-public final class ResultClickLambda implements functions.ActionCallback {
+public final class ResultClickLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

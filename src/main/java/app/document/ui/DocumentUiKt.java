@@ -56,7 +56,7 @@ import coroutines.ScreenState;
 
 import effects.StateFactory;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
@@ -158,7 +158,7 @@ public abstract class DocumentUiKt {
     public static final String DIALOG_FIND_NOT_FOUND = "Not found";
     public static final String BUTTON_OK = "OK";
 
-    public static final void documentMenuSlot(long offset, DocumentRecord document, ActionCallback onDismiss,
+    public static final void documentMenuSlot(long offset, DocumentRecord document, Function0 onDismiss,
             ComposeLambda1 onClickMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -256,7 +256,7 @@ public abstract class DocumentUiKt {
                 clickValue = new SetValueAction(onClick, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            ActionCallback clickAction = (ActionCallback) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composer.end(false);
             ComposeModifier clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, clickAction, 7);
             float padding = 12;
@@ -391,7 +391,7 @@ public abstract class DocumentUiKt {
                     } else {
                         positionState = menuPosition;
                     }
-                    ActionCallback dismissAction = (ActionCallback) dismissValue;
+                    Function0 dismissAction = (Function0) dismissValue;
                     composer.end(false);
                     composer.startReplaceGroup(-853165447);
                     // Rebuilt when onClick changes, so menu clicks never reach an earlier
@@ -418,7 +418,7 @@ public abstract class DocumentUiKt {
                         closeValue = new StateSetter(showDialog, 2);
                         composer.updateRememberedValue(closeValue);
                     }
-                    ActionCallback closeDialog = (ActionCallback) closeValue;
+                    Function0 closeDialog = (Function0) closeValue;
                     composer.end(false);
                     composer.startReplaceGroup(-2131645179);
                     // The confirm action is rebuilt whenever a different item instance arrives, so
@@ -430,7 +430,7 @@ public abstract class DocumentUiKt {
                         confirmValue = new ToolTaskRunner(15, item);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    ActionCallback confirmAction = (ActionCallback) confirmValue;
+                    Function0 confirmAction = (Function0) confirmValue;
                     composer.end(false);
                     PdfToolbarButton.show(closeDialog, confirmAction, composer, 6);
                 }
@@ -610,7 +610,7 @@ public abstract class DocumentUiKt {
                 heightInit = new StateInitializer(25);
                 composer.updateRememberedValue(heightInit);
             }
-            ActionCallback heightFactory = (ActionCallback) heightInit;
+            Function0 heightFactory = (Function0) heightInit;
             composer.end(false);
             ScrollState headerHeight = (ScrollState) DocumentStore.rememberSaveable(heightInputs, null, heightFactory,
                     composer, 3072, 6);
@@ -621,7 +621,7 @@ public abstract class DocumentUiKt {
                 scaleInit = new StateInitializer(26);
                 composer.updateRememberedValue(scaleInit);
             }
-            ActionCallback scaleFactory = (ActionCallback) scaleInit;
+            Function0 scaleFactory = (Function0) scaleInit;
             composer.end(false);
             float headerScale = ((Number) DocumentStore.rememberSaveable(scaleInputs, null, scaleFactory, composer, 3072,
                     6)).floatValue();
@@ -714,7 +714,7 @@ public abstract class DocumentUiKt {
                     selectValue = new TabSelectAction(coroutineScope, pagerState, page, 0);
                     composer.updateRememberedValue(selectValue);
                 }
-                ActionCallback selectTab = (ActionCallback) selectValue;
+                Function0 selectTab = (Function0) selectValue;
                 composer.end(false);
                 ComposeText.text(label, PaddingKt.l(androidx.compose.foundation.a_2.c(tabModifier, false, null,
                         selectTab, 7), 0.0F, verticalPadding, 1), labelColor, labelSize, null, 0L, null,

@@ -2,7 +2,7 @@ package app.pdf.ui;
 
 import app.mediation.FileViewNavigation;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import app.pdf.AnalyticsTracker;
 
@@ -17,7 +17,7 @@ import routes.ImageToPdfDestination;
 /**
  * Navigation callbacks for the home and signature screens, chosen by kind.
  */
-public final class HomeNavAction implements ActionCallback {
+public final class HomeNavAction implements Function0 {
     private final int kind;
     private final ResultScreenAction host;
 

@@ -34,7 +34,7 @@ import foundationlayout.RowMeasurePolicy;
 import foundationlayout.SpacerLayout;
 import foundationlayout.SystemBarsPadding;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda3;
 
 import graphics.BlendColorFilter;
@@ -134,7 +134,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         event = new HomeNavAction(host, 0);
                         c.updateRememberedValue(event);
                     }
-                    ActionCallback callback = (ActionCallback) event;
+                    Function0 callback = (Function0) event;
                     c.endGroup(false);
                     ResourceImage.draw(
                             androidx.compose.foundation.a_2.c(modifier,
@@ -215,7 +215,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         c.updateRememberedValue(o);
                     }
 
-                    ActionCallback dAction = (ActionCallback) o;
+                    Function0 dAction = (Function0) o;
                     c.endGroup(false);
                     float propsSlot = PagerSettings.SPACING;
                     Object[] arr = new Object[0];
@@ -235,7 +235,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                     // the pager state is restored through its saver after configuration changes;
                     // its page count source is set again on every composition
                     DefaultPagerState state =
-                            (DefaultPagerState) SaveableRemember.rememberSaveable(arr, saver, (ActionCallback) o1, c, 0, 4);
+                            (DefaultPagerState) SaveableRemember.rememberSaveable(arr, saver, (Function0) o1, c, 0, 4);
                     state.pageCountState.setValue(dAction);
 
                     // three tips; the indicator row below draws one pill per entry, so adding a
@@ -321,7 +321,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         event = new HomeNavAction(host, 1);
                         c.updateRememberedValue(event);
                     }
-                    ActionCallback tapListener = (ActionCallback) event;
+                    Function0 tapListener = (Function0) event;
                     c.endGroup(false);
                     ResourceImage.draw(
                             androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(clickableModifier, false, null, tapListener, 7), 3),
@@ -353,7 +353,7 @@ public final class PremiumPageContent implements ComposeLambda3 {
                         o2 = new ProviderFactory(19);
                         c.updateRememberedValue(o2);
                     }
-                    ActionCallback action = (ActionCallback) o2;
+                    Function0 action = (Function0) o2;
                     c.endGroup(false);
 
                     ComposeText.text(

@@ -28,7 +28,7 @@ import coroutines.Dispatchers;
 
 import editor.BackNavigationAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import geometry.OffsetPacker;
 
@@ -78,7 +78,7 @@ import viewer.ExitViewModel;
 /**
  * Screen callbacks that take a receiver and an argument, chosen by kind.
  */
-public final class ScreenAction implements ActionCallback {
+public final class ScreenAction implements Function0 {
     private final int kind;
     private final Object receiver;
     private final Object argument;
@@ -108,7 +108,7 @@ public final class ScreenAction implements ActionCallback {
                 }
             case 1:
                 {
-                    ((ActionCallback) obj).invoke();
+                    ((Function0) obj).invoke();
                     LazyHolder widgetManager = WidgetPinHelper.widgetManagerLazy;
                     Context context = (Context) arg;
                     // requests pinning of the home screen widget

@@ -6,7 +6,7 @@ import composeruntime.StateValue;
 import coroutines.CoroutineUtils;
 import coroutines.Dispatchers;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Signature list actions: deleting the checked items, toggling the selection
  * of all items, and entering edit mode.
  */
-public final class SignatureListAction implements ActionCallback {
+public final class SignatureListAction implements Function0 {
 
     private final int kind;
     private final SignatureViewModel  viewModel;

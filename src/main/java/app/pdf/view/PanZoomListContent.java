@@ -20,7 +20,7 @@ import functions.ComposeLambda1;
 
 import functions.ComposeLambda3;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import functions.SuspendCallback;
 
@@ -70,7 +70,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         onClick = new PdfViewActions(pdfViewModel, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeModifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement, false, null, (ActionCallback) onClick, 7);
+                    ComposeModifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement, false, null, (Function0) onClick, 7);
                     composer.end(false);
                     composer.startReplaceGroup(-1654959034);
                     boolean modelChanged2 = composer.changedInstance(pdfViewModel);
@@ -130,7 +130,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         onClick2 = new PdfViewActions(pdfViewModel2, 12);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    ComposeModifier clickableModifier2 = androidx.compose.foundation.a_2.c(fillElement2, false, null, (ActionCallback) onClick2, 7);
+                    ComposeModifier clickableModifier2 = androidx.compose.foundation.a_2.c(fillElement2, false, null, (Function0) onClick2, 7);
                     composer2.end(false);
                     composer2.startReplaceGroup(1915591126);
                     boolean modelChanged4 = composer2.changedInstance(pdfViewModel2);

@@ -28,7 +28,7 @@ import compose.ComposeRecomposer;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda3;
 import functions.ValueCallback;
 
@@ -154,7 +154,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                         rememberedValue = new PdfViewActions(viewModel, 6);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                    Function0 actionCallback = (Function0) rememberedValue;
                     composer3.endGroup(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(composeModifier, false, null, actionCallback, 7), R.drawable.pdf_font_size, null, null, 0.0f, null, composer3, 0, 252);
                     ComposeModifier composeModifier2 = androidx.compose.foundation.layout.c_2.g(Modifier, 22);
@@ -165,7 +165,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                         rememberedValue2 = new PdfViewActions(viewModel, 7);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) rememberedValue2;
+                    Function0 actionCallback2 = (Function0) rememberedValue2;
                     composer3.endGroup(false);
                     TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(composeModifier2, false, null, actionCallback2, 7), R.drawable.pdf_add_text, null, null, 0.0f, null, composer3, 0, 252);
                 }
@@ -185,7 +185,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     rememberedValue3 = new ProviderFactory(19);
                     composer4.updateRememberedValue(rememberedValue3);
                 }
-                ActionCallback actionCallback3 = (ActionCallback) rememberedValue3;
+                Function0 actionCallback3 = (Function0) rememberedValue3;
                 composer4.endGroup(false);
                 ComposeModifier clickableModifier = androidx.compose.foundation.a_2.c(composeModifierC, false, null, actionCallback3, 7);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.topStart, false);
@@ -234,7 +234,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     rememberedValue4 = new ProviderFactory(19);
                     composer5.updateRememberedValue(rememberedValue4);
                 }
-                ActionCallback actionCallback4 = (ActionCallback) rememberedValue4;
+                Function0 actionCallback4 = (Function0) rememberedValue4;
                 composer5.endGroup(false);
                 ComposeModifier composeModifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(composeModifierB, false, null, actionCallback4, 7), 8, 10);
                 BoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxHelper.rememberBoxMeasurePolicy(ColumnSpacer.topArrangement, Alignment.centerHorizontally, composer5, 6);
@@ -270,7 +270,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     scrollActionValue = new PdfViewActions(viewModel, 8);
                     composer5.updateRememberedValue(scrollActionValue);
                 }
-                ActionCallback scrollAction = (ActionCallback) scrollActionValue;
+                Function0 scrollAction = (Function0) scrollActionValue;
                 composer5.endGroup(false);
                 TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(scrollButtonModifier, false, null, scrollAction, 7), scrollIcon, null, null, 0.0f, null, composer5, 0, 252);
                 ComposeModifier pauseButtonModifier = androidx.compose.foundation.layout.c_2.g(fillMaxWidth2, buttonSize);
@@ -281,7 +281,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     pauseActionValue = new PdfViewActions(viewModel, 9);
                     composer5.updateRememberedValue(pauseActionValue);
                 }
-                ActionCallback pauseAction = (ActionCallback) pauseActionValue;
+                Function0 pauseAction = (Function0) pauseActionValue;
                 composer5.endGroup(false);
                 TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(pauseButtonModifier, false, null, pauseAction, 7), R.drawable.pdf_song_pause, null, null, 0.0f, null, composer5, 0, 252);
                 // The icon follows pageSwitching: the pause icon while it is true, the play icon
@@ -295,7 +295,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     autoScrollActionValue = new PdfViewActions(viewModel, 10);
                     composer5.updateRememberedValue(autoScrollActionValue);
                 }
-                ActionCallback autoScrollAction = (ActionCallback) autoScrollActionValue;
+                Function0 autoScrollAction = (Function0) autoScrollActionValue;
                 composer5.endGroup(false);
                 TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(autoScrollButtonModifier, false, null, autoScrollAction, 7), autoScrollIcon, null, null, 0.0f, null, composer5, 0, 252);
                 int themeIcon = viewModel.isReverseColor() ? R.drawable.pdf_theme_dark : R.drawable.pdf_theme_light;
@@ -307,7 +307,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                     themeActionValue = new PdfViewActions(viewModel, 11);
                     composer5.updateRememberedValue(themeActionValue);
                 }
-                ActionCallback themeAction = (ActionCallback) themeActionValue;
+                Function0 themeAction = (Function0) themeActionValue;
                 composer5.endGroup(false);
                 TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(themeButtonModifier, false, null, themeAction, 7), themeIcon, null, null, 0.0f, null, composer5, 0, 252);
                 composer5.endGroup(true);
@@ -447,7 +447,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                             rememberedValue6 = new PdfViewActions(viewModel, 3);
                             composer6.updateRememberedValue(rememberedValue6);
                         }
-                        ActionCallback arrowAction = (ActionCallback) rememberedValue6;
+                        Function0 arrowAction = (Function0) rememberedValue6;
                         composer6.endGroup(false);
                         TextCompatKt.ResourceImage(androidx.compose.foundation.a_2.c(arrowButtonModifier, false, null, arrowAction, 7), R.drawable.pdf_arrow_up, null, null, 0.0f, null, composer6, 0, 252);
                         // This closes the replaceable group opened before the panel, matching the
@@ -473,7 +473,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                             rememberedValue7 = new PdfViewActions(viewModel, 4);
                             composer6.updateRememberedValue(rememberedValue7);
                         }
-                        ActionCallback dismissAction = (ActionCallback) rememberedValue7;
+                        Function0 dismissAction = (Function0) rememberedValue7;
                         composer6.endGroup(false);
                         composer6.startReplaceableGroup(-2138364969);
                         // Uses | instead of || so that both changedInstance checks run on every
@@ -501,7 +501,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                             rememberedValue9 = new PdfViewActions(viewModel, 5);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        ActionCallback launchAction = (ActionCallback) rememberedValue9;
+                        Function0 launchAction = (Function0) rememberedValue9;
                         composer6.endGroup(false);
                         PdfToolbarButton.launchButton(launchAction, composer6, 6);
                     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Zero-argument actions of the PDF view screen, chosen by {@code action}. */
-public final class PdfViewActions implements functions.ActionCallback {
+public final class PdfViewActions implements kotlin.jvm.functions.Function0 {
     public final PdfViewModel viewModel;
     public final int action;
 

@@ -15,13 +15,13 @@ import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type serves several buttons, and mode picks the action. Mode 0 clears the selection
  * or leaves the screen. Every other mode opens the all-photo page.
  */
-public final class ClearSelectionAction implements ActionCallback {
+public final class ClearSelectionAction implements Function0 {
     public final int mode;
     public final ResultScreenAction onDone;
     public final PhotoConfirmViewModel viewModel;

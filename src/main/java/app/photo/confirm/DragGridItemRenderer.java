@@ -13,7 +13,7 @@ import app.photopick.MediaItem;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda6;
 
 public final class DragGridItemRenderer implements ComposeLambda6 {
@@ -64,7 +64,7 @@ public final class DragGridItemRenderer implements ComposeLambda6 {
             // The shift by 3 moves the bits into gridItem's first two parameter slots, and 126
             // drops the force bit. For example, item differs (32) becomes 4, and index unchanged
             // (128) becomes 16.
-            PhotoConfirmComposables.gridItem(item, index, (ActionCallback) curValue, composer, (recompositionChanged >> 3) & 126);
+            PhotoConfirmComposables.gridItem(item, index, (Function0) curValue, composer, (recompositionChanged >> 3) & 126);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,7 +8,7 @@ import app.photopick.MediaItem;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.SuspendCallback;
 
 /**
@@ -18,10 +18,10 @@ import functions.SuspendCallback;
 public final class PhotoGridItemContent implements SuspendCallback {
     public final MediaItem item;
     public final int index;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int flags;
 
-    public PhotoGridItemContent(MediaItem item, int index, ActionCallback  content, int i) {
+    public PhotoGridItemContent(MediaItem item, int index, Function0  content, int i) {
         this.item = item;
         this.index = index;
         this.content = content;

@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveDialogAction implements ActionCallback {
+public final class SaveDialogAction implements Function0 {
     public final int mode;
     public final PhotoConfirmViewModel viewModel;
 

@@ -110,7 +110,7 @@ import app.restart.RestartLambda;
 
 import navigation.ResultScreenAction;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda1;
 import functions.SuspendCallback;
 
@@ -154,7 +154,7 @@ public abstract class ScreenComponents {
      * bottom end, moved by offset. onStart is paired with onSkip for the close icon and with
      * onNext for the animation.
      */
-    public static final void showWelcomeScreen(int offset, ActionCallback onStart, ActionCallback onSkip, ActionCallback onNext, UiComposer composer, int changed) {
+    public static final void showWelcomeScreen(int offset, Function0 onStart, Function0 onSkip, Function0 onNext, UiComposer composer, int changed) {
         composer.startRestartGroup(-991619988);
         // Each argument owns a three-bit slot: offset 0x0e, onStart 0x70, onSkip 0x380, onNext
         // 0x1c00. Within a slot 4<<3n means changed and 2<<3n means unchanged. For example, onSkip
@@ -177,7 +177,7 @@ public abstract class ScreenComponents {
                 consumeClick = new ProviderFactory(19);
                 composer.updateRememberedValue(consumeClick);
             }
-            ActionCallback dismiss = (ActionCallback) consumeClick;
+            Function0 dismiss = (Function0) consumeClick;
             composer.endGroup(false);
             ComposeModifier overlay = androidx.compose.foundation.a_2.c(dimmed, false, null, dismiss, 7);
             LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -224,7 +224,7 @@ public abstract class ScreenComponents {
                 closeAction = new SequentialAction(onStart, onSkip, 4);
                 composer.updateRememberedValue(closeAction);
             }
-            ActionCallback onClose = (ActionCallback) closeAction;
+            Function0 onClose = (Function0) closeAction;
             composer.endGroup(false);
             ScreenWidgets.image(androidx.compose.foundation.a_2.c(closeModifier, false, null, onClose, 7), R.mipmap.home_welcome_close, null, null, 0.0F,
                     tintColorFilter, composer, 12582912, 124);
@@ -352,7 +352,7 @@ public abstract class ScreenComponents {
                 nextAction = new SequentialAction(onStart, onNext, 5);
                 composer.updateRememberedValue(nextAction);
             }
-            ActionCallback onAnimationClick = (ActionCallback) nextAction;
+            Function0 onAnimationClick = (Function0) nextAction;
             composer.endGroup(false);
             LottieAnimator.play(composition, androidx.compose.foundation.a_2.c(animationModifier, false, null, onAnimationClick, 7), composer, 1572864);
             // Closes the outer column, then the box. Five nodes were opened above and five are
@@ -371,7 +371,7 @@ public abstract class ScreenComponents {
      * Bottom sheet whose dismiss callback wraps onDismiss; onDismiss is also handed to the sheet
      * content.
      */
-    public static final void showBackButton(ActionCallback onDismiss, UiComposer composer, int changed) {
+    public static final void showBackButton(Function0 onDismiss, UiComposer composer, int changed) {
         composer.startRestartGroup(-598205542);
         // Only bit 0 and the single slot are tested. (changed & 3) == 2 means onDismiss is
         // unchanged, and no composer.changed call is made, so skipping depends on the caller's
@@ -387,7 +387,7 @@ public abstract class ScreenComponents {
                 dismissValue = new CallbackLambda(onDismiss, 18);
                 composer.updateRememberedValue(dismissValue);
             }
-            ActionCallback dismiss = (ActionCallback) dismissValue;
+            Function0 dismiss = (Function0) dismissValue;
             composer.endGroup(false);
             SheetStateHolder sheetState = BottomSheets.rememberSheetState(6, 2, composer);
             float cornerRadius = 24;
@@ -405,7 +405,7 @@ public abstract class ScreenComponents {
     /**
      * Card image that flips between two drawables by page parity, with a repeating scale pulse.
      */
-    public static final void showFlipCard(ComposeModifier modifier, ActionCallback onFrontClicked, ActionCallback onBackClicked, UiComposer composer, int changed) {
+    public static final void showFlipCard(ComposeModifier modifier, Function0 onFrontClicked, Function0 onBackClicked, UiComposer composer, int changed) {
         composer.startRestartGroup(-1668947779);
         // Slots: modifier 0x0e, onFrontClicked 0x70, onBackClicked 0x380. 146 (0x92) under mask
         // 0x93 means all three are unchanged and bit 0 is clear.
@@ -422,7 +422,7 @@ public abstract class ScreenComponents {
                 initialValue = new HomeSupplier(2);
                 composer.updateRememberedValue(initialValue);
             }
-            ActionCallback initializer = (ActionCallback) initialValue;
+            Function0 initializer = (Function0) initialValue;
             composer.endGroup(false);
             // page survives recreation through saveable state. Its initial value comes from a
             // supplier remembered once.
@@ -475,7 +475,7 @@ public abstract class ScreenComponents {
                 clickValue = new FlipClickLambda(onFrontClicked, onBackClicked, page, 8);
                 composer.updateRememberedValue(clickValue);
             }
-            ActionCallback onClick = (ActionCallback) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endGroup(false);
             ScreenWidgets.image(androidx.compose.foundation.a_2.c(scaled, false, null, onClick, 7), res, null, null, 0.0F, null, composer, 0, 252);
         }
@@ -545,7 +545,7 @@ public abstract class ScreenComponents {
                 showValue = new StateSetter(showWelcome, 3);
                 composer.updateRememberedValue(showValue);
             }
-            ActionCallback onShow = (ActionCallback) showValue;
+            Function0 onShow = (Function0) showValue;
             composer.endGroup(false);
             ScreenWidgets.screen(viewModel, onShow, ComposableLambdas.create(-1366411267, new ScreenContentLambda(homeViewModel, viewModel, (Pd.e_2) scope), composer),
                     composer, dirtyWithoutDefault & 0xe | 0x1b0, 0);
@@ -556,7 +556,7 @@ public abstract class ScreenComponents {
                     hideValue = new StateSetter(showWelcome, 4);
                     composer.updateRememberedValue(hideValue);
                 }
-                ActionCallback onHide = (ActionCallback) hideValue;
+                Function0 onHide = (Function0) hideValue;
                 composer.endGroup(false);
                 // changed 6 gives 6 & 3 = 2, so showBackButton may skip when recomposed with the
                 // same callback.
@@ -677,7 +677,7 @@ public abstract class ScreenComponents {
                 clickValue = new ToolTaskRunner(16, data);
                 composer.updateRememberedValue(clickValue);
             }
-            ActionCallback onClick = (ActionCallback) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.endGroup(false);
             ComposeText.show(txt,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.c(buttonModifier, false, null, onClick, 7),

@@ -55,7 +55,7 @@ import app.navigation.ScreenDestination;
 
 import app.nav.ResultScreenAction;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import factories.ContextLambda;
 
@@ -108,7 +108,7 @@ public final class MainActivity extends ComposeActivity {
             recomposer.updateRememberedValue(navFactory);
         }
         final NavController nav = (NavController) DocumentStore.rememberSaveable(copiedArgs, saver,
-                (NoArgFunction) navFactory, recomposer, 0, 4);
+                (Function0) navFactory, recomposer, 0, 4);
         for (NavArgument arg : args) {
             nav.navigatorProvider.addNavigator(arg);
         }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function0 (renamed): hands on to it.
-package app.function;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
-}
