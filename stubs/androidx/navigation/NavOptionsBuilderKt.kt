@@ -3,6 +3,4 @@
 package androidx.navigation
 
 fun navOptions(optionsBuilder: (Any?) -> Any?): app.mediation.NavOptions =
-    app.mediation.NavOptionsKt.buildNavOptions(object : functions.ComposeLambda1 {
-        override fun invoke(p1: Any?): Any? = optionsBuilder(p1)
-    })
+    app.mediation.NavOptionsKt.buildNavOptions(optionsBuilder)

@@ -2,7 +2,7 @@
 // caller's block on the DestinationsNavOptionsBuilder over the jetpack builder (h3.G_2).
 package app.navoptions;
 
-public final class NavOptionsLambda implements functions.ComposeLambda1 {
+public final class NavOptionsLambda implements kotlin.jvm.functions.Function1 {
     public final Object block;
 
     public NavOptionsLambda(Object block) {

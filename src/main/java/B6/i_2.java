@@ -5,7 +5,7 @@ package B6;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 implements app.ui.ComposeLambda1 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     private final Function1<Object, Object> action;
 
     @SuppressWarnings("unchecked")

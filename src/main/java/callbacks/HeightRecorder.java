@@ -2,13 +2,13 @@ package callbacks;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onGloballyPositioned of the files tab header: stores the header's height (in pixels of the
  * placed node, as the layout reports it) into the height state that places the pager below it.
  */
-public final class HeightRecorder implements ComposeLambda1 {
+public final class HeightRecorder implements Function1 {
     public final Object heightState;
     public final int kind;
 

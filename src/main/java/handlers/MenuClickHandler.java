@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * dialog, 1 (open) and 3 (the PDF's edit row) open the document through the row's handler, as a plain
  * open or in the editor; 0 (the favourite toggle, done) only closes it.
  */
-public final class MenuClickHandler implements app.ui.ComposeLambda1 {
+public final class MenuClickHandler implements kotlin.jvm.functions.Function1 {
     public static final int OPEN = 1;
     public static final int DELETE = 2;
     public static final int EDIT = 3;

@@ -3,7 +3,6 @@ package navigation;
 import app.mediation.NavOptions;
 import app.mediation.NavOptionsKt;
 
-import functions.ComposeLambda1;
 
 import h3.C_2;
 
@@ -60,7 +59,7 @@ public class ResultScreenAction implements ua.a_2, ActionCallback, ScreenNavigat
     }
 
     /** Runs the caller's block on the Compose Destinations wrapper of the jetpack builder. */
-    static final class OptionsBlock implements ComposeLambda1 {
+    static final class OptionsBlock implements Function1 {
         final Function1<Object, Object> block;
 
         @SuppressWarnings("unchecked")

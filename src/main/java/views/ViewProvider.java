@@ -4,7 +4,7 @@ package views;
  * The factory of an AndroidView: kind 2 hands out the view it was made with (the add-widget sheet's
  * inflated widget preview), whatever context it gets.
  */
-public final class ViewProvider implements functions.ArgCallback {
+public final class ViewProvider implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final android.view.View view;
 

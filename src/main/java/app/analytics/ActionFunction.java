@@ -4,7 +4,7 @@ import app.document.DocumentRecord;
 import app.language.LanguagePickViewModel;
 import app.tools.ComposableSlot;
 
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * 10 the language list's items, 12 the home guide's rotation layer, 13 a path predicate, 14 the old
  * files' retention choice.
  */
-public final class ActionFunction implements ComposeLambda1 {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.pdf.AnalyticsTracker;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's analytics facts and events: the install date (kept in the app preferences on first
@@ -74,7 +74,7 @@ public final class Analytics {
     }
 
     /** An event whose parameters the block puts into a Bundle. */
-    public static void logEvent(String name, ComposeLambda1 params) {
+    public static void logEvent(String name, Function1 params) {
         Bundle bundle = new Bundle();
         if (params != null) {
             params.invoke(bundle);
@@ -82,7 +82,7 @@ public final class Analytics {
         AnalyticsTracker.logEvent(bundle, name);
     }
 
-    public static void trackEvent(String name, ComposeLambda1 params) {
+    public static void trackEvent(String name, Function1 params) {
         logEvent(name, params);
     }
 

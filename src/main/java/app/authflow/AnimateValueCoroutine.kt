@@ -1,6 +1,5 @@
 package app.authflow
 
-import functions.ArgCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -18,12 +17,12 @@ class AnimateValueCoroutine(
     val uiState: UiStateHolder,
     val delayMillis: Float,
     val timeoutMillis: Long,
-    val onSuccess: ArgCallback,
-    val onFailure: ArgCallback,
+    val onSuccess: Function1<Any?, Any?>,
+    val onFailure: Function1<Any?, Any?>,
     val resultState: ValueState,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(uiState: UiStateHolder, delayMillis: Float, timeoutMillis: Long, onSuccess: ArgCallback,
-                onFailure: ArgCallback, resultState: ValueState, continuation: Any?) :
+    constructor(uiState: UiStateHolder, delayMillis: Float, timeoutMillis: Long, onSuccess: Function1<Any?, Any?>,
+                onFailure: Function1<Any?, Any?>, resultState: ValueState, continuation: Any?) :
             this(uiState, delayMillis, timeoutMillis, onSuccess, onFailure, resultState)
 
     override suspend fun invoke(scope: CoroutineScope) {

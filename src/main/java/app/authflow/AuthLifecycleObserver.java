@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import jobs.CoroutineUtils;
 import jobs.Job;
 import runtime.UiStateHolder;
@@ -21,13 +21,13 @@ public final class AuthLifecycleObserver implements LifecycleEventObserver {
     public final UiStateHolder uiState;
     public final float delayMillis;
     public final long timeoutMillis;
-    public final ArgCallback onSuccess;
-    public final ArgCallback onFailure;
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
     public final ValueState resultState;
 
     public AuthLifecycleObserver(ScreenState scope, ValueState jobState,
                                  UiStateHolder uiState, float delayMillis, long timeoutMillis,
-                                 ArgCallback onSuccess, ArgCallback onFailure, ValueState resultState) {
+                                 Function1 onSuccess, Function1 onFailure, ValueState resultState) {
         this.scope = scope;
         this.jobState = jobState;
         this.uiState = uiState;
@@ -54,8 +54,8 @@ public final class AuthLifecycleObserver implements LifecycleEventObserver {
                 UiStateHolder newUi = this.uiState;
                 float delay = this.delayMillis;
                 long timeout = this.timeoutMillis;
-                ArgCallback success = this.onSuccess;
-                ArgCallback failure = this.onFailure;
+                Function1 success = this.onSuccess;
+                Function1 failure = this.onFailure;
                 AnimateValueCoroutine anim = new AnimateValueCoroutine(newUi, delay, timeout, success, failure, newJob, null);
                 this.jobState.setValue(CoroutineUtils.launch(this.scope, null, null, anim, 3));
                 break;

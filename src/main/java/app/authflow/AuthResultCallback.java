@@ -3,12 +3,12 @@ package app.authflow;
 import app.pdf.PermissionHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The completion argument is ignored, so onComplete runs however the job ended.
  */
-public final class AuthResultCallback implements ArgCallback {
+public final class AuthResultCallback implements Function1 {
     public final int mode;
     public final Function0 onComplete;
 

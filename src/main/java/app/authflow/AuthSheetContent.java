@@ -3,7 +3,7 @@ package app.authflow;
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import functions.BiCallback;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
@@ -17,10 +17,10 @@ public final class AuthSheetContent implements BiCallback {
     public final String subtitle;
     public final int resId;
     public final Function0 onDismiss;
-    public final ArgCallback onConfirm;
+    public final Function1 onConfirm;
 
     public AuthSheetContent(String title, String subtitle, int resId, Function0 onDismiss,
-                     ArgCallback onConfirm, int flags) {
+                     Function1 onConfirm, int flags) {
         super();
         this.title = title;
         this.subtitle = subtitle;

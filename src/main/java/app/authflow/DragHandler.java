@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Adds a drag delta to the offset, clamps it to [0, max] and launches the follow-up animation. */
-public final class DragHandler implements functions.ComposeLambda1 {
+public final class DragHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Pd.e_2 scope;
     public final W.a0_2 offsetState;

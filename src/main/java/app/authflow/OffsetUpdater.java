@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Stores a measured layout size in an int state (kinds 0, 2, 4 and up)
  * or turns that state into a vertical or horizontal offset (kinds 1 and 3).
  */
-public final class OffsetUpdater implements functions.ComposeLambda1 {
+public final class OffsetUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final W.a0_2 state;
 

@@ -16,7 +16,7 @@ import app.core.Lazy;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that captures a receiver, a callback and an option index. kind decides how
@@ -56,7 +56,7 @@ public final class OptionClickAction implements Function0 {
                 // The index is boxed so it can pass through the generic one-argument lambda.
                 Integer imageFormat = option;
 
-                ComposeLambda1 onFormatSelected = (ComposeLambda1) callback;
+                Function1 onFormatSelected = (Function1) callback;
                 onFormatSelected.invoke(imageFormat);
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.ui.IndicatorSpec;
 import app.ui.ShapeSpec;
 import common.FieldDelegate;
 import fields.FieldState;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendCallback;
 import grid.ComponentColors;
 import kotlin.Unit;
@@ -24,10 +24,10 @@ public final class OutlinedFieldContent implements SuspendCallback {
     public final ShapeSpec shapeSpec;
     public final FieldTextStyle fieldTextStyle;
     public final IndicatorSpec indicatorSpec;
-    public final ComposeLambda1 content;
+    public final Function1 content;
     public final FieldColors fieldColors;
 
-    public OutlinedFieldContent(FieldState fieldState, ComponentColors componentColors, ComposeModifier composeModifier, ShapeSpec shapeSpec, FieldTextStyle fieldTextStyle, IndicatorSpec indicatorSpec, ComposeLambda1 composeLambda1, FieldColors fieldColors, int i) {
+    public OutlinedFieldContent(FieldState fieldState, ComponentColors componentColors, ComposeModifier composeModifier, ShapeSpec shapeSpec, FieldTextStyle fieldTextStyle, IndicatorSpec indicatorSpec, Function1 composeLambda1, FieldColors fieldColors, int i) {
         this.fieldState = fieldState;
         this.componentColors = componentColors;
         this.modifier = composeModifier;

@@ -1,7 +1,7 @@
 package app.authflow;
 
 import common.TextFieldDecorationHelper;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendCallback;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
@@ -23,11 +23,11 @@ public final class OutlinedTextFieldDecoration implements SuspendCallback {
     public final TextStyleSpec textStyle;
     public final TextStyleSpec placeholderStyle;
     public final boolean singleLine;
-    public final ComposeLambda1 onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OutlinedTextFieldDecoration(String str, String str2, ComposeModifier composeModifier, TextFieldColors textFieldColors, ContentPadding contentPadding, TextStyleSpec textStyleSpec, TextStyleSpec textStyleSpec2, boolean z, ComposeLambda1 composeLambda1, int i, int i2) {
+    public OutlinedTextFieldDecoration(String str, String str2, ComposeModifier composeModifier, TextFieldColors textFieldColors, ContentPadding contentPadding, TextStyleSpec textStyleSpec, TextStyleSpec textStyleSpec2, boolean z, Function1 composeLambda1, int i, int i2) {
         this.text = str;
         this.placeholder = str2;
         this.modifier = composeModifier;

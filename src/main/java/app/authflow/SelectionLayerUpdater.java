@@ -3,7 +3,7 @@ package app.authflow;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import graphics.GraphicsLayerScope;
 import grid.Segment;
@@ -16,7 +16,7 @@ import runtime.StateValue;
  * selection offset, and variant 1 translates it by the animatable's current value. Any other value
  * hit-tests a tapped Offset against the layout segments and selects the first match.
  */
-public final class SelectionLayerUpdater implements ComposeLambda1 {
+public final class SelectionLayerUpdater implements Function1 {
     public final int variant;
     public final SelectionState selectionState;
 

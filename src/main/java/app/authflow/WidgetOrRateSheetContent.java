@@ -21,7 +21,7 @@ import app.ui.RowMeasurePolicy;
 import kotlin.Unit;
 import feedback.RatingSubmitAction;
 import kotlin.jvm.functions.Function0;
-import functions.ArgCallback;
+import kotlin.jvm.functions.Function1;
 import functions.TriCallback;
 import compat.ComposeRecomposer;
 import kotlin.jvm.internal.Intrinsics;
@@ -172,7 +172,7 @@ public final class WidgetOrRateSheetContent implements TriCallback {
                             factoryValue = new ViewProvider(2, preview);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        ArgCallback viewFactory = (ArgCallback) factoryValue;
+                        Function1 viewFactory = (Function1) factoryValue;
                         composer.end(false);
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.n(columnScope,

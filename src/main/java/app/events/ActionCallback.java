@@ -29,7 +29,7 @@ import navigation.ResultScreenAction;
 import app.search.DocumentSearch;
 import app.search2.SearchState;
 import kotlin.jvm.functions.Function0;
-import app.ui.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.util.ListCursor;
 
 import graphics.ColorRes;
@@ -37,7 +37,7 @@ import graphics.ColorRes;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ActionCallback implements ComposeLambda1, functions.ComposeLambda1 {
+public final class ActionCallback implements Function1 {
 	// Selects which lambda body invoke() runs.
 	public final int kind;
 	public final Object first;
@@ -89,7 +89,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 				int size = list.size();
 				ItemGetter itemGetter = new ItemGetter(list, 5);
 				Function0 actionCallback = (Function0) this.second;
-				ComposeLambda1 composeLambda1 = (ComposeLambda1) this.third;
+				Function1 composeLambda1 = (Function1) this.third;
 				ItemRowContent itemRowContent = new ItemRowContent(list, actionCallback, composeLambda1, 1);
 				lazyGridScope.items(size, null, null, itemGetter, new RestartableLambda(1229287273, itemRowContent, true));
 				return Unit.INSTANCE;
@@ -136,7 +136,7 @@ public final class ActionCallback implements ComposeLambda1, functions.ComposeLa
 			case 7:
 				int intValue = ((Integer) obj).intValue();
 				ComposeStateHolder mutableState = (ComposeStateHolder) this.second;
-				ComposeLambda1 composeLambda12 = (ComposeLambda1) this.first;
+				Function1 composeLambda12 = (Function1) this.first;
 				if (intValue == 1) {
 					mutableState.setValue(null);
 					composeLambda12.invoke(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.events;
 
 import app.document.DocumentRecord;
 import app.document.ui.DocumentUiKt;
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.mediation.FileViewNavigation;
 import app.oldfiles.OldFilesViewModel;
 
@@ -16,7 +16,7 @@ import navigation.ResultScreenAction;
  * The old-files list's lazy content: one document row per old file; tapping a row opens it
  * (FileViewNavigation.openFileView).
  */
-public final class ListContent implements ComposeLambda1 {
+public final class ListContent implements Function1 {
     public final List items;
     public final OldFilesViewModel viewModel;
     public final ResultScreenAction screen;
@@ -37,7 +37,7 @@ public final class ListContent implements ComposeLambda1 {
             @Override
             public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
                 final DocumentRecord record = (DocumentRecord) rows.get(((Number) index).intValue());
-                functions.ComposeLambda1 onClick = choice -> {
+                kotlin.jvm.functions.Function1 onClick = choice -> {
                     FileViewNavigation.openFileView$default(navigator, record, false, null, 6);
                     return kotlin.Unit.INSTANCE;
                 };

@@ -2,14 +2,14 @@ package app.home;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.lambda.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import app.mediation.AttributeUtils;
 
 import app.unit.Density;
 import app.unit.IntOffset;
 
-public final class AbsoluteOffsetModifier implements ComposeLambda1 {
+public final class AbsoluteOffsetModifier implements Function1 {
     public final int offsetDp;
 
     public AbsoluteOffsetModifier(int offsetDp) {

@@ -10,10 +10,10 @@ public final class ComposeTimeInvoker implements kotlin.jvm.functions.Function2 
     public final long time;
     public final DocumentRecord record;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final functions.ComposeLambda1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int changed;
 
-    public ComposeTimeInvoker(final long time, final DocumentRecord record, final kotlin.jvm.functions.Function0 onClick, final functions.ComposeLambda1 onSelect, final int changed) {
+    public ComposeTimeInvoker(final long time, final DocumentRecord record, final kotlin.jvm.functions.Function0 onClick, final kotlin.jvm.functions.Function1 onSelect, final int changed) {
         this.time = time;
         this.record = record;
         this.onClick = onClick;

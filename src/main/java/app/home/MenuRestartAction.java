@@ -4,7 +4,7 @@ import app.document.DocumentRecord;
 import app.document.ui.DocumentUiKt;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,10 +15,10 @@ public final class MenuRestartAction implements Function2<Object, Object, Object
     public final long offset;
     public final DocumentRecord document;
     public final Function0 onDismiss;
-    public final ComposeLambda1 onClickMenu;
+    public final Function1 onClickMenu;
     public final int changed;
 
-    public MenuRestartAction(long offset, DocumentRecord document, Function0 onDismiss, ComposeLambda1 onClickMenu, int changed) {
+    public MenuRestartAction(long offset, DocumentRecord document, Function0 onDismiss, Function1 onClickMenu, int changed) {
         this.offset = offset;
         this.document = document;
         this.onDismiss = onDismiss;

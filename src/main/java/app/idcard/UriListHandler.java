@@ -6,9 +6,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import zd.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
-public final class UriListHandler implements ComposeLambda1 {
+public final class UriListHandler implements Function1 {
     public final int variant;
     public final IdCardViewModel viewModel;
 

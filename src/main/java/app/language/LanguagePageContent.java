@@ -48,7 +48,7 @@ import app.animation.Animations;
 import app.animation.Easings;
 
 import kotlin.jvm.functions.Function0;
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.function.ComposeLambda3;
 
 import android.content.Context;
@@ -161,7 +161,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             value = new ActionFunction(10, vm);
             comp.updateRememberedValue(value);
         }
-        ComposeLambda1 langCallback = (ComposeLambda1) value;
+        Function1 langCallback = (Function1) value;
         comp.endGroup(false);
         ScrollingList.column(card, null, padding2, null, null, null, false, langCallback, comp, 390, 250);
 

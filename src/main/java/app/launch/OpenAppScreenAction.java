@@ -20,12 +20,12 @@ import kotlin.Unit;
 
 import coroutines.ContinuationImpl2;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-shot coroutine lambda that shows the app-open ad for the launch screen.
  */
-public final class OpenAppScreenAction extends ContinuationImpl2 implements ComposeLambda1 {
+public final class OpenAppScreenAction extends ContinuationImpl2 implements Function1<Object, Object> {
 
     public final LaunchViewModel owner;
     public final Context context;

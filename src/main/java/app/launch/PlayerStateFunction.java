@@ -13,12 +13,12 @@ import kotlin.Unit;
 
 import collections.CollectionsHelper;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Type 0 marks the launch as done. Other types adjust a loading progress value.
  */
-public final class PlayerStateFunction implements ComposeLambda1 {
+public final class PlayerStateFunction implements Function1 {
 
     public final LaunchViewModel owner;
     public final int type;

@@ -22,9 +22,9 @@ import kotlin.Unit;
 import unit.ComposeDimension;
 import unit.PixelOffset;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateFunction implements ComposeLambda1, kotlin.jvm.functions.Function1<Object, Object> {
+public final class StateUpdateFunction implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final ComposeStateHolder state;
     public final int type;

@@ -67,14 +67,14 @@ import app.random.ExperimentRegistry;
 
 import app.core.AppGlobals;
 
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
 
 import java.util.Arrays;
 
-public final class ToolNavigationAction implements ComposeLambda1 {
+public final class ToolNavigationAction implements Function1 {
    public final int reqCode;
 
    public ToolNavigationAction(int reqCode) {

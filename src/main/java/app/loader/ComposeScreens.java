@@ -77,7 +77,7 @@ import app.oldfiles.TabContentUpdate;
 import navigation.ResultScreenAction;
 
 import kotlin.jvm.functions.Function0;
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import app.persistent.ComposableLambdaFactory;
 
@@ -175,7 +175,7 @@ public abstract class ComposeScreens {
                 listContent = new ListContent(items, viewModel, screen, 8);
                 composer.updateRememberedValue(listContent);
             }
-            ComposeLambda1 content = (ComposeLambda1) listContent;
+            Function1 content = (Function1) listContent;
             composer.end(false);
             ModalSheet.content(modifier3, null, shape, null, null, null, false, content, composer, 390, 250);
         }
@@ -371,7 +371,7 @@ public abstract class ComposeScreens {
     /**
      * Shows a sheet of tabs, preselecting the tab whose id matches selectedTab.
      */
-    public static final void TabContent(final long selectedTab, final List tabs, final Function0 onTabSelected, final ComposeLambda1 innerContent, Composer composer, final int changed) {
+    public static final void TabContent(final long selectedTab, final List tabs, final Function0 onTabSelected, final Function1 innerContent, Composer composer, final int changed) {
         composer.startRestartGroup(132617073);
         // Slots: selectedTab 2/4, tabs 16/32, onTabSelected 128/256, innerContent 1024/2048. 1170
         // is the four unchanged bits; mask 1171 also requires bit 1 clear.

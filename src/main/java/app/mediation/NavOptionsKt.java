@@ -1,6 +1,6 @@
 package app.mediation;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import routing.NavDefaults;
 import app.mediation.NavOptions;
 import routing.NavOptionsBuilder;
@@ -8,7 +8,7 @@ import routing.PopUpToBuilder;
 
 public abstract class NavOptionsKt {
     /** buildNavOptions under the name the photo picker calls. */
-    public static final NavOptions build(ComposeLambda1 composeLambda1) {
+    public static final NavOptions build(Function1 composeLambda1) {
         return buildNavOptions(composeLambda1);
     }
 
@@ -56,6 +56,6 @@ public abstract class NavOptionsKt {
 
     // The name PickerActionCallback calls it by.
     public static final NavOptions build(Object composeLambda1) {
-        return buildNavOptions((ComposeLambda1) composeLambda1);
+        return buildNavOptions((Function1) composeLambda1);
     }
 }

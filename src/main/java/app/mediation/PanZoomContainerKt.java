@@ -15,7 +15,7 @@ import app.events.ActionCallback;
 import com.solmetro.pdf.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
 import gestures.DragHelper;
@@ -166,7 +166,7 @@ public abstract class PanZoomContainerKt {
                 sizeCallbackValue = new ActionCallback(zoomState, maxOffsetXPx, maxOffsetYPx, 4);
                 composer.updateRememberedValue(sizeCallbackValue);
             }
-            ComposeLambda1 onContainerSized = (ComposeLambda1) sizeCallbackValue;
+            Function1 onContainerSized = (Function1) sizeCallbackValue;
             composer.endGroup(false);
             ComposeModifier sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, onContainerSized);
             FloatValueState scale = (FloatValueState) zoomState.scale;
@@ -301,7 +301,7 @@ public abstract class PanZoomContainerKt {
                         trackCallbackValue = new OffsetUpdater(trackSize, 0);
                         composer.updateRememberedValue(trackCallbackValue);
                     }
-                    ComposeLambda1 onTrackSized = (ComposeLambda1) trackCallbackValue;
+                    Function1 onTrackSized = (Function1) trackCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier trackSizedModifier = androidx.compose.ui.layout.a_2.d(trackModifier, onTrackSized);
                     LayoutPolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -327,7 +327,7 @@ public abstract class PanZoomContainerKt {
                         thumbCallbackValue = new OffsetUpdater(thumbOffset, 1);
                         composer.updateRememberedValue(thumbCallbackValue);
                     }
-                    ComposeLambda1 onThumbOffset = (ComposeLambda1) thumbCallbackValue;
+                    Function1 onThumbOffset = (Function1) thumbCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier thumbModifier = androidx.compose.foundation.layout.a_2.f(thumbSized, onThumbOffset);
                     DragOrientation orientation = DragOrientation.Vertical;
@@ -340,7 +340,7 @@ public abstract class PanZoomContainerKt {
                         dragValue = new DragHandler(coroutineScope, thumbOffset, trackSize, listState, 0);
                         composer.updateRememberedValue(dragValue);
                     }
-                    ComposeLambda1 onDrag = (ComposeLambda1) dragValue;
+                    Function1 onDrag = (Function1) dragValue;
                     composer.endGroup(false);
                     DragState dragState = DragHelper.rememberDragState(onDrag, composer);
                     composer.startReplaceGroup(-1363060852);
@@ -375,7 +375,7 @@ public abstract class PanZoomContainerKt {
                         trackCallbackValue = new OffsetUpdater(trackSize, 2);
                         composer.updateRememberedValue(trackCallbackValue);
                     }
-                    ComposeLambda1 onTrackSized = (ComposeLambda1) trackCallbackValue;
+                    Function1 onTrackSized = (Function1) trackCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier trackSizedModifier = androidx.compose.ui.layout.a_2.d(trackModifier, onTrackSized);
                     LayoutPolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -401,7 +401,7 @@ public abstract class PanZoomContainerKt {
                         thumbCallbackValue = new OffsetUpdater(thumbOffset, 3);
                         composer.updateRememberedValue(thumbCallbackValue);
                     }
-                    ComposeLambda1 onThumbOffset = (ComposeLambda1) thumbCallbackValue;
+                    Function1 onThumbOffset = (Function1) thumbCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier thumbModifier = androidx.compose.foundation.layout.a_2.f(thumbSized, onThumbOffset);
                     DragOrientation orientation = DragOrientation.Horizontal;
@@ -412,7 +412,7 @@ public abstract class PanZoomContainerKt {
                         dragValue = new DragHandler(coroutineScope, thumbOffset, trackSize, listState, 1);
                         composer.updateRememberedValue(dragValue);
                     }
-                    ComposeLambda1 onDrag = (ComposeLambda1) dragValue;
+                    Function1 onDrag = (Function1) dragValue;
                     composer.endGroup(false);
                     DragState dragState = DragHelper.rememberDragState(onDrag, composer);
                     composer.startReplaceGroup(-1362993044);

@@ -29,7 +29,7 @@ import creationextras.EmptyExtras;
 import creationextras.ViewModelExtras;
 import fonts.FontWeightHelper;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendCallback;
 import graphics.ColorPalette;
 import graphics.Shapes;
@@ -152,7 +152,7 @@ public abstract class ResultScreenUtils {
                 listenerSlot = new SwitchAction(12, viewModel, action);
                 $composer.updateRememberedValue(listenerSlot);
             }
-            ComposeLambda1 listener = (ComposeLambda1) listenerSlot;
+            Function1 listener = (Function1) listenerSlot;
             $composer.endGroup(false);
             Intrinsics.checkNotNullParameter(listener, "listener");
             $composer.startReplaceGroup(-1758693843);
@@ -169,7 +169,7 @@ public abstract class ResultScreenUtils {
                 effectSlot = new SwitchAction(18, resultRecipient, currentListener);
                 $composer.updateRememberedValue(effectSlot);
             }
-            ComposeLambda1 effect = (ComposeLambda1) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             $composer.endGroup(false);
             // The effect is registered against the recipient's resultOriginsSource and is swapped
             // only when rebuilt above.
@@ -284,7 +284,7 @@ public abstract class ResultScreenUtils {
                 positionedSlot = new StateUpdateFunction(unitSize, 4);
                 $composer.updateRememberedValue(positionedSlot);
             }
-            ComposeLambda1 onPositioned = (ComposeLambda1) positionedSlot;
+            Function1 onPositioned = (Function1) positionedSlot;
             $composer.endGroup(false);
             UiModifier measuredModifier = SizeModifiers.fillWidth(LayoutModifiers.onGloballyPositioned(imageModifier, onPositioned), 1.0F);
             ImagePainter cardPainter = PainterResources.painterResource(isJapanese ? R.mipmap.bg_allow_storage_jp : R.mipmap.bg_allow_storage, $composer);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.md_2;
 
 import collections.CollectionsHelper;
 import collections.ListHelper;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import logging.ErrorLog;
 import text.ParagraphRange;
 import text.TextRangePacking;
@@ -125,7 +125,7 @@ public abstract class SpanUtils {
      * Visits ranges starting at the one that holds the packed start, and stops at the first range
      * that starts at or after the packed end. Empty ranges are not passed to action.
      */
-    public static final void forEachOverlapping(ArrayList list, long packedRange, ComposeLambda1 action) {
+    public static final void forEachOverlapping(ArrayList list, long packedRange, Function1 action) {
         int index = findFrameIndex(TextRangePacking.start(packedRange), list);
         int size = list.size();
         while (true) {

@@ -4,7 +4,7 @@ import com.facebook.s_2;
 
 import kotlin.Unit;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import graphs.RootGraph;
 
@@ -20,7 +20,7 @@ import navtypes.NavArgType;
  * 27 onward a NavOptionsBuilder, 25 a PopUpToBuilder, and 26 any object. A mismatched obj throws
  * ClassCastException.
  */
-public final class NavActionLambda implements ComposeLambda1 {
+public final class NavActionLambda implements Function1 {
 
     public final int arity;
 

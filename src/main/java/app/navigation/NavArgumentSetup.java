@@ -1,12 +1,12 @@
 package app.navigation;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument builders of the destinations under the name they are built by: NavActionLambda
  * cases 0–15 do the work.
  */
-public final class NavArgumentSetup implements ComposeLambda1 {
+public final class NavArgumentSetup implements Function1 {
     public final NavActionLambda action;
 
     public NavArgumentSetup(int i) {

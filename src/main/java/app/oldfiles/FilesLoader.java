@@ -3,7 +3,7 @@ package app.oldfiles;
 import app.loader.ComposeScreens;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendCallback;
 
 import java.util.List;
@@ -20,9 +20,9 @@ public final class FilesLoader implements SuspendCallback {
     public final long selectedValue;
     public final List options;
     public final Function0 onDismiss;
-    public final ComposeLambda1 onSelect;
+    public final Function1 onSelect;
 
-    public FilesLoader(long value, List list, Function0 actionCallback, ComposeLambda1 composeLambda1, int i) {
+    public FilesLoader(long value, List list, Function0 actionCallback, Function1 composeLambda1, int i) {
         this.selectedValue = value;
         this.options = list;
         this.onDismiss = actionCallback;
@@ -34,10 +34,10 @@ public final class FilesLoader implements SuspendCallback {
         UiComposer composer = (UiComposer) p0;
         int changedFlag = ComposeRuntimeHelper.updateChangedFlags(1);
         Function0 deleteClickCallback = this.onDismiss;
-        ComposeLambda1 dateSelectedCallback = this.onSelect;
+        Function1 dateSelectedCallback = this.onSelect;
         // The third argument is onDismiss and the fourth is onSelect, whatever the local names
         // suggest.
-        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, (app.function.ComposeLambda1) dateSelectedCallback::invoke, (app.runtime.Composer) composer, changedFlag);
+        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, (kotlin.jvm.functions.Function1) dateSelectedCallback::invoke, (app.runtime.Composer) composer, changedFlag);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import app.ui.InnerPadding;
 
 import com.solmetro.pdf.R;
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
 
 import graphics.BlendFilterApi29;
@@ -256,7 +256,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                         onValueChangeObj = new SwitchAction(22, callbackScope, retentionText);
                         composer.updateRememberedValue(onValueChangeObj);
                     }
-                    ComposeLambda1 onValueChange = (ComposeLambda1) onValueChangeObj;
+                    Function1 onValueChange = (Function1) onValueChangeObj;
                     composer.endGroup(false);
 
                     InputFields.TextInput(value, placeholder, fieldModifier, labelColor, null, textStyle, hintStyle, true, onValueChange, composer, 14352384, 16);
@@ -342,7 +342,7 @@ public final class OldFilesContent implements ComposeLambda3 {
                             selectObj = new ActionFunction(14, callbackScope);
                             composer.updateRememberedValue(selectObj);
                         }
-                        ComposeLambda1 onSelect = (ComposeLambda1) selectObj;
+                        Function1 onSelect = (Function1) selectObj;
                         composer.endGroup(false);
 
                         // The sheet receives the current selection and the full retention option

@@ -1,7 +1,7 @@
 package app.oldfiles;
 
 import kotlin.jvm.functions.Function0;
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import app.loader.ComposeScreens;
 
 import java.util.List;
@@ -13,10 +13,10 @@ public final class TabContentUpdate implements Function2<Object, Object, Object>
     public final long selectedTab;
     public final List tabs;
     public final Function0 onTabSelected;
-    public final ComposeLambda1 innerContent;
+    public final Function1 innerContent;
     public final int changed;
 
-    public TabContentUpdate(long selectedTab, List tabs, Function0 onTabSelected, ComposeLambda1 innerContent, int changed) {
+    public TabContentUpdate(long selectedTab, List tabs, Function0 onTabSelected, Function1 innerContent, int changed) {
         this.selectedTab = selectedTab;
         this.tabs = tabs;
         this.onTabSelected = onTabSelected;

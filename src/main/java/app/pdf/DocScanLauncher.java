@@ -37,7 +37,7 @@ import events.RequestWrapper;
 import featureset.ScanFeatures;
 import features.ApiAvailability;
 import features.ScanApi;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keys.ClientKey;
 import listeners.DpConverter;
@@ -80,7 +80,7 @@ public abstract class DocScanLauncher {
 
     public static boolean loaded;
 
-    public static ComposeLambda1 resultCallback;
+    public static Function1 resultCallback;
     /** The scanner launcher the main activity registers; the per-type launchers hand on to it. */
     public static launcher.ResultLauncher launcher;
     /** The callback of the running scan (set when the scanner starts). */

@@ -1,14 +1,14 @@
 package app.pdf;
 
 import app.document.DocumentRecord;
-import callables.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Matches a DocumentRecord against target. Modes 0 to 7 compare path, and every other mode
  * compares id. An element that is not a DocumentRecord throws ClassCastException.
  */
-public final class EqualityPredicate implements ComposeLambda1 {
+public final class EqualityPredicate implements Function1 {
     public final int mode;
     public final DocumentRecord target;
 

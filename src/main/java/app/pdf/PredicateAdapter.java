@@ -3,29 +3,29 @@ package app.pdf;
 import app.analytics.ActionFunction;
 import app.launch.ToolNavigationAction;
 import app.photo.confirm.PhotoConfirmViewModel;
-import callables.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import streams.MutableHolder;
 
 import java.util.function.Predicate;
 
 /**
- * Wraps a ComposeLambda1 as a java.util.function.Predicate, and mode picks the cast applied to the
+ * Wraps a Function1 as a java.util.function.Predicate, and mode picks the cast applied to the
  * delegate. Mode 8 expects a ToolNavigationAction, mode 17 an ActionFunction, and every other mode
  * an EqualityPredicate. A mismatch throws ClassCastException.
  */
 public final class PredicateAdapter implements Predicate {
 
     public final int mode;
-    public final ComposeLambda1 delegate;
+    public final Function1 delegate;
 
-    public PredicateAdapter(ComposeLambda1 delegate, int mode) {
+    public PredicateAdapter(Function1 delegate, int mode) {
         this.mode = mode;
         this.delegate = delegate;
     }
 
     @Override
     public final boolean test(Object t) {
-        ComposeLambda1 args = this.delegate;
+        Function1 args = this.delegate;
         switch (mode) {
             case 0: {
                 // The delegate's result is cast to Boolean and unboxed. A null result throws

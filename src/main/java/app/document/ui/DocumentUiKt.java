@@ -57,7 +57,7 @@ import coroutines.ScreenState;
 import effects.StateFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
 import functions.SuspendCallback;
 
@@ -159,7 +159,7 @@ public abstract class DocumentUiKt {
     public static final String BUTTON_OK = "OK";
 
     public static final void documentMenuSlot(long offset, DocumentRecord document, Function0 onDismiss,
-            ComposeLambda1 onClickMenu, Composer composer, int changed) {
+            Function1 onClickMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onClickMenu, "onClickMenu");
@@ -402,7 +402,7 @@ public abstract class DocumentUiKt {
                         menuClickValue = new MenuClickHandler(onClick, positionState, showDialog, 7);
                         composer.updateRememberedValue(menuClickValue);
                     }
-                    ComposeLambda1 menuClick = (ComposeLambda1) menuClickValue;
+                    Function1 menuClick = (Function1) menuClickValue;
                     composer.end(false);
                     // item's bits move from the first slot to the second, where documentMenuSlot
                     // takes document. 0x180 marks onDismiss as unchanged because that action is
@@ -536,7 +536,7 @@ public abstract class DocumentUiKt {
                 itemsValue = new SwitchAction(19, list, navigator);
                 composer.updateRememberedValue(itemsValue);
             }
-            ComposeLambda1 itemsContent = (ComposeLambda1) itemsValue;
+            Function1 itemsContent = (Function1) itemsValue;
             composer.end(false);
             LazyColumnHost.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, itemsContent, composer,
                     390, 250);
@@ -641,7 +641,7 @@ public abstract class DocumentUiKt {
                 positionedValue = new HeightRecorder(headerHeight, 5);
                 composer.updateRememberedValue(positionedValue);
             }
-            ComposeLambda1 onPositioned = (ComposeLambda1) positionedValue;
+            Function1 onPositioned = (Function1) positionedValue;
             composer.end(false);
             ComposeModifier headerPositioned = androidx.compose.ui.layout.a_2.d(headerModifier, onPositioned);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHelper.top, Alignment.start,
@@ -777,7 +777,7 @@ public abstract class DocumentUiKt {
                     keyValue = new NavActionLambda(26);
                     composer.updateRememberedValue(keyValue);
                 }
-                ComposeLambda1 pageKey = (ComposeLambda1) keyValue;
+                Function1 pageKey = (Function1) keyValue;
                 composer.end(false);
                 TabBar.pager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, pageKey, null, null,
                         ComposableLambdaFactory.create(1561823335, new PagerContent(controller, navigator), composer),

@@ -78,7 +78,7 @@ class SwitchAction(
     val kind: Int,
     val receiver: Any?,
     val argument: Any?,
-) : Function1<Any?, Any?>, app.function.ComposeLambda1 {
+) : Function1<Any?, Any?> {
     /**
      * Each kind casts p, receiver and argument to its own types, so a mismatched pairing throws
      * ClassCastException. Any kind outside 0 to 23 falls through to the else branch.

@@ -16,7 +16,7 @@ import app.mediation.LazyLists;
 
 import ui.ComposeModifier;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import functions.ComposeLambda3;
 
@@ -82,7 +82,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         content = new PdfViewLazyLambda(pdfViewModel, 1);
                         composer.updateRememberedValue(content);
                     }
-                    ComposeLambda1 contentBuilder = (ComposeLambda1) content;
+                    Function1 contentBuilder = (Function1) content;
                     composer.end(false);
                     LazyLists.lazyRow(
                         clickableModifier,
@@ -139,7 +139,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         content2 = new PdfViewLazyLambda(pdfViewModel2, 2);
                         composer2.updateRememberedValue(content2);
                     }
-                    ComposeLambda1 contentBuilder2 = (ComposeLambda1) content2;
+                    Function1 contentBuilder2 = (Function1) content2;
                     composer2.end(false);
                     LazyLists.lazyColumn(
                         clickableModifier2,

@@ -30,7 +30,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import functions.ComposeLambda3;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import graphics.ColorRes;
@@ -485,7 +485,7 @@ public final class PdfEditorScreenContent implements ComposeLambda3 {
                             rememberedValue8 = new SwitchAction(23, viewModel, screenState);
                             composer6.updateRememberedValue(rememberedValue8);
                         }
-                        ValueCallback switchAction = (ValueCallback) rememberedValue8;
+                        Function1 switchAction = (Function1) rememberedValue8;
                         composer6.endGroup(false);
                         PdfToolbarButton.actionDialog(dismissAction, switchAction, composer6, 0);
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** One-argument callbacks of the PDF view: a job completion handler and the LazyRow/LazyColumn content. */
-public final class PdfViewLazyLambda implements functions.ComposeLambda1 {
+public final class PdfViewLazyLambda implements kotlin.jvm.functions.Function1 {
     public final PdfViewModel viewModel;
     public final int kind;
 

@@ -111,7 +111,7 @@ import app.restart.RestartLambda;
 import navigation.ResultScreenAction;
 
 import kotlin.jvm.functions.Function0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendCallback;
 
 import animation.AnimationHelper;
@@ -238,7 +238,7 @@ public abstract class ScreenComponents {
                 offsetLambda = new AbsoluteOffsetModifier(offset);
                 composer.updateRememberedValue(offsetLambda);
             }
-            ComposeLambda1 offsetBlock = (ComposeLambda1) offsetLambda;
+            Function1 offsetBlock = (Function1) offsetLambda;
             composer.endGroup(false);
             ComposeModifier offsetModifier = androidx.compose.foundation.layout.a_2.b(bottomModifier, offsetBlock);
             VerticalArrangement top = ArrangementHelper.top;
@@ -458,7 +458,7 @@ public abstract class ScreenComponents {
                 layerValue = new ActionFunction(12, rotation);
                 composer.updateRememberedValue(layerValue);
             }
-            ComposeLambda1 layerBlock = (ComposeLambda1) layerValue;
+            Function1 layerBlock = (Function1) layerValue;
             composer.endGroup(false);
             ComposeModifier rotated = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             float scaleValue = ((Number) scale.state.getValue()).floatValue();
