@@ -3,6 +3,6 @@ package app.callbacks;
 
 public class CompleterBlock {
     public CompleterBlock() { }
-    public CompleterBlock(functions.SuspendCallback a0, futures.Completer a1, Object a2) { }
+    public CompleterBlock(kotlin.jvm.functions.Function2 a0, futures.Completer a1, Object a2) { }
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * The allow-storage page's start effect: after a short wait the top link is highlighted, so a
  * user who does not want to grant access sees the way on.
  */
-public class ResultViewModelEffect implements functions.SuspendCallback {
+public class ResultViewModelEffect implements kotlin.jvm.functions.Function2 {
     static final long HIGHLIGHT_DELAY_MS = 3000L;
 
     public final runtime.MutableValueState highlighted;

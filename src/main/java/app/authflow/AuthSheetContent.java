@@ -4,7 +4,7 @@ import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 
@@ -12,7 +12,7 @@ import runtime.Composer;
  * Restart lambda that calls TitledRow again with the captured title, subtitle, resId and
  * callbacks.
  */
-public final class AuthSheetContent implements BiCallback {
+public final class AuthSheetContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final int resId;

@@ -2,7 +2,7 @@ package app.authflow;
 
 import graphics.TransformOriginValue;
 import kotlin.Unit;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pan-zoom container's pointer-input block: pinch zoom changes zoomState.scale (shown as the "NN%"
@@ -11,7 +11,7 @@ import functions.SuspendCallback;
  * written by the size callback). Both are plain state changes. On the host no pointer events
  * arrive, so the detector's callbacks are the methods onTransform and onTransformEnd.
  */
-public final class GestureDetectorCoroutine implements SuspendCallback {
+public final class GestureDetectorCoroutine implements Function2 {
     /** Zoom limits: no smaller than the page, at most 300 %. */
     public static final float MIN_SCALE = 1.0F;
     public static final float MAX_SCALE = 3.0F;

@@ -4,7 +4,7 @@ import app.ui.BoxLayout;
 import kotlin.jvm.internal.Intrinsics;
 import compat.ComposeRecomposer;
 import functions.ComposeLambda3;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import material.ComposeText;
 import measure.MeasurePolicy;
@@ -40,7 +40,7 @@ public final class InnerTextFieldLayout implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendCallback composable = (SuspendCallback) obj;
+        Function2 composable = (Function2) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(composable, "innerTextField");

@@ -6,7 +6,7 @@ import app.mediation.NavHostSupport;
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationController;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart lambda for two composables. kind picks which one runs, and first and second must have
  * the types that branch casts them to, or a ClassCastException follows.
  */
-public final class NavGraphContent implements BiCallback {
+public final class NavGraphContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

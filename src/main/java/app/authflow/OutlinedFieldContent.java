@@ -7,7 +7,7 @@ import app.ui.ShapeSpec;
 import common.FieldDelegate;
 import fields.FieldState;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import grid.ComponentColors;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
@@ -17,7 +17,7 @@ import ui.ComposeModifier;
 /**
  * Re-invokes FieldDelegate.outlinedField with the captured arguments on recomposition.
  */
-public final class OutlinedFieldContent implements SuspendCallback {
+public final class OutlinedFieldContent implements Function2 {
     public final FieldState fieldState;
     public final ComponentColors componentColors;
     public final ComposeModifier modifier;

@@ -2,7 +2,7 @@ package app.authflow;
 
 import common.TextFieldDecorationHelper;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import ui.ComposeModifier;
 /**
  * Re-invokes outlinedTextFieldDecoration with the captured arguments on recomposition.
  */
-public final class OutlinedTextFieldDecoration implements SuspendCallback {
+public final class OutlinedTextFieldDecoration implements Function2 {
     public final String text;
     public final String placeholder;
     public final ComposeModifier modifier;

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import font.FontWeightHelper;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorPalette;
 
@@ -73,7 +73,7 @@ import java.util.List;
  * Body of one of two dialogs, chosen by kind: 0 composes a title with Image and PDF buttons, and
  * any other value composes the option list with one button. Always returns Unit.
  */
-public final class PdfOptionsContent implements SuspendCallback {
+public final class PdfOptionsContent implements Function2 {
 
     public final int kind;
     public final Function0 onPrimaryClick;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scrollbar's effect keyed on listState: while the thumb is not being dragged, puts the thumb at the
  * share of the track that the first visible item has of all items (the reverse of ScrollToIndexCoroutine).
  */
-public final class ScrollSyncCoroutine implements SuspendCallback {
+public final class ScrollSyncCoroutine implements Function2 {
     public final lazy.LazyScrollState listState;
     public final runtime.ValueState isDragging;
     public final runtime.IntValueState trackSize;

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pan-zoom container's effect keyed on listState: mirrors the list's isScrollInProgress into
  * isScrolling for as long as it runs.
  */
-public final class ScrollWatchCoroutine implements SuspendCallback {
+public final class ScrollWatchCoroutine implements Function2 {
     public final lazy.LazyScrollState listState;
     public final runtime.ValueState isScrolling;
 

@@ -6,7 +6,7 @@ import channels.SelectionChannel;
 import app.mediation.AttributeUtils;
 import common.ChannelFactory;
 import contexts.ScreenState;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import grid.Segment;
 import grid.TextLayout;
@@ -26,7 +26,7 @@ import java.util.Iterator;
 public final class SelectionState {
     public final TextLayout textLayout;
     public final ScreenState scope;
-    public final SuspendCallback callback;
+    public final Function2 callback;
     public final StateValue selectedIndex;
     public final SelectionChannel events;
     public final StateValue startOffset;
@@ -34,7 +34,7 @@ public final class SelectionState {
     public final StateValue releasedIndex;
     public final Animatable animatable;
 
-    public SelectionState(TextLayout textLayout, ScreenState screenState, SuspendCallback suspendCallback) {
+    public SelectionState(TextLayout textLayout, ScreenState screenState, Function2 suspendCallback) {
         this.textLayout = textLayout;
         this.scope = screenState;
         this.callback = suspendCallback;

@@ -5,7 +5,7 @@ import app.pdf.DailyUsageTracker;
 import app.mediation.Results;
 import continuations.ContinuationImpl2;
 import kotlin.coroutines.Continuation;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records one "ShowDefaultAppDay" event through DailyUsageTracker. It ignores
  * its scope argument and has no suspension point.
  */
-public final class ShowDefaultAppDayAction extends ContinuationImpl2 implements SuspendCallback {
+public final class ShowDefaultAppDayAction extends ContinuationImpl2 implements Function2<Object, Object, Object> {
 
     public ShowDefaultAppDayAction(int i, Continuation continuation) {
         super(i, continuation);

@@ -2,7 +2,7 @@ package app.authflow;
 
 import app.persistent.FieldColors;
 import common.FieldDelegate;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import grid.ContentSpec;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
@@ -12,7 +12,7 @@ import ui.ComposeModifier;
 /**
  * Re-invokes FieldDelegate.textField with the captured arguments on recomposition.
  */
-public final class TextFieldContent implements SuspendCallback {
+public final class TextFieldContent implements Function2 {
     public final ContentSpec contentSpec;
     public final SelectionState selectionState;
     public final int index;

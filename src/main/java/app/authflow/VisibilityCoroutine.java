@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.DelayKt;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The scrollbar's auto-hide, keyed on the current isScrolling value: scrolling shows the scrollbar; when
  * scrolling stops it hides after HIDE_DELAY_MS (a new scroll cancels the wait, since the key changes).
  */
-public final class VisibilityCoroutine implements SuspendCallback {
+public final class VisibilityCoroutine implements Function2 {
     /** How long the scrollbar stays after scrolling stops (the first commit does not carry the value). */
     public static final long HIDE_DELAY_MS = 1500L;
 

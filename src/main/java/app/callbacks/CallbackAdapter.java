@@ -64,7 +64,7 @@ import eventstore.TimeWindowQuery;
 import executors.SerialRunner;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completer;
 import futures.CompleterAttacher;
@@ -314,7 +314,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
      * Builds the kind 0 form used by attachCompleter: owner is the execution context, payload the
      * start mode, extra the block.
      */
-    public CallbackAdapter(ExecutionContext context, StartMode start, SuspendCallback block) {
+    public CallbackAdapter(ExecutionContext context, StartMode start, Function2 block) {
         this.kind = 0;
         this.owner = context;
         this.payload = start;
@@ -773,7 +773,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                     future.addListener(canceller, executor);
                 }
                 BoundScope scope = CoroutineUtils.scopeOf(context);
-                CompleterBlock block = new CompleterBlock((SuspendCallback) (SuspendBlock) extra, scrollScope, null);
+                CompleterBlock block = new CompleterBlock((Function2) (SuspendBlock) extra, scrollScope, null);
                 return CoroutineUtils.launch(scope, null, (StartMode) payload, block, 1);
             }
             default: {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CollectUpdates(
     private val state: MutableState<Any>,
-) : functions.SuspendCallback {
+) : Function2<Any?, Any?, Any?> {
     /** As the Java callers build it: the pointer-input block (the continuation is unused). */
     constructor(state: MutableState<Any>, continuation: Continuation<*>?) : this(state)
 

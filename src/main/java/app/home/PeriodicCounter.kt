@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class PeriodicCounter(private val counter: runtime.StateValue) : functions.SuspendCallback {
+class PeriodicCounter(private val counter: runtime.StateValue) : Function2<Any?, Any?, Any?> {
     /** As the flip card builds it: the LaunchedEffect block (the continuation is unused). */
     constructor(counter: runtime.StateValue, continuation: Continuation<*>?) : this(counter)
 

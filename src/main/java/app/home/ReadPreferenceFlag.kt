@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ReadPreferenceFlag(
     private val prefs: DocumentRecord,
     private val target: MutableState<Boolean>,
-) : functions.SuspendCallback {
+) : Function2<Any?, Any?, Any?> {
     /** As the document row builds it: the LaunchedEffect block (the continuation is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(prefs: DocumentRecord, target: W.W_2, continuation: Continuation<*>?) :

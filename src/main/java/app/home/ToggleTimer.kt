@@ -11,7 +11,7 @@ class ToggleTimer(
     private val prefs: DocumentRecord,
     private val onDone: (Int) -> Unit,
     private val toggleState: MutableState<Boolean>,
-) : functions.SuspendCallback {
+) : Function2<Any?, Any?, Any?> {
     /** As the row's favourite toggle builds it: the launch's block (the continuation is unused). */
     @Suppress("UNCHECKED_CAST")
     constructor(prefs: DocumentRecord, onDone: (Any?) -> Any?, toggleState: W.W_2, continuation: Continuation<*>?) :

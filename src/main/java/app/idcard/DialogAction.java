@@ -8,9 +8,9 @@ import Y7.DialogHost;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import zd.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class DialogAction implements SuspendCallback {
+public final class DialogAction implements Function2 {
     public final int variant;
     public final Function0 action;
     public final String label;

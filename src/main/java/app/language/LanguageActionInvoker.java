@@ -10,13 +10,13 @@ import kotlin.Unit;
 import navigation.ResultScreenAction;
 
 import kotlin.jvm.functions.Function0;
-import app.function.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type serves two restart lambdas; kind decides how the fields are cast and which
  * composable runs again.
  */
-public final class LanguageActionInvoker implements SuspendCallback {
+public final class LanguageActionInvoker implements Function2 {
     // 0 restarts the language page, 1 restarts a single language row
     public final int kind;
     public final Object context;

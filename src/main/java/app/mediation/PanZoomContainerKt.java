@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import gestures.DragHelper;
 import gestures.DragOrientation;
 import gestures.DragState;
@@ -188,7 +188,7 @@ public abstract class PanZoomContainerKt {
                         maxOffsetXPx, maxOffsetYPx, null);
                 composer.updateRememberedValue(gestureValue);
             }
-            SuspendCallback gestureHandler = (SuspendCallback) gestureValue;
+            Function2 gestureHandler = (Function2) gestureValue;
             composer.endGroup(false);
             ComposeModifier gestureModifier = PointerInputModifier.pointerInput(zoomedModifier, unit, gestureHandler);
             // Box node holding the zoomable content
@@ -444,7 +444,7 @@ public abstract class PanZoomContainerKt {
                     syncValue = new ScrollSyncCoroutine(listState, isDragging, trackSize, thumbOffset, null);
                     composer.updateRememberedValue(syncValue);
                 }
-                SuspendCallback syncEffect = (SuspendCallback) syncValue;
+                Function2 syncEffect = (Function2) syncValue;
                 composer.endGroup(false);
                 // The effect is keyed on listState, so it relaunches when a different list state
                 // is passed.
@@ -460,7 +460,7 @@ public abstract class PanZoomContainerKt {
                 watchValue = new ScrollWatchCoroutine(listState, isScrolling, null);
                 composer.updateRememberedValue(watchValue);
             }
-            SuspendCallback watchEffect = (SuspendCallback) watchValue;
+            Function2 watchEffect = (Function2) watchValue;
             composer.endGroup(false);
             ComposeRuntimeHelper.launchEffect(composer, listState, watchEffect);
             Boolean scrolling = (Boolean) isScrolling.getValue();
@@ -473,7 +473,7 @@ public abstract class PanZoomContainerKt {
                 visibilityValue = new VisibilityCoroutine(isScrolling, scrollbarVisible, null);
                 composer.updateRememberedValue(visibilityValue);
             }
-            SuspendCallback visibilityEffect = (SuspendCallback) visibilityValue;
+            Function2 visibilityEffect = (Function2) visibilityValue;
             composer.endGroup(false);
             // The effect is keyed on the current scrolling value, so it restarts each time
             // isScrolling flips.

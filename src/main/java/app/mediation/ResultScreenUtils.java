@@ -30,7 +30,7 @@ import creationextras.ViewModelExtras;
 import fonts.FontWeightHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.Shapes;
 import app.ui.ArrangementHelper;
@@ -223,7 +223,7 @@ public abstract class ResultScreenUtils {
                 effectBlockSlot = new ResultViewModelEffect(highlighted, null);
                 $composer.updateRememberedValue(effectBlockSlot);
             }
-            SuspendCallback effectBlock = (SuspendCallback) effectBlockSlot;
+            Function2 effectBlock = (Function2) effectBlockSlot;
             $composer.endGroup(false);
             ComposeRuntimeHelper.launchedEffect($composer, effectKey, effectBlock);
             String linkText = ResourceStrings.getString(R.string.later);

@@ -4,7 +4,7 @@ import app.loader.ComposeScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Renders TabContent from values captured at construction. The caller's p1 flags are ignored.
  */
-public final class FilesLoader implements SuspendCallback {
+public final class FilesLoader implements Function2 {
     public final long selectedValue;
     public final List options;
     public final Function0 onDismiss;

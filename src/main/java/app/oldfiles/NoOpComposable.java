@@ -1,6 +1,6 @@
 package app.oldfiles;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import runtime.UiComposer;
 /**
  * Shared no-op callback. It only skips the group when the flags and composer permit it.
  */
-public final class NoOpComposable implements SuspendCallback {
+public final class NoOpComposable implements Function2 {
     public static final NoOpComposable INSTANCE = new NoOpComposable();
 
     @Override

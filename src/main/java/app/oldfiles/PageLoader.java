@@ -2,7 +2,7 @@ package app.oldfiles;
 
 import app.loader.ComposeScreens;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import runtime.UiComposer;
 /**
  * Every kind takes the same path and renders ItemList. The caller's p1 flags are not read.
  */
-public final class PageLoader implements SuspendCallback {
+public final class PageLoader implements Function2 {
     public final int kind;
     public final List items;
     public final OldFilesViewModel viewModel;

@@ -5,7 +5,7 @@ import app.mediation.Closeables;
 import app.mediation.Results;
 import base.FailedResult;
 import kotlin.Unit;
-import callables.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
@@ -28,7 +28,7 @@ import java.nio.charset.Charset;
  * Coroutine body that reads a named asset as UTF-8 text. It resolves to the text or to null, never
  * to a failure value.
  */
-public final class AssetReadCoroutine extends SuspendBlock implements SuspendCallback
+public final class AssetReadCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public Object scope;
     public final String assetName;

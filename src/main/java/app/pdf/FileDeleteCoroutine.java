@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.mediation.Results;
 import kotlin.Unit;
-import callables.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import resume.ResumeHandle;
 import steps.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,7 +14,7 @@ import java.io.File;
  * Coroutine body that deletes one file. It resolves to File.delete()'s boolean, which is false
  * when the file is missing or cannot be removed.
  */
-public final class FileDeleteCoroutine extends SuspendBlock implements SuspendCallback
+public final class FileDeleteCoroutine extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public final File file;
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl2;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
-public final class ImageQueryCoroutine extends ContinuationImpl2 implements SuspendCallback {
+public final class ImageQueryCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import dispatch.ScreenState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl2;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public final class MediaQueryCoroutine extends ContinuationImpl2 implements SuspendCallback {
+public final class MediaQueryCoroutine extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Uri uri;
 

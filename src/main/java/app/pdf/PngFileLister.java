@@ -2,7 +2,7 @@ package app.pdf;
 
 import app.mediation.Results;
 import kotlin.Unit;
-import callables.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lists.ListUtils;
 import lists.NoItems;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Lists the absolute paths of .png files in the signature directory, newest modified first.
  */
-public final class PngFileLister extends SuspendBlock implements SuspendCallback
+public final class PngFileLister extends SuspendBlock implements Function2<Object, Object, Object>
 {
     public PngFileLister(int arity, ResumeHandle continuation)
     {

@@ -59,7 +59,7 @@ import effects.StateFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ItemId;
 
@@ -370,7 +370,7 @@ public abstract class DocumentUiKt {
                     tapValue = new CollectUpdates(menuPosition, null);
                     composer.updateRememberedValue(tapValue);
                 }
-                SuspendCallback tapHandler = (SuspendCallback) tapValue;
+                Function2 tapHandler = (Function2) tapValue;
                 composer.end(false);
                 // Menu icon records the tap position used to place the popup
                 TextCompatKt.ResourceImage(PaddingKt.j(PointerInputHelper.pointerInput(menuModifier, unit, tapHandler),

@@ -22,7 +22,7 @@ import functions.ComposeLambda3;
 
 import kotlin.jvm.functions.Function0;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -102,7 +102,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                             listState, pdfViewModel, null);
                         composer.updateRememberedValue(effect);
                     }
-                    SuspendCallback effectBlock = (SuspendCallback) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composer.end(false);
                     // The effect is keyed on listState only. The remembered block is rebuilt when
                     // either the list state or the view model instance changes.
@@ -157,7 +157,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                             listState2, pdfViewModel2, null);
                         composer2.updateRememberedValue(effect2);
                     }
-                    SuspendCallback effectBlock2 = (SuspendCallback) effect2;
+                    Function2 effectBlock2 = (Function2) effect2;
                     composer2.end(false);
                     ComposeRuntimeHelper.launchedEffect(
                         composer2,

@@ -1,6 +1,6 @@
 package app.pdf.view;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,7 +10,7 @@ import lazylist.ListState;
  * The page list's effect as the Java screen remembers it: runs PdfInitJob (PdfInitJobKt) on the
  * list's state until the effect leaves.
  */
-public final class PdfInitJob implements SuspendCallback {
+public final class PdfInitJob implements Function2 {
     public final ListState listState;
     public final PdfViewModel viewModel;
 

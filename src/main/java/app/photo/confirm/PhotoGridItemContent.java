@@ -9,13 +9,13 @@ import app.photopick.MediaItem;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps gridItem's arguments so the composable can be re-invoked with the same item, index and
  * content.
  */
-public final class PhotoGridItemContent implements SuspendCallback {
+public final class PhotoGridItemContent implements Function2 {
     public final MediaItem item;
     public final int index;
     public final Function0 content;

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 import navigation.ResultScreenAction;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Constructor argument order sets the mode. View model first gives 1 (clickActionAlt), and action
  * first gives 0 (clickAction). The int argument is ignored.
  */
-public final class PhotoItemClickAction implements SuspendCallback {
+public final class PhotoItemClickAction implements Function2 {
     public final int mode;
     public final ResultScreenAction onDone;
     public final PhotoConfirmViewModel viewModel;

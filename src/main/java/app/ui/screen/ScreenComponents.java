@@ -112,7 +112,7 @@ import navigation.ResultScreenAction;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import animation.AnimationHelper;
 import animation.Easings;
@@ -441,7 +441,7 @@ public abstract class ScreenComponents {
                 effectValue = new PeriodicCounter(page, null);
                 composer.updateRememberedValue(effectValue);
             }
-            SuspendCallback effect = (SuspendCallback) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.endGroup(false);
             ComposeRuntimeHelper.launchedEffect(composer, unit, effect);
             // Scale moves between 0.95 and 1.0 in 200 ms tweens and repeats without end.
