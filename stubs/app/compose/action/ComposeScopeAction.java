@@ -22,7 +22,7 @@ public final class ComposeScopeAction implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object flags) {
         if (kind == 12) {
             app.mediation.ComposableUtils.render((ui.ComposeModifier) first,
-                    (app.persistent.ComposeContentLambda) second, (W.p_2) composer, changed | 1);
+                    (kotlin.jvm.functions.Function2) second, (W.p_2) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import app.runtime.ComposeRuntimeHelper;
 import app.runtime.ComposeScopeUpdate;
 import app.runtime.ComposeSlotTable;
 import app.compose.action.ComposeScopeAction;
-import app.compose.builder.ComposeBuilder;
+import kotlin.jvm.functions.Function0;
 import app.compose.layout.ComposeLayoutNode;
 import ui.ComposeModifier;
 import ui.ComposedModifierFactory;
@@ -14,13 +14,13 @@ import node.ComposeNodeSetter;
 import app.compose.recompose.ComposeRecomposer;
 import app.compose.state.ComposeState;
 import kotlin.jvm.internal.Intrinsics;
-import app.persistent.ComposeContentLambda;
+import kotlin.jvm.functions.Function2;
 import app.units.DpConverter;
 
 public abstract class ComposableUtils {
 
     public static void render(
-            ComposeModifier modifier, ComposeContentLambda content, W.p_2 c, int changed) {
+            ComposeModifier modifier, Function2 content, W.p_2 c, int changed) {
         c.U(-2105228848);
         // Bit 4 or 2 is ORed in from the check on modifier. The work is skipped only when bits 2
         // and 16 are set and bit 1 is clear. For example, changed 16 with bit 2 gives dirty 18.
@@ -67,7 +67,7 @@ public abstract class ComposableUtils {
         }
     }
 
-    public static ComposeState wrapInContent(ComposeBuilder content) {
+    public static ComposeState wrapInContent(Function0 content) {
         return ComposeWrapperFactory.wrap(new DpConverter(13, content));
     }
 }
