@@ -2,9 +2,9 @@ package app.authflow;
 
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ArgCallback;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
 
@@ -12,15 +12,15 @@ import runtime.Composer;
  * Restart lambda that calls TitledRow again with the captured title, subtitle, resId and
  * callbacks.
  */
-public final class AuthSheetContent implements BiCallback {
+public final class AuthSheetContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final int resId;
-    public final ActionCallback onDismiss;
-    public final ArgCallback onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
 
-    public AuthSheetContent(String title, String subtitle, int resId, ActionCallback onDismiss,
-                     ArgCallback onConfirm, int flags) {
+    public AuthSheetContent(String title, String subtitle, int resId, Function0 onDismiss,
+                     Function1 onConfirm, int flags) {
         super();
         this.title = title;
         this.subtitle = subtitle;

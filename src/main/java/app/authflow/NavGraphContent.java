@@ -5,8 +5,8 @@ import com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph;
 import app.mediation.NavHostSupport;
 import app.mediation.PdfToolbarButton;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.BiCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationController;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart lambda for two composables. kind picks which one runs, and first and second must have
  * the types that branch casts them to, or a ClassCastException follows.
  */
-public final class NavGraphContent implements BiCallback {
+public final class NavGraphContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class NavGraphContent implements BiCallback {
                 // The low bit is set on the stored flags before they go back into the composable.
                 // The incoming changed value is only checked to be a Number.
                 int n = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);
-                PdfToolbarButton.ActionRow((ActionCallback) this.first,  (ActionCallback)this.second,  composer, n);
+                PdfToolbarButton.ActionRow((Function0) this.first,  (Function0)this.second,  composer, n);
                 return Unit.INSTANCE;
             default:
                 int n2 = ComposeRuntimeHelper.updateChangedFlags(this.flags | 1);

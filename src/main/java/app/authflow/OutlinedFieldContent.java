@@ -6,8 +6,8 @@ import app.ui.IndicatorSpec;
 import app.ui.ShapeSpec;
 import common.FieldDelegate;
 import fields.FieldState;
-import functions.ComposeLambda1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import grid.ComponentColors;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
@@ -17,17 +17,17 @@ import ui.ComposeModifier;
 /**
  * Re-invokes FieldDelegate.outlinedField with the captured arguments on recomposition.
  */
-public final class OutlinedFieldContent implements SuspendCallback {
+public final class OutlinedFieldContent implements Function2 {
     public final FieldState fieldState;
     public final ComponentColors componentColors;
     public final ComposeModifier modifier;
     public final ShapeSpec shapeSpec;
     public final FieldTextStyle fieldTextStyle;
     public final IndicatorSpec indicatorSpec;
-    public final ComposeLambda1 content;
+    public final Function1 content;
     public final FieldColors fieldColors;
 
-    public OutlinedFieldContent(FieldState fieldState, ComponentColors componentColors, ComposeModifier composeModifier, ShapeSpec shapeSpec, FieldTextStyle fieldTextStyle, IndicatorSpec indicatorSpec, ComposeLambda1 composeLambda1, FieldColors fieldColors, int i) {
+    public OutlinedFieldContent(FieldState fieldState, ComponentColors componentColors, ComposeModifier composeModifier, ShapeSpec shapeSpec, FieldTextStyle fieldTextStyle, IndicatorSpec indicatorSpec, Function1 composeLambda1, FieldColors fieldColors, int i) {
         this.fieldState = fieldState;
         this.componentColors = componentColors;
         this.modifier = composeModifier;

@@ -1,8 +1,8 @@
 package app.authflow;
 
 import common.TextFieldDecorationHelper;
-import functions.ComposeLambda1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.ComposeRuntimeHelper;
 import runtime.Composer;
@@ -14,7 +14,7 @@ import ui.ComposeModifier;
 /**
  * Re-invokes outlinedTextFieldDecoration with the captured arguments on recomposition.
  */
-public final class OutlinedTextFieldDecoration implements SuspendCallback {
+public final class OutlinedTextFieldDecoration implements Function2 {
     public final String text;
     public final String placeholder;
     public final ComposeModifier modifier;
@@ -23,11 +23,11 @@ public final class OutlinedTextFieldDecoration implements SuspendCallback {
     public final TextStyleSpec textStyle;
     public final TextStyleSpec placeholderStyle;
     public final boolean singleLine;
-    public final ComposeLambda1 onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OutlinedTextFieldDecoration(String str, String str2, ComposeModifier composeModifier, TextFieldColors textFieldColors, ContentPadding contentPadding, TextStyleSpec textStyleSpec, TextStyleSpec textStyleSpec2, boolean z, ComposeLambda1 composeLambda1, int i, int i2) {
+    public OutlinedTextFieldDecoration(String str, String str2, ComposeModifier composeModifier, TextFieldColors textFieldColors, ContentPadding contentPadding, TextStyleSpec textStyleSpec, TextStyleSpec textStyleSpec2, boolean z, Function1 composeLambda1, int i, int i2) {
         this.text = str;
         this.placeholder = str2;
         this.modifier = composeModifier;

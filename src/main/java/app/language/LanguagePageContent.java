@@ -47,8 +47,8 @@ import app.animation.AnimatedFloat;
 import app.animation.Animations;
 import app.animation.Easings;
 
-import app.function.ActionCallback;
-import app.function.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.function.ComposeLambda3;
 
 import android.content.Context;
@@ -161,7 +161,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             value = new ActionFunction(10, vm);
             comp.updateRememberedValue(value);
         }
-        ComposeLambda1 langCallback = (ComposeLambda1) value;
+        Function1 langCallback = (Function1) value;
         comp.endGroup(false);
         ScrollingList.column(card, null, padding2, null, null, null, false, langCallback, comp, 390, 250);
 
@@ -185,7 +185,7 @@ public final class LanguagePageContent implements ComposeLambda3 {
             nextValue = new NextClickAction(vm, dep, firstGuide);
             comp.updateRememberedValue(nextValue);
         }
-        ActionCallback nextAction = (ActionCallback) nextValue;
+        Function0 nextAction = (Function0) nextValue;
         comp.endGroup(false);
 
         ComposeModifier nextMod = c_2.c(rowBox.a(a_2.n(box, 0.0F, 0.0F, 0.0F, 20, 7), Alignment.buttonAlign), 0.6933333f);

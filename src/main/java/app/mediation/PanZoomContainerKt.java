@@ -14,10 +14,10 @@ import app.ui.BoxLayout;
 import app.events.ActionCallback;
 import com.solmetro.pdf.R;
 import kotlin.Unit;
-import functions.ComposeLambda0;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 import gestures.DragHelper;
 import gestures.DragOrientation;
 import gestures.DragState;
@@ -166,7 +166,7 @@ public abstract class PanZoomContainerKt {
                 sizeCallbackValue = new ActionCallback(zoomState, maxOffsetXPx, maxOffsetYPx, 4);
                 composer.updateRememberedValue(sizeCallbackValue);
             }
-            ComposeLambda1 onContainerSized = (ComposeLambda1) sizeCallbackValue;
+            Function1 onContainerSized = (Function1) sizeCallbackValue;
             composer.endGroup(false);
             ComposeModifier sizedModifier = androidx.compose.ui.layout.a_2.d(modifier, onContainerSized);
             FloatValueState scale = (FloatValueState) zoomState.scale;
@@ -188,7 +188,7 @@ public abstract class PanZoomContainerKt {
                         maxOffsetXPx, maxOffsetYPx, null);
                 composer.updateRememberedValue(gestureValue);
             }
-            SuspendCallback gestureHandler = (SuspendCallback) gestureValue;
+            Function2 gestureHandler = (Function2) gestureValue;
             composer.endGroup(false);
             ComposeModifier gestureModifier = PointerInputModifier.pointerInput(zoomedModifier, unit, gestureHandler);
             // Box node holding the zoomable content
@@ -245,7 +245,7 @@ public abstract class PanZoomContainerKt {
                 initializerValue = new ProviderFactory(20);
                 composer.updateRememberedValue(initializerValue);
             }
-            ComposeLambda0 initializer = (ComposeLambda0) initializerValue;
+            Function0 initializer = (Function0) initializerValue;
             composer.endGroup(false);
             ValueState scrollbarVisible = (ValueState) SaveableHelper.rememberSaveable(saveInputs, null, initializer, composer, 3072, 6);
             composer.startReplaceGroup(-1726801152);
@@ -301,7 +301,7 @@ public abstract class PanZoomContainerKt {
                         trackCallbackValue = new OffsetUpdater(trackSize, 0);
                         composer.updateRememberedValue(trackCallbackValue);
                     }
-                    ComposeLambda1 onTrackSized = (ComposeLambda1) trackCallbackValue;
+                    Function1 onTrackSized = (Function1) trackCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier trackSizedModifier = androidx.compose.ui.layout.a_2.d(trackModifier, onTrackSized);
                     LayoutPolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -327,7 +327,7 @@ public abstract class PanZoomContainerKt {
                         thumbCallbackValue = new OffsetUpdater(thumbOffset, 1);
                         composer.updateRememberedValue(thumbCallbackValue);
                     }
-                    ComposeLambda1 onThumbOffset = (ComposeLambda1) thumbCallbackValue;
+                    Function1 onThumbOffset = (Function1) thumbCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier thumbModifier = androidx.compose.foundation.layout.a_2.f(thumbSized, onThumbOffset);
                     DragOrientation orientation = DragOrientation.Vertical;
@@ -340,7 +340,7 @@ public abstract class PanZoomContainerKt {
                         dragValue = new DragHandler(coroutineScope, thumbOffset, trackSize, listState, 0);
                         composer.updateRememberedValue(dragValue);
                     }
-                    ComposeLambda1 onDrag = (ComposeLambda1) dragValue;
+                    Function1 onDrag = (Function1) dragValue;
                     composer.endGroup(false);
                     DragState dragState = DragHelper.rememberDragState(onDrag, composer);
                     composer.startReplaceGroup(-1363060852);
@@ -375,7 +375,7 @@ public abstract class PanZoomContainerKt {
                         trackCallbackValue = new OffsetUpdater(trackSize, 2);
                         composer.updateRememberedValue(trackCallbackValue);
                     }
-                    ComposeLambda1 onTrackSized = (ComposeLambda1) trackCallbackValue;
+                    Function1 onTrackSized = (Function1) trackCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier trackSizedModifier = androidx.compose.ui.layout.a_2.d(trackModifier, onTrackSized);
                     LayoutPolicy trackPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -401,7 +401,7 @@ public abstract class PanZoomContainerKt {
                         thumbCallbackValue = new OffsetUpdater(thumbOffset, 3);
                         composer.updateRememberedValue(thumbCallbackValue);
                     }
-                    ComposeLambda1 onThumbOffset = (ComposeLambda1) thumbCallbackValue;
+                    Function1 onThumbOffset = (Function1) thumbCallbackValue;
                     composer.endGroup(false);
                     ComposeModifier thumbModifier = androidx.compose.foundation.layout.a_2.f(thumbSized, onThumbOffset);
                     DragOrientation orientation = DragOrientation.Horizontal;
@@ -412,7 +412,7 @@ public abstract class PanZoomContainerKt {
                         dragValue = new DragHandler(coroutineScope, thumbOffset, trackSize, listState, 1);
                         composer.updateRememberedValue(dragValue);
                     }
-                    ComposeLambda1 onDrag = (ComposeLambda1) dragValue;
+                    Function1 onDrag = (Function1) dragValue;
                     composer.endGroup(false);
                     DragState dragState = DragHelper.rememberDragState(onDrag, composer);
                     composer.startReplaceGroup(-1362993044);
@@ -444,7 +444,7 @@ public abstract class PanZoomContainerKt {
                     syncValue = new ScrollSyncCoroutine(listState, isDragging, trackSize, thumbOffset, null);
                     composer.updateRememberedValue(syncValue);
                 }
-                SuspendCallback syncEffect = (SuspendCallback) syncValue;
+                Function2 syncEffect = (Function2) syncValue;
                 composer.endGroup(false);
                 // The effect is keyed on listState, so it relaunches when a different list state
                 // is passed.
@@ -460,7 +460,7 @@ public abstract class PanZoomContainerKt {
                 watchValue = new ScrollWatchCoroutine(listState, isScrolling, null);
                 composer.updateRememberedValue(watchValue);
             }
-            SuspendCallback watchEffect = (SuspendCallback) watchValue;
+            Function2 watchEffect = (Function2) watchValue;
             composer.endGroup(false);
             ComposeRuntimeHelper.launchEffect(composer, listState, watchEffect);
             Boolean scrolling = (Boolean) isScrolling.getValue();
@@ -473,7 +473,7 @@ public abstract class PanZoomContainerKt {
                 visibilityValue = new VisibilityCoroutine(isScrolling, scrollbarVisible, null);
                 composer.updateRememberedValue(visibilityValue);
             }
-            SuspendCallback visibilityEffect = (SuspendCallback) visibilityValue;
+            Function2 visibilityEffect = (Function2) visibilityValue;
             composer.endGroup(false);
             // The effect is keyed on the current scrolling value, so it restarts each time
             // isScrolling flips.

@@ -28,9 +28,9 @@ import kotlin.Unit;
 import creationextras.EmptyExtras;
 import creationextras.ViewModelExtras;
 import fonts.FontWeightHelper;
-import functions.ActionCallback;
-import functions.ComposeLambda1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.Shapes;
 import app.ui.ArrangementHelper;
@@ -138,7 +138,7 @@ public abstract class ResultScreenUtils {
                 backSlot = new ProviderFactory(19);
                 $composer.updateRememberedValue(backSlot);
             }
-            ActionCallback back = (ActionCallback) backSlot;
+            Function0 back = (Function0) backSlot;
             $composer.endGroup(false);
             ComposeSurface.BackHandler(false, back, $composer, 48);
             $composer.startReplaceGroup(-824831971);
@@ -152,7 +152,7 @@ public abstract class ResultScreenUtils {
                 listenerSlot = new SwitchAction(12, viewModel, action);
                 $composer.updateRememberedValue(listenerSlot);
             }
-            ComposeLambda1 listener = (ComposeLambda1) listenerSlot;
+            Function1 listener = (Function1) listenerSlot;
             $composer.endGroup(false);
             Intrinsics.checkNotNullParameter(listener, "listener");
             $composer.startReplaceGroup(-1758693843);
@@ -169,7 +169,7 @@ public abstract class ResultScreenUtils {
                 effectSlot = new SwitchAction(18, resultRecipient, currentListener);
                 $composer.updateRememberedValue(effectSlot);
             }
-            ComposeLambda1 effect = (ComposeLambda1) effectSlot;
+            Function1 effect = (Function1) effectSlot;
             $composer.endGroup(false);
             // The effect is registered against the recipient's resultOriginsSource and is swapped
             // only when rebuilt above.
@@ -223,7 +223,7 @@ public abstract class ResultScreenUtils {
                 effectBlockSlot = new ResultViewModelEffect(highlighted, null);
                 $composer.updateRememberedValue(effectBlockSlot);
             }
-            SuspendCallback effectBlock = (SuspendCallback) effectBlockSlot;
+            Function2 effectBlock = (Function2) effectBlockSlot;
             $composer.endGroup(false);
             ComposeRuntimeHelper.launchedEffect($composer, effectKey, effectBlock);
             String linkText = ResourceStrings.getString(R.string.later);
@@ -243,7 +243,7 @@ public abstract class ResultScreenUtils {
                 clickSlot = new ResultClickLambda(viewModel, action, highlighted, 4);
                 $composer.updateRememberedValue(clickSlot);
             }
-            ActionCallback onLinkClick = (ActionCallback) clickSlot;
+            Function0 onLinkClick = (Function0) clickSlot;
             $composer.endGroup(false);
             ComposeText.text(linkText, ComposeFoundationModifiers.clickable(linkModifier, false, null, onLinkClick, 7), linkColor, linkFontSize, regular, 0L, linkDecoration, null, 0L, 0,
                     false, 0, 0, null, $composer, 100862976, 0, 130768);
@@ -284,7 +284,7 @@ public abstract class ResultScreenUtils {
                 positionedSlot = new StateUpdateFunction(unitSize, 4);
                 $composer.updateRememberedValue(positionedSlot);
             }
-            ComposeLambda1 onPositioned = (ComposeLambda1) positionedSlot;
+            Function1 onPositioned = (Function1) positionedSlot;
             $composer.endGroup(false);
             UiModifier measuredModifier = SizeModifiers.fillWidth(LayoutModifiers.onGloballyPositioned(imageModifier, onPositioned), 1.0F);
             ImagePainter cardPainter = PainterResources.painterResource(isJapanese ? R.mipmap.bg_allow_storage_jp : R.mipmap.bg_allow_storage, $composer);

@@ -2,9 +2,9 @@ package app.oldfiles;
 
 import app.loader.ComposeScreens;
 
-import functions.ActionCallback;
-import functions.ComposeLambda1;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -16,13 +16,13 @@ import runtime.UiComposer;
 /**
  * Renders TabContent from values captured at construction. The caller's p1 flags are ignored.
  */
-public final class FilesLoader implements SuspendCallback {
+public final class FilesLoader implements Function2 {
     public final long selectedValue;
     public final List options;
-    public final ActionCallback onDismiss;
-    public final ComposeLambda1 onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
 
-    public FilesLoader(long value, List list, ActionCallback actionCallback, ComposeLambda1 composeLambda1, int i) {
+    public FilesLoader(long value, List list, Function0 actionCallback, Function1 composeLambda1, int i) {
         this.selectedValue = value;
         this.options = list;
         this.onDismiss = actionCallback;
@@ -33,11 +33,11 @@ public final class FilesLoader implements SuspendCallback {
     public final Object invoke(Object p0, Object p1) {
         UiComposer composer = (UiComposer) p0;
         int changedFlag = ComposeRuntimeHelper.updateChangedFlags(1);
-        ActionCallback deleteClickCallback = this.onDismiss;
-        ComposeLambda1 dateSelectedCallback = this.onSelect;
+        Function0 deleteClickCallback = this.onDismiss;
+        Function1 dateSelectedCallback = this.onSelect;
         // The third argument is onDismiss and the fourth is onSelect, whatever the local names
         // suggest.
-        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, (app.function.ComposeLambda1) dateSelectedCallback::invoke, (app.runtime.Composer) composer, changedFlag);
+        ComposeScreens.TabContent(this.selectedValue, this.options, deleteClickCallback, (kotlin.jvm.functions.Function1) dateSelectedCallback::invoke, (app.runtime.Composer) composer, changedFlag);
         return Unit.INSTANCE;
     }
 }

@@ -56,10 +56,10 @@ import coroutines.ScreenState;
 
 import effects.StateFactory;
 
-import functions.ActionCallback;
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.ComposeLambda3;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import geometry.ItemId;
 
@@ -158,8 +158,8 @@ public abstract class DocumentUiKt {
     public static final String DIALOG_FIND_NOT_FOUND = "Not found";
     public static final String BUTTON_OK = "OK";
 
-    public static final void documentMenuSlot(long offset, DocumentRecord document, ActionCallback onDismiss,
-            ComposeLambda1 onClickMenu, Composer composer, int changed) {
+    public static final void documentMenuSlot(long offset, DocumentRecord document, Function0 onDismiss,
+            Function1 onClickMenu, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(document, "document");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onClickMenu, "onClickMenu");
@@ -256,7 +256,7 @@ public abstract class DocumentUiKt {
                 clickValue = new SetValueAction(onClick, 0);
                 composer.updateRememberedValue(clickValue);
             }
-            ActionCallback clickAction = (ActionCallback) clickValue;
+            Function0 clickAction = (Function0) clickValue;
             composer.end(false);
             ComposeModifier clickable = androidx.compose.foundation.a_2.c(fillWidth, false, null, clickAction, 7);
             float padding = 12;
@@ -370,7 +370,7 @@ public abstract class DocumentUiKt {
                     tapValue = new CollectUpdates(menuPosition, null);
                     composer.updateRememberedValue(tapValue);
                 }
-                SuspendCallback tapHandler = (SuspendCallback) tapValue;
+                Function2 tapHandler = (Function2) tapValue;
                 composer.end(false);
                 // Menu icon records the tap position used to place the popup
                 TextCompatKt.ResourceImage(PaddingKt.j(PointerInputHelper.pointerInput(menuModifier, unit, tapHandler),
@@ -391,7 +391,7 @@ public abstract class DocumentUiKt {
                     } else {
                         positionState = menuPosition;
                     }
-                    ActionCallback dismissAction = (ActionCallback) dismissValue;
+                    Function0 dismissAction = (Function0) dismissValue;
                     composer.end(false);
                     composer.startReplaceGroup(-853165447);
                     // Rebuilt when onClick changes, so menu clicks never reach an earlier
@@ -402,7 +402,7 @@ public abstract class DocumentUiKt {
                         menuClickValue = new MenuClickHandler(onClick, positionState, showDialog, 7);
                         composer.updateRememberedValue(menuClickValue);
                     }
-                    ComposeLambda1 menuClick = (ComposeLambda1) menuClickValue;
+                    Function1 menuClick = (Function1) menuClickValue;
                     composer.end(false);
                     // item's bits move from the first slot to the second, where documentMenuSlot
                     // takes document. 0x180 marks onDismiss as unchanged because that action is
@@ -418,7 +418,7 @@ public abstract class DocumentUiKt {
                         closeValue = new StateSetter(showDialog, 2);
                         composer.updateRememberedValue(closeValue);
                     }
-                    ActionCallback closeDialog = (ActionCallback) closeValue;
+                    Function0 closeDialog = (Function0) closeValue;
                     composer.end(false);
                     composer.startReplaceGroup(-2131645179);
                     // The confirm action is rebuilt whenever a different item instance arrives, so
@@ -430,7 +430,7 @@ public abstract class DocumentUiKt {
                         confirmValue = new ToolTaskRunner(15, item);
                         composer.updateRememberedValue(confirmValue);
                     }
-                    ActionCallback confirmAction = (ActionCallback) confirmValue;
+                    Function0 confirmAction = (Function0) confirmValue;
                     composer.end(false);
                     PdfToolbarButton.show(closeDialog, confirmAction, composer, 6);
                 }
@@ -536,7 +536,7 @@ public abstract class DocumentUiKt {
                 itemsValue = new SwitchAction(19, list, navigator);
                 composer.updateRememberedValue(itemsValue);
             }
-            ComposeLambda1 itemsContent = (ComposeLambda1) itemsValue;
+            Function1 itemsContent = (Function1) itemsValue;
             composer.end(false);
             LazyColumnHost.lazyColumn(fillMaxSize, null, contentPadding, null, null, null, false, itemsContent, composer,
                     390, 250);
@@ -610,7 +610,7 @@ public abstract class DocumentUiKt {
                 heightInit = new StateInitializer(25);
                 composer.updateRememberedValue(heightInit);
             }
-            ActionCallback heightFactory = (ActionCallback) heightInit;
+            Function0 heightFactory = (Function0) heightInit;
             composer.end(false);
             ScrollState headerHeight = (ScrollState) DocumentStore.rememberSaveable(heightInputs, null, heightFactory,
                     composer, 3072, 6);
@@ -621,7 +621,7 @@ public abstract class DocumentUiKt {
                 scaleInit = new StateInitializer(26);
                 composer.updateRememberedValue(scaleInit);
             }
-            ActionCallback scaleFactory = (ActionCallback) scaleInit;
+            Function0 scaleFactory = (Function0) scaleInit;
             composer.end(false);
             float headerScale = ((Number) DocumentStore.rememberSaveable(scaleInputs, null, scaleFactory, composer, 3072,
                     6)).floatValue();
@@ -641,7 +641,7 @@ public abstract class DocumentUiKt {
                 positionedValue = new HeightRecorder(headerHeight, 5);
                 composer.updateRememberedValue(positionedValue);
             }
-            ComposeLambda1 onPositioned = (ComposeLambda1) positionedValue;
+            Function1 onPositioned = (Function1) positionedValue;
             composer.end(false);
             ComposeModifier headerPositioned = androidx.compose.ui.layout.a_2.d(headerModifier, onPositioned);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementHelper.top, Alignment.start,
@@ -714,7 +714,7 @@ public abstract class DocumentUiKt {
                     selectValue = new TabSelectAction(coroutineScope, pagerState, page, 0);
                     composer.updateRememberedValue(selectValue);
                 }
-                ActionCallback selectTab = (ActionCallback) selectValue;
+                Function0 selectTab = (Function0) selectValue;
                 composer.end(false);
                 ComposeText.text(label, PaddingKt.l(androidx.compose.foundation.a_2.c(tabModifier, false, null,
                         selectTab, 7), 0.0F, verticalPadding, 1), labelColor, labelSize, null, 0L, null,
@@ -777,7 +777,7 @@ public abstract class DocumentUiKt {
                     keyValue = new NavActionLambda(26);
                     composer.updateRememberedValue(keyValue);
                 }
-                ComposeLambda1 pageKey = (ComposeLambda1) keyValue;
+                Function1 pageKey = (Function1) keyValue;
                 composer.end(false);
                 TabBar.pager(pagerState, pagerModifier, null, null, 0.0F, null, null, false, pageKey, null, null,
                         ComposableLambdaFactory.create(1561823335, new PagerContent(controller, navigator), composer),

@@ -16,13 +16,13 @@ import app.mediation.LazyLists;
 
 import ui.ComposeModifier;
 
-import functions.ComposeLambda1;
+import kotlin.jvm.functions.Function1;
 
 import functions.ComposeLambda3;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -70,7 +70,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         onClick = new PdfViewActions(pdfViewModel, 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeModifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement, false, null, (ActionCallback) onClick, 7);
+                    ComposeModifier clickableModifier = androidx.compose.foundation.a_2.c(fillElement, false, null, (Function0) onClick, 7);
                     composer.end(false);
                     composer.startReplaceGroup(-1654959034);
                     boolean modelChanged2 = composer.changedInstance(pdfViewModel);
@@ -82,7 +82,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         content = new PdfViewLazyLambda(pdfViewModel, 1);
                         composer.updateRememberedValue(content);
                     }
-                    ComposeLambda1 contentBuilder = (ComposeLambda1) content;
+                    Function1 contentBuilder = (Function1) content;
                     composer.end(false);
                     LazyLists.lazyRow(
                         clickableModifier,
@@ -102,7 +102,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                             listState, pdfViewModel, null);
                         composer.updateRememberedValue(effect);
                     }
-                    SuspendCallback effectBlock = (SuspendCallback) effect;
+                    Function2 effectBlock = (Function2) effect;
                     composer.end(false);
                     // The effect is keyed on listState only. The remembered block is rebuilt when
                     // either the list state or the view model instance changes.
@@ -130,7 +130,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         onClick2 = new PdfViewActions(pdfViewModel2, 12);
                         composer2.updateRememberedValue(onClick2);
                     }
-                    ComposeModifier clickableModifier2 = androidx.compose.foundation.a_2.c(fillElement2, false, null, (ActionCallback) onClick2, 7);
+                    ComposeModifier clickableModifier2 = androidx.compose.foundation.a_2.c(fillElement2, false, null, (Function0) onClick2, 7);
                     composer2.end(false);
                     composer2.startReplaceGroup(1915591126);
                     boolean modelChanged4 = composer2.changedInstance(pdfViewModel2);
@@ -139,7 +139,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                         content2 = new PdfViewLazyLambda(pdfViewModel2, 2);
                         composer2.updateRememberedValue(content2);
                     }
-                    ComposeLambda1 contentBuilder2 = (ComposeLambda1) content2;
+                    Function1 contentBuilder2 = (Function1) content2;
                     composer2.end(false);
                     LazyLists.lazyColumn(
                         clickableModifier2,
@@ -157,7 +157,7 @@ public final class PanZoomListContent implements ComposeLambda3 {
                             listState2, pdfViewModel2, null);
                         composer2.updateRememberedValue(effect2);
                     }
-                    SuspendCallback effectBlock2 = (SuspendCallback) effect2;
+                    Function2 effectBlock2 = (Function2) effect2;
                     composer2.end(false);
                     ComposeRuntimeHelper.launchedEffect(
                         composer2,

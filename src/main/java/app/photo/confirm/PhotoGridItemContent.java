@@ -8,20 +8,20 @@ import app.photopick.MediaItem;
 
 import kotlin.Unit;
 
-import functions.ActionCallback;
-import functions.SuspendCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps gridItem's arguments so the composable can be re-invoked with the same item, index and
  * content.
  */
-public final class PhotoGridItemContent implements SuspendCallback {
+public final class PhotoGridItemContent implements Function2 {
     public final MediaItem item;
     public final int index;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int flags;
 
-    public PhotoGridItemContent(MediaItem item, int index, ActionCallback  content, int i) {
+    public PhotoGridItemContent(MediaItem item, int index, Function0  content, int i) {
         this.item = item;
         this.index = index;
         this.content = content;
