@@ -28,8 +28,8 @@ public final class b_2 implements zd.g_2 {
         List<?> images = viewModel.getGuideIds();
         Nodes.emit(composer, i0.l.a, Nodes.props("Column"), () -> {
             Nodes.image(composer, i0.l.a, Nodes.imageName(images.get(index)));
-            Nodes.leaf(composer, i0.l.a, Nodes.props("Text").text(LocaleUtils.getLocalizedString((Integer) viewModel.getFirstGuideIds().get(index))));
-            Nodes.leaf(composer, i0.l.a, Nodes.props("Text").text(LocaleUtils.getLocalizedString((Integer) viewModel.getSecondGuideIds().get(index))));
+            Nodes.leaf(composer, i0.l.a, Nodes.props("Text").text(LocaleUtils.getLocalizedString(viewModel.getFirstGuideIds().get(index))));
+            Nodes.leaf(composer, i0.l.a, Nodes.props("Text").text(LocaleUtils.getLocalizedString(viewModel.getSecondGuideIds().get(index))));
         });
         return kotlin.Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ implements g_2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.q(false);
-            ComposeScreens.LabeledItem(item, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+            ComposeScreens.LabeledItem(item, onClick, composer, 0);
             composer.q(false);
         }
         return Unit.INSTANCE;

@@ -854,7 +854,7 @@ public final class ScreenContent implements zd.f_2 {
             String label = Xd.a_2.m(labelArgs, 0, labelContext, R.string.continue_text, "getString(...)");
             // The state value must not be null, because unboxing the Boolean into a primitive
             // would throw a NullPointerException.
-            boolean busy = (Boolean) viewModel.getReviewCompleted().getValue();
+            boolean busy = viewModel.getReviewCompleted().getValue();
             composer.S(-48737481);
             boolean scopeChanged = composer.h(scope) | composer.h(viewModel);
             ActionCallback action = (ActionCallback) callback;

@@ -24,7 +24,7 @@ public final class ComposeTimeInvoker implements kotlin.jvm.functions.Function2 
     @Override
     public final Object invoke(final Object composer, final Object changedArg) {
         // changedArg is ignored; the stored changed value ORed with 0x1 is used.
-        DocumentUiKt.documentMenuSlot(this.time, this.record, (kotlin.jvm.functions.Function0) this.onClick, this.onSelect, (runtime.Composer) composer, W.d_2.W(this.changed | 0x1));
+        DocumentUiKt.documentMenuSlot(this.time, this.record, this.onClick, this.onSelect, (runtime.Composer) composer, W.d_2.W(this.changed | 0x1));
         return kotlin.Unit.INSTANCE;
     }
 }
