@@ -35,7 +35,7 @@ public final class DeleteFilesViewModel extends BaseViewModel {
     public DeleteFilesViewModel(J_2 savedStateHandle) {
         super();
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        DeleteFilesPageArgs args = (DeleteFilesPageArgs) NavArgs.fromSavedState(DeleteFilesPageArgs.class, savedStateHandle);
+        DeleteFilesPageArgs args = NavArgs.fromSavedState(DeleteFilesPageArgs.class, savedStateHandle);
         this.keyword = args.keyword;
         this.maxDate = args.maxDate;
         this.items = new q_2();

@@ -32,7 +32,7 @@ public final class DocumentViewModel extends BaseViewModel {
     public DocumentViewModel(SavedStateHandle savedStateHandle) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // the navigation argument carries the path Base64-encoded
-        byte[] decode = Base64.decode(((DocumentViewNavArgs) NavArgsHelper.get(DocumentViewNavArgs.class, savedStateHandle)).path, 2);
+        byte[] decode = Base64.decode(NavArgsHelper.get(DocumentViewNavArgs.class, savedStateHandle).path, 2);
         Intrinsics.checkNotNullExpressionValue(decode, "decode(...)");
         this.documentPath = new String(decode, Id.a_2.a);
         Boolean bool = Boolean.FALSE;

@@ -215,7 +215,7 @@ public abstract class ComposeScreens {
                 // empty extras.
                 androidx.lifecycle.viewmodel.CreationExtras viewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.instance;
-                vm = (OldFilesViewModel) StateFactory.viewModel(OldFilesViewModel.class, owner, viewModelCreationExtras, composer, false);
+                vm = StateFactory.viewModel(OldFilesViewModel.class, owner, viewModelCreationExtras, composer, false);
                 composer.endGroup();
             }
             composer.endDefaults();

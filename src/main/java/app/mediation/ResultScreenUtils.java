@@ -124,7 +124,7 @@ public abstract class ResultScreenUtils {
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof DefaultExtrasProvider
                         ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                viewModel = (ResultViewModel) ViewModelLoader.viewModel(ResultViewModel.class, owner, extras, $composer, false);
+                viewModel = ViewModelLoader.viewModel(ResultViewModel.class, owner, extras, $composer, false);
                 $composer.endReplaceGroup();
                 dirtyWithDefaults = dirty & ~0x380;
             }

@@ -517,7 +517,7 @@ public abstract class ScreenComponents {
                         ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : ViewModelCreationExtrasEmpty.INSTANCE;
                 // On this path any homeViewModel passed in is replaced by the one resolved from
                 // the owner.
-                homeViewModel = (HomeViewModel) StateFactory.createViewModel(HomeViewModel.class, current, extras, composer, false);
+                homeViewModel = StateFactory.createViewModel(HomeViewModel.class, current, extras, composer, false);
                 composer.endGroup(false);
             }
             // Clears homeViewModel's slot (0x70) before bits are forwarded.
