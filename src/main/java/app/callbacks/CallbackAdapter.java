@@ -524,7 +524,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                         Cursor cursor1 = store.getDatabase().query("event_payloads", new String[]{"bytes"}, "event_id = ?", new String[]{String.valueOf(id)}, null, null, "sequence_num");
                         byte[] payloadBytes;
                         try {
-                            Cursor cursor2 = (Cursor) cursor1;
+                            Cursor cursor2 = cursor1;
                             List arrayList = new ArrayList();
                             int totalLength = 0;
                             while (cursor2.moveToNext()) {
@@ -664,7 +664,7 @@ public final class CallbackAdapter implements CompleterAttacher, SuccessContinua
                     Lazy lazyScope = PermissionHelper.lazyScope;
                     CoroutineScope scope = (CoroutineScope) PermissionHelper.lazyScope.getValue();
                     BackgroundDispatcher background = Dispatchers.background;
-                    CoroutineUtils.launch(scope, MainDispatchers.main, null, new PermissionWaitJob((kotlin.jvm.functions.Function0) grantedAction, (kotlin.jvm.functions.Function0) deniedAction, (Class) this.extra, null), 2);
+                    CoroutineUtils.launch(scope, MainDispatchers.main, null, new PermissionWaitJob(grantedAction, deniedAction, (Class) this.extra, null), 2);
                 } else {
                     // If throwUninitializedPropertyAccessException returns, throw null raises NullPointerException, so
                     // this branch never continues without a context.

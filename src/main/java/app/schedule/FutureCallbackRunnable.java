@@ -32,8 +32,8 @@ public final class FutureCallbackRunnable implements Runnable {
         PendingContinuation continuation;
 
         if (kind == 0) {
-            future = (FutureHolder) this.future;
-            continuation = (PendingContinuation) this.continuation;
+            future = this.future;
+            continuation = this.continuation;
 
             // A cancelled future resumes with null instead of a failure.
             if (future.isCancelled()) {
@@ -51,8 +51,8 @@ public final class FutureCallbackRunnable implements Runnable {
             }
 
         } else {
-            future = (FutureHolder) this.future;
-            continuation = (PendingContinuation) this.continuation;
+            future = this.future;
+            continuation = this.continuation;
 
             if (future.isCancelled()) {
                 continuation.resume(null);
