@@ -36,7 +36,7 @@ public final class ConfigStore implements ConfigUpdateListener, AdReadyListener,
         this.scheduler = scheduler;
         this.config = config;
         // Until the first config update arrives, no keys are allowed and the retry limit is 6.
-        this.allowedKeys = (Set)Collections.EMPTY_SET;
+        this.allowedKeys = Collections.EMPTY_SET;
         this.retryLimit = 6;
         this.eventSink = eventSink;
     }

@@ -43,7 +43,7 @@ public abstract class ByteRecordParser {
                 records.add(new RecordEntry(idBits, length));
             } else if (kind == 3) {
                 RecordEntry entry = new RecordEntry();
-                entry.id = (short) idBits;
+                entry.id = idBits;
                 entry.length = length;
                 records.add(entry);
             } else if (!isLarge) {

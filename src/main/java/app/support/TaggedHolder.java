@@ -206,7 +206,7 @@ public final class TaggedHolder implements MatrixToWindowCalculator, InstanceFac
         file = new File(file, "com.five_corp");
         // primary is a fixed subdirectory of the given directory; fileExists and deleteFile
         // resolve names against it.
-        this.primary = new File(file, (String)object);
+        this.primary = new File(file, object);
         this.secondary = typedHolder;
     }
 
