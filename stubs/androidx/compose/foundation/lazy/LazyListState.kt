@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (the Kotlin files' name): the first visible
 // item and its offset as snapshot state (F.u_2, shared with lazylist.ListState, the node tree's list state);
 // scrollToItem moves at once (nothing scrolls on the host). The layout info lists the items that show in a
-// screen-sized viewport from the first visible item on, each as long as its node's size and padding
-// modifiers (or its children) make it; before the list is composed, the first visible item alone.
+// screen-sized viewport from the first visible item on, each as long as its node's size, aspect-ratio and
+// padding modifiers (or its children) make it; before the list is composed, the first visible item alone.
 package androidx.compose.foundation.lazy
 
 import android.content.res.Resources
@@ -56,6 +56,7 @@ private fun extent(node: UiNode, horizontal: Boolean, metrics: DisplayMetrics): 
             "height" -> if (!horizontal) size = values[0]
             "width" -> if (horizontal) size = values[0]
             "size" -> size = values[if (horizontal) 0 else values.size - 1]
+            "aspectRatio" -> if (!horizontal) size = metrics.widthPixels / metrics.density / values[0]
             "padding" -> padding += when (values.size) {
                 0 -> 0f
                 1 -> 2 * values[0]
