@@ -651,7 +651,7 @@ public abstract class TextCompatKt {
 
     public static final void TopBar(String title, long background, Object navigator, boolean showBack, Object onBack,
             float endPadding, Object actions, Object composer, int flags, int defaults) {
-        topBar(title, background, (ScreenNavigator) navigator, showBack, asAction(onBack), endPadding, (ComposeLambda3) actions,
+        topBar(title, background, (ScreenNavigator) navigator, showBack, (Function0) onBack, endPadding, (ComposeLambda3) actions,
                 (GroupComposer) composer, flags, defaults);
     }
 
@@ -670,14 +670,9 @@ public abstract class TextCompatKt {
         TopBar(title, background, navigator, showBack, onBack, endPadding, actions, composer, flags, defaults);
     }
 
-    /** A click handler as the Function0 these composables take. */
-    private static Function0 asAction(Object f) {
-        return (Function0) f;
-    }
-
     public static final void PrimaryButton(String text, long background, long textColor, long fontSize, boolean loading,
             Object onClick, Object modifier, Object composer, int flags, int defaults) {
-        loadingButton(text, background, textColor, fontSize, loading, asAction(onClick), (UiModifier) modifier,
+        loadingButton(text, background, textColor, fontSize, loading, (Function0) onClick, (UiModifier) modifier,
                 (GroupComposer) composer, flags, defaults);
     }
 
@@ -696,6 +691,6 @@ public abstract class TextCompatKt {
 
     /** screenScaffold under the name the home and settings screens call. */
     public static final void ActionButton(Object navigator, Object onBack, Object content, Object composer, int flags, int defaults) {
-        screenScaffold((ScreenNavigator) navigator, asAction(onBack), (ComposableBlock) content, (GroupComposer) composer, flags, defaults);
+        screenScaffold((ScreenNavigator) navigator, (Function0) onBack, (ComposableBlock) content, (GroupComposer) composer, flags, defaults);
     }
 }

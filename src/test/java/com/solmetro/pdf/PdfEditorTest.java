@@ -90,6 +90,14 @@ public class PdfEditorTest {
         }
     }
 
+    /** Clicks the editor's done button and waits while "Saving..." shows. */
+    private static void save(Launch.Host host) throws Exception {
+        host.step("click ic_edit_done");
+        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
+            host.waitFor(200);
+        }
+    }
+
     /** The number of pixels in rows top to bottom of the image that are not white. */
     private static int inked(BufferedImage page, int top, int bottom) {
         int count = 0;
@@ -118,10 +126,7 @@ public class PdfEditorTest {
         host.step("click ic_feedback_send");
         assertEquals("EditBox", host.root().findText("Approved").kind);
 
-        host.step("click ic_edit_done");
-        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
-            host.waitFor(200);
-        }
+        save(host);
         // The pages that show (page 3's top is on screen too) are saved.
         assertArrayEquals(new boolean[]{false, true, true}, pagesWithImages());
         assertNull(host.root().findText("Note"));
@@ -141,10 +146,7 @@ public class PdfEditorTest {
         host.step("scroll 0");
         host.step("click pdf_arrow_up");
         host.step("draw LazyColumn 20,200 300,200");
-        host.step("click ic_edit_done");
-        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
-            host.waitFor(200);
-        }
+        save(host);
         assertArrayEquals(new boolean[]{true, true, true}, pagesWithImages());
     }
 
@@ -160,10 +162,7 @@ public class PdfEditorTest {
         ((PdfViewModel) viewModel("pdf_view_page:" + entry)).getHorizontalListStateLazy().getValue().position.c.setIntValue(40);
         host.step("click pdf_arrow_up");
         host.step("draw LazyRow 20,200 300,200");
-        host.step("click ic_edit_done");
-        for (int i = 0; i < 100 && host.root().findText("Saving...") != null; i++) {
-            host.waitFor(200);
-        }
+        save(host);
         assertArrayEquals(new boolean[]{false, false, true}, pagesWithImages());
     }
 
