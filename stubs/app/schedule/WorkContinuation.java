@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.impl.WorkContinuationImpl (renamed): its ids (one for each of its work,
-// in order), manager, parents and whether it is enqueued.
+// in order), manager and whether it is enqueued; its parents are WorkChain's.
 package app.schedule;
 
 import java.util.HashSet;
@@ -8,7 +8,6 @@ import java.util.List;
 public class WorkContinuation extends workchains.WorkChain {
     public List<String> ids;
     public WorkManagerImpl workManager;
-    public List<WorkContinuation> parents;
     public boolean enqueued;
 
     public static HashSet<String> getAllPrerequisites(WorkContinuation continuation) {

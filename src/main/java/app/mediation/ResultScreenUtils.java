@@ -373,9 +373,11 @@ public abstract class ResultScreenUtils {
         int alreadyEnqueuedCount = 0;
         int enqueueCount = 0;
 
-        // Pops chains off the list until it is empty and sums the trigger workers of each one.
+        // Pops chains off the list until it is empty, sums the trigger workers of each one and
+        // pushes its parent chains.
         while (!continuations.isEmpty()) {
-            List work = ((WorkChain) ListOps.removeLast(continuations)).work;
+            WorkChain current = (WorkChain) ListOps.removeLast(continuations);
+            List work = current.work;
             Intrinsics.checkNotNullExpressionValue(work, "current.work");
             Iterable requests = (Iterable) work;
 
@@ -394,6 +396,9 @@ public abstract class ResultScreenUtils {
                 }
             }
             enqueueCount += triggerCount;
+            if (current.parents != null) {
+                continuations.addAll(current.parents);
+            }
         }
         // If no new worker has content URI triggers, the database is not queried and nothing can
         // throw.

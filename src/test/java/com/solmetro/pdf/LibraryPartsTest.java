@@ -93,6 +93,8 @@ public class LibraryPartsTest {
         // Past the content URI trigger limit an enqueue is refused.
         List<String> refused = LibraryExamples.work(context, 1);
         assertEquals("refused: Too many workers with contentUriTriggers are enqueued:", refused.get(refused.size() - 1));
+        // The chain's parent holds a trigger worker: with no slot its first enqueue is refused.
+        assertEquals(Collections.singletonList("refused: Too many workers with contentUriTriggers are enqueued:"), LibraryExamples.work(context, 0));
     }
 
     @Test
