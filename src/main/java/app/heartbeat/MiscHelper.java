@@ -427,9 +427,10 @@ public class MiscHelper implements ParserFactory, ParserDelegate, ComponentProvi
     /**
      * Sends the request with fixed 10000 ms connect and read timeouts and an Accept-Encoding of
      * "gzip, deflate". A successful result still needs its status code checked. Non-2xx responses
-     * that are not followed as redirects come back as success holding only the code.
+     * that are not followed as redirects come back as success holding only the code; redirects
+     * is the number followed so far (0 on a first call), and after 20 the next is not followed.
      */
-    public A1_2 fetchUrlContent(String url, String method, String body, String contentType) {
+    public A1_2 fetchUrlContent(String url, String method, String body, String contentType, int redirects) {
         if (body != null) {
             " with body ".concat(body);
         }
@@ -497,9 +498,9 @@ public class MiscHelper implements ParserFactory, ParserDelegate, ComponentProvi
                     locationUrl = httpConnectionWrapper.connection.getHeaderField("Location");
                 } catch (Throwable e) {
                 }
-                if (locationUrl == null) {
-                    // A redirect without a Location header is returned as a success holding only
-                    // the status code.
+                if (locationUrl == null || redirects >= 20) {
+                    // A redirect without a Location header, or one more after 20 followed (a
+                    // redirect cycle), is returned as a success holding only the status code.
                     fetchResult = new A1_2(true, null, new Chunk(responseCode));
                 } else {
                     try {
@@ -509,7 +510,7 @@ public class MiscHelper implements ParserFactory, ParserDelegate, ComponentProvi
                         // is a plain GET with no body or content type, and its connection is
                         // closed inside the nested call.
                         URL redirectUrl = new URL(currentUrl, locationUrl);
-                        fetchResult = fetchUrlContent(redirectUrl.toString(), "GET", null, null);
+                        fetchResult = fetchUrlContent(redirectUrl.toString(), "GET", null, null, redirects + 1);
                     } catch (MalformedURLException e) {
                         fetchResult = new A1_2(false, new DownloadError(DownloadErrorCode.NET_UTIL_REDIRECT_URL_IS_MALFORMED, null, e, 29), null);
                     }
