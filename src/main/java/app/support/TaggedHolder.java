@@ -249,14 +249,17 @@ public final class TaggedHolder implements MatrixToWindowCalculator, InstanceFac
             }
         } else {
             ShapeRecord shapeRecord = (ShapeRecord) container.findChild((short) -4086);
+            if (shapeRecord.shapeId == n) {
+                return true;
+            }
         }
         return false;
     }
 
     /**
      * Walks three levels. First it takes top-level records of type -4094, then their
-     * group-container children, then every child of those groups. Only group containers among the
-     * entries are checked with containsEntry.
+     * group-container children, then every child of those groups. Group containers among the
+     * entries are checked with containsEntry, the others by their shape record's id.
      */
     public static DrawingContainer findEntry(TaggedHolder holder, int n) {
         RecordList recordList = (RecordList) holder.primary;
@@ -290,6 +293,9 @@ public final class TaggedHolder implements MatrixToWindowCalculator, InstanceFac
                 continue;
             }
             ShapeRecord shapeRecord = (ShapeRecord) container.findChild((short) -4086);
+            if (shapeRecord.shapeId == n) {
+                return container;
+            }
         }
         return null;
     }
