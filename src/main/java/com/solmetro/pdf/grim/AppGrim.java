@@ -66,11 +66,11 @@ public final class AppGrim extends TrackingConfig {
 
 
     /** trySendNotification on the one AppGrim, as the file-watch reporters call it (on the class). */
-    public static boolean trySendNotification(Object data, boolean checkCooldown) {
-        return INSTANCE.trySendNotification((NotificationContent) data, checkCooldown);
+    public static boolean trySendNotification(Object data, boolean skipCooldown) {
+        return INSTANCE.trySendNotification((NotificationContent) data, skipCooldown);
     }
 
-    public final boolean trySendNotification(NotificationContent data, boolean checkCooldown) {
+    public final boolean trySendNotification(NotificationContent data, boolean skipCooldown) {
         if (AppState.inForeground || AppState.activityVisible) {
             Log.d("AppGrim", "应用置于前台");
             return false;
@@ -112,7 +112,7 @@ public final class AppGrim extends TrackingConfig {
 
         if (startMinute <= currentSeconds && currentSeconds < endMinute) {
 
-            if (!checkCooldown) {
+            if (!skipCooldown) {
                 final long COOLDOWN_MS = AdManager.extraScreenAllowed ? 1000 * 60 * 60 * 1 : 50 * 1000;
                 final long last = AppContextHolder.getLong("EventNotificationSendData");
 
