@@ -14,6 +14,14 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class MediaStoreObserver extends ContentObserver {
     @Override
+    public final void onChange(boolean selfChange, Uri uri) {
+        // Up to API 29 the platform calls only this overload; the one with flags came in API 30.
+        if (Build.VERSION.SDK_INT <= 29) {
+            onChange(selfChange, uri, 0);
+        }
+    }
+
+    @Override
     public final void onChange(boolean selfChange, Uri uri, int flags) {
         if (uri == null) return;
         if (Build.VERSION.SDK_INT <= 29) {
